@@ -1,0 +1,7 @@
+package com.ellelix.driver;
+
+import androidx.databinding.BindingBuildInfo;
+
+@BindingBuildInfo
+public class DataBindingTriggerClass {
+}

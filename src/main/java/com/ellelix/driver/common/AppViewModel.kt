@@ -1,0 +1,57 @@
+package com.ellelix.driver.common
+
+import androidx.lifecycle.LiveData
+import com.ellelix.appservice.database.config.entity.AppConfigEntity
+import com.ellelix.appservice.database.inappalert.entity.InAppAlertEntity
+import com.ellelix.appservice.database.transportorder.entity.TransportOrderDetails
+import com.ellelix.appservice.database.transportorder.entity.TransportOrderReviseAlertDetails
+import com.ellelix.appservice.repository.AppConfigRepository
+import com.ellelix.appservice.repository.InAppAlertRepository
+import com.ellelix.appservice.repository.TransportOrderRepository
+import com.ellelix.appservice.repository.TransportOrderReviseAlertRepository
+import com.ellelix.driver.MainApplication
+import com.ellelix.tools.common.utility.onIOMainThread
+import com.ellelix.tools.common.viewmodel.BaseViewModel
+import io.reactivex.rxjava3.core.Completable
+
+/**
+ * Each subclass instance creates its own four repositories from MainApplication.appContext at
+ * construction.
+ */
+abstract class AppViewModel : BaseViewModel() {
+    private var mTransportOrderRepository: TransportOrderRepository? = TransportOrderRepository(MainApplication.appContext)
+    private var mTransportOrderReviseAlertRepository: TransportOrderReviseAlertRepository? = TransportOrderReviseAlertRepository(MainApplication.appContext)
+    private var mAppConfigRepository: AppConfigRepository? = AppConfigRepository(MainApplication.appContext)
+    private var mInAppAlertRepository: InAppAlertRepository? = InAppAlertRepository(MainApplication.appContext)
+
+    /**
+     * Read once when the view model is built, so appConfig returns this same LiveData every time,
+     * unlike the getters below, which ask their repository on each access.
+     */
+    private var mAppConfigEntity: LiveData<AppConfigEntity>? = mAppConfigRepository?.appConfigLiveData
+
+    val inAppAlertNotShows: LiveData<MutableList<InAppAlertEntity>>?
+        get() = mInAppAlertRepository?.inAppAlertNotShows
+
+    val transportOrderDetailsNotShow: LiveData<MutableList<TransportOrderDetails>>?
+        get() = mTransportOrderRepository?.transportOrderDetailsNotShow
+
+    val transportOrderReviseAlertsNotShowDialogLiveData: LiveData<MutableList<TransportOrderReviseAlertDetails>>?
+        get() = mTransportOrderReviseAlertRepository?.transportOrderReviseAlertsNotShowDialogLiveData
+
+    /**
+     * Sets the show-dialog flag on the revise alerts for the given transport order ids; the write
+     * sits inside a Completable and runs only once subscribed here.
+     */
+    fun updateIsShowDialog(transportOrderIds: MutableList<String>, isShowDialog: Boolean) {
+        // Completion and errors are deliberately ignored
+        onIOMainThread(Completable.fromCallable {
+            // With a null repository the callable does nothing and the Completable still
+            // completes.
+            mTransportOrderReviseAlertRepository?.updateIsShowDialog(transportOrderIds, isShowDialog)
+        })?.subscribe({ }, { })
+    }
+
+    val appConfig: LiveData<AppConfigEntity>?
+        get() = mAppConfigEntity
+}

@@ -1,0 +1,129 @@
+package com.ellelix.driver.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ellelix.appservice.database.transportorder.entity.TransportTaskItemEntity;
+import com.ellelix.driver.R;
+import com.ellelix.driver.productdescription.adapter.ProductDescriptionAdapter;
+import com.ellelix.tools.common.widget.MTextView;
+
+/**
+ * Binding for item_product_description_people_transport. It has the same views and variables as
+ * the parcel item, with a separate layout id.
+ */
+public abstract class ItemProductDescriptionPeopleTransportBinding extends ViewDataBinding {
+
+  @NonNull
+  public final MTextView textViewName;
+
+  @NonNull
+  public final MTextView textViewPrice;
+
+  @NonNull
+  public final MTextView textViewQty;
+
+  @NonNull
+  public final View viewGuideLineLeft;
+
+  @NonNull
+  public final View viewGuideLineRight;
+
+  @NonNull
+  public final View viewLineBottomTitle;
+
+  /**
+   * Set only via setAdapter, so the change is flagged and a rebind requested. A direct field write
+   * would not refresh the views.
+   */
+  @Bindable
+  protected ProductDescriptionAdapter mAdapter;
+
+  @Bindable
+  protected TransportTaskItemEntity mItemModel;
+
+  /**
+   * The views arrive already resolved from the inflated layout and are stored in final fields,
+   * assigned once here.
+   */
+  public ItemProductDescriptionPeopleTransportBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, MTextView textViewName, MTextView textViewPrice, MTextView textViewQty,
+      View viewGuideLineLeft, View viewGuideLineRight, View viewLineBottomTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.textViewName = textViewName;
+    this.textViewPrice = textViewPrice;
+    this.textViewQty = textViewQty;
+    this.viewGuideLineLeft = viewGuideLineLeft;
+    this.viewGuideLineRight = viewGuideLineRight;
+    this.viewLineBottomTitle = viewLineBottomTitle;
+  }
+
+  public abstract void setAdapter(@Nullable ProductDescriptionAdapter adapter);
+
+  @Nullable
+  public ProductDescriptionAdapter getAdapter() {
+    return mAdapter;
+  }
+
+  /**
+   * Abstract, so the subclass can flag the change and schedule a rebind alongside storing the
+   * value.
+   */
+  public abstract void setItemModel(@Nullable TransportTaskItemEntity itemModel);
+
+  @Nullable
+  public TransportTaskItemEntity getItemModel() {
+    return mItemModel;
+  }
+
+  @NonNull
+  public static ItemProductDescriptionPeopleTransportBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * No parent and attachToRoot false, so layout params from a container are not applied. Inside a
+   * list, use the three-argument form.
+   */
+  @NonNull
+  public static ItemProductDescriptionPeopleTransportBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemProductDescriptionPeopleTransportBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemProductDescriptionPeopleTransportBinding>inflateInternal(inflater, R.layout.item_product_description_people_transport, null, false, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemProductDescriptionPeopleTransportBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemProductDescriptionPeopleTransportBinding>inflateInternal(inflater, R.layout.item_product_description_people_transport, root, attachToRoot, component);
+  }
+
+  /**
+   * Expects the root view inflated from item_product_description_people_transport.
+   */
+  public static ItemProductDescriptionPeopleTransportBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemProductDescriptionPeopleTransportBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ItemProductDescriptionPeopleTransportBinding)bind(component, view, R.layout.item_product_description_people_transport);
+  }
+}

@@ -1,0 +1,85 @@
+package com.ellelix.driver.dialog;
+
+import android.view.View;
+
+/**
+ * One listener class serves every num pad key. The action code picks the key, and codes are not in
+ * digit order.
+ */
+public final class NumPadDialogClickListener implements View.OnClickListener {
+  public final int action;
+
+  public final NumPadDialogFragment fragment;
+
+  public NumPadDialogClickListener(NumPadDialogFragment fragment, int action) {
+    this.action = action;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final void onClick(View view) {
+    int action = this.action;
+    NumPadDialogFragment fragment = this.fragment;
+    // Code 0 is digit 1 and codes 5 to 12 are digits 2 to 9. Codes 1 to 4 are the decimal point,
+    // delete, positive and negative.
+    switch (action) {
+      case 0: {
+        NumPadDialogFragment.appendDigit1(fragment, view);
+        break;
+      }
+      case 1: {
+        NumPadDialogFragment.appendDecimalPoint(fragment, view);
+        break;
+      }
+      case 2: {
+        NumPadDialogFragment.deleteLastDigit(fragment, view);
+        break;
+      }
+      case 3: {
+        NumPadDialogFragment.positiveButtonClick(fragment, view);
+        break;
+      }
+      case 4: {
+        NumPadDialogFragment.negativeButtonClick(fragment, view);
+        break;
+      }
+      case 5: {
+        NumPadDialogFragment.appendDigit2(fragment, view);
+        break;
+      }
+      case 6: {
+        NumPadDialogFragment.appendDigit3(fragment, view);
+        break;
+      }
+      case 7: {
+        NumPadDialogFragment.appendDigit4(fragment, view);
+        break;
+      }
+      case 8: {
+        NumPadDialogFragment.appendDigit5(fragment, view);
+        break;
+      }
+      case 9: {
+        NumPadDialogFragment.appendDigit6(fragment, view);
+        break;
+      }
+      case 10: {
+        NumPadDialogFragment.appendDigit7(fragment, view);
+        break;
+      }
+      case 11: {
+        NumPadDialogFragment.appendDigit8(fragment, view);
+        break;
+      }
+      case 12: {
+        NumPadDialogFragment.appendDigit9(fragment, view);
+        break;
+      }
+      // Any other code, such as 13 or -1, appends 0.
+      default: {
+        NumPadDialogFragment.appendDigit0(fragment, view);
+        break;
+      }
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package com.ellelix.driver.driverinfo.model
+
+/**
+ * Adds nothing; gets license fields and binding notifications from BaseVehicleModel.
+ */
+class MotorcycleInfoModel : BaseVehicleModel()

@@ -1,0 +1,23 @@
+package com.ellelix.driver.elvirex.scanbarcode2
+
+import android.app.Dialog
+import com.ellelix.driver.elvirex.scanbarcode.ElviRexScanBarcode
+
+class DeleteItemUnLoadAction(
+    // The view model is looked up only when the action runs.
+    private val viewModel: () -> ElviRexScanBarcode2ViewModel?,
+    private val dialog: Dialog?
+) : () -> Unit {
+
+    /**
+     * Reads the unload item id from the view model at call time; with no view model, a null id is
+     * passed.
+     */
+    override fun invoke() {
+        ElviRexScanBarcode.deleteItemUnLoad(
+            viewModel()?.transportTaskItemUnLoadIdRemove,
+            DeleteItemUnLoadDismissOnSuccess(dialog),
+            DeleteItemUnLoadDismissOnError(dialog)
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package com.ellelix.driver.elvirex.scanbarcode2
+
+/**
+ * Each tag identifies one dialog. Every value must stay distinct so a lookup by tag reaches the
+ * right dialog.
+ */
+private const val TAG_DIALOG_MANUALLY_LOAD_UNLOAD_BOTTOM_SHEET = "TAG_DIALOG_MANUALLY_LOAD_UNLOAD_BOTTOM_SHEET"
+private const val TAG_DIALOG_LOAD_NOT_SPECIFY_QTY_REASON_BOTTOM_SHEET = "TAG_DIALOG_LOAD_NOT_SPECIFY_QTY_REASON_BOTTOM_SHEET"
+/**
+ * Lookups match this string value, not the constant's name.
+ */
+private const val TAG_DIALOG_UNLOAD_NOT_SPECIFY_QTY_REASON_BOTTOM_SHEET = "TAG_DIALOG_UNLOAD_BOTTOM_SHEET"
+private const val TAG_DIALOG_SCAN_BARCODE_QTY_OVER = "TAG_DIALOG_SCAN_BARCODE_QTY_OVER"
+private const val TAG_BARCODE_READER = "TAG_BARCODE_READER"
+private const val TAG_DIALOG_NUM_PAD_BOTTOM_SHEET = "TAG_DIALOG_NUM_PAD_BOTTOM_SHEET"
+private const val TAG_DIALOG_REMOVE_ITEM_LOAD = "TAG_DIALOG_REMOVE_ITEM_LOAD"
+private const val TAG_DIALOG_REMOVE_ITEM_UNLOAD = "TAG_DIALOG_REMOVE_ITEM_UNLOAD"
+private const val TAG_DIALOG_MANUALLY_LOAD_UNLOAD_NOT_HAS_REASON = "TAG_DIALOG_MANUALLY_LOAD_UNLOAD_NOT_HAS_REASON"
+private const val TAG_DIALOG_AFTER_SCAN_BARCODE = "TAG_DIALOG_AFTER_SCAN_BARCODE"

@@ -1,0 +1,15 @@
+package com.ellelix.driver.elvirex.scanbarcode2
+
+import android.app.Dialog
+
+class SpecifyQtyDismissOnSuccess2(
+    private val dialog: Dialog?
+) : () -> Unit {
+
+    /**
+     * Closes the dialog if one was given; a null dialog is ignored.
+     */
+    override fun invoke() {
+        dialog?.dismiss()
+    }
+}

@@ -1,0 +1,36 @@
+package com.ellelix.driver.main.fragment.dashboard;
+
+import androidx.lifecycle.Observer;
+
+import com.ellelix.appservice.api.model.AppJobHistoryChart;
+import com.ellelix.appservice.api.model.AppJobSummaryChartModel;
+
+import kotlin.Unit;
+
+/* Forwards LiveData changes to the MainDashboardNavFragment handler selected by id. */
+public final class DashboardChartObserver implements Observer {
+    public final int id;
+    public final MainDashboardNavFragment instance;
+
+    public DashboardChartObserver(MainDashboardNavFragment mainDashboardNavFragment, int i) {
+        this.id = i;
+        this.instance = mainDashboardNavFragment;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        // Ids other than 0 and 1 go to the view-created handler, which casts the value to Unit, so
+        // chart LiveData must be observed with id 0 or 1 or the cast throws.
+        switch (this.id) {
+            case 0:
+                MainDashboardNavFragment.onJobHistoryChartLoaded(this.instance, (AppJobHistoryChart.Response) obj);
+                return;
+            case 1:
+                MainDashboardNavFragment.onJobSummaryChartLoaded(this.instance, (AppJobSummaryChartModel.Response) obj);
+                return;
+            default:
+                MainDashboardNavFragment.onViewCreatedEvent(this.instance, (Unit) obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.ellelix.driver.notification.adapter;
+
+import android.view.View;
+
+import com.ellelix.appservice.database.notification.entity.NotificationEntity;
+
+/**
+ * Click listener for a notification row. classId picks between two adapter handlers, and both
+ * receive the captured position and entity.
+ */
+public final class NotificationClickListener implements View.OnClickListener {
+    // Selects which click handler of the adapter is invoked
+    public final int classId;
+    public final NotificationAdapter adapter;
+    public final int position;
+    public final NotificationEntity entity;
+
+    /**
+     * The position is the second argument and classId the last, unlike the field order.
+     */
+    public NotificationClickListener(NotificationAdapter notificationAdapter, int i, NotificationEntity notificationEntity, int i2) {
+        this.classId = i2;
+        this.adapter = notificationAdapter;
+        this.position = i;
+        this.entity = notificationEntity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        NotificationAdapter notificationAdapter = this.adapter;
+        int i = this.position;
+        NotificationEntity notificationEntity = this.entity;
+        switch (this.classId) {
+            case 0:
+                NotificationAdapter.onCreateViewHolder$lambda$3$lambda$0(notificationAdapter, i, notificationEntity, view);
+                break;
+            // Every id except 0 goes here.
+            default:
+                NotificationAdapter.onCreateViewHolder$lambda$3$lambda$1(notificationAdapter, i, notificationEntity, view);
+                break;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.ellelix.driver.oneid.login.fragment;
+
+import androidx.lifecycle.Observer;
+
+import com.ellelix.driver.databinding.FragmentOneidLoginSmsBinding;
+
+public final class OneIdLoginObserver implements Observer {
+    // Selects which callback receives the value
+    public final int classId;
+    /**
+     * This is untyped so one class can serve two fragments and a binding. Its runtime type must
+     * match what the chosen case casts it to.
+     */
+    public final Object owner;
+
+    public OneIdLoginObserver(Object obj, int i) {
+        this.classId = i;
+        this.owner = obj;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        Object obj2 = this.owner;
+        switch (this.classId) {
+            // Case 0 expects a FragmentOneidLoginSmsBinding owner and String values. Case 1 and
+            // the default expect Integer values.
+            case 0:
+                OneIdLoginSmsFragment.onResetPasswordClick$lambda$7((FragmentOneidLoginSmsBinding) obj2, (String) obj);
+                break;
+            case 1:
+                OneIdLoginSmsFragment.onSendOtpAction$lambda$5((OneIdLoginSmsFragment) obj2, (Integer) obj);
+                break;
+            default:
+                OneIdLoginUsernameFragment.onForgotPasswordClick$lambda$2$lambda$0((OneIdLoginUsernameFragment) obj2, (Integer) obj);
+                break;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.ellelix.oneidservice
+
+import com.ellelix.tools.common.preferences.BaseSharedPreferences
+
+object OneIdPreferences : BaseSharedPreferences() {
+
+    /**
+     * Removes only the two tokens; other keys in these preferences are kept.
+     */
+    fun clear() {
+        edit(getPreferences()) {
+            it.remove(PRES_ACCESS_TOKEN)
+            it.remove(PRES_REFRESH_TOKEN)
+        }
+    }
+
+    var accessToken: String?
+        get() {
+            // Yields an empty string, not null, when no token has been stored.
+            return getPreferences().getString(PRES_ACCESS_TOKEN, "")
+        }
+        set(value) {
+            edit(getPreferences()) {
+                it.putString(PRES_ACCESS_TOKEN, value)
+            }
+        }
+
+    var refreshToken: String?
+        get() {
+            return getPreferences().getString(PRES_REFRESH_TOKEN, "")
+        }
+        set(value) {
+            edit(getPreferences()) {
+                it.putString(PRES_REFRESH_TOKEN, value)
+            }
+        }
+
+}
+
+private const val PRES_ACCESS_TOKEN = "PRES_ACCESS_TOKEN"
+private const val PRES_REFRESH_TOKEN = "PRES_REFRESH_TOKEN"

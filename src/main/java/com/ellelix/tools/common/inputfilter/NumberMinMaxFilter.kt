@@ -1,0 +1,33 @@
+package com.ellelix.tools.common.inputfilter
+
+import android.text.InputFilter
+import android.text.Spanned
+
+class NumberMinMaxFilter(
+    private val min: Double,
+    private val max: Double
+) : InputFilter {
+
+    override fun filter(
+        source: CharSequence?,
+        start: Int,
+        end: Int,
+        dest: Spanned?,
+        dstart: Int,
+        dend: Int
+    ): CharSequence {
+        try {
+            // Source is appended after dest whatever dstart is; with min 0 and max 10, dest "1"
+            // plus "5" gives 15, which is rejected.
+            val inputResult: String = dest.toString() + source.toString()
+            val input: Double = inputResult.toDoubleOrNull() ?: return ""
+            if (input < min || input > max) {
+                return ""
+            }
+        } catch (nfe: NumberFormatException) {
+            nfe.printStackTrace()
+        }
+        return source ?: ""
+    }
+
+}

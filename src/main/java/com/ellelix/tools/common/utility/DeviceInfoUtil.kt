@@ -1,0 +1,9 @@
+package com.ellelix.tools.common.utility
+
+class DeviceInfoUtil {
+    /**
+     * An empty companion lets other files add extension functions callable as
+     * DeviceInfoUtil.name().
+     */
+    companion object
+}

@@ -1,0 +1,26 @@
+package com.ellelix.tools.common.utility
+
+import android.content.Context
+import android.content.res.Configuration
+import android.text.SpannableString
+import androidx.annotation.StringRes
+import java.util.Locale
+
+fun <T> Array<T>?.joinToStringOrEmpty(separator: CharSequence = ", "): String =
+    if (isNullOrEmpty()) "" else joinToString(separator)
+
+fun spannableStringOrNull(source: CharSequence?): SpannableString = SpannableString(source ?: "")
+
+fun CharSequence?.toStringOrNull(): String? =
+    (if (isNullOrEmpty()) null else "$this")
+
+fun Context.getStringLocal(@StringRes id: Int, local: Locale): String? {
+    return try {
+        val configuration = Configuration(resources.configuration).apply {
+            setLocale(local)
+        }
+        createConfigurationContext(configuration).getString(id)
+    } catch (e: Exception) {
+        getString(id)
+    }
+}

@@ -1,0 +1,34 @@
+package com.ellelix.tools.common.widget;
+
+import android.widget.CompoundButton;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * target's type depends on caseId: Function2 for 0 and 1, MSwitchButton for any other value.
+ * Passing the wrong kind throws ClassCastException on the first check change.
+ */
+public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
+    public final int caseId;
+    public final Object target;
+
+    public CheckedChangeListener(Object obj, int i) {
+        this.caseId = i;
+        this.target = obj;
+    }
+
+    @Override // android.widget.CompoundButton.OnCheckedChangeListener
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        switch (this.caseId) {
+            case 0:
+                MCheckBox.dispatchCheckedChange((Function2) this.target, compoundButton, z);
+                return;
+            case 1:
+                MSwitchButton.notifyCheckedChange((Function2) this.target, compoundButton, z);
+                return;
+            default:
+                MSwitchButton.onSwitchCheckedChanged((MSwitchButton) this.target, compoundButton, z);
+                return;
+        }
+    }
+}

@@ -32,51 +32,51 @@ object AppPreferences : BaseSharedPreferences() {
     // Active chat room id
     var isChatRoomIdActive: String?
         get() = preferences.getString(PRES_IS_CHAT_ROOM_ID_ACTIVE, "")
-        set(value) = edit(preferences) { it.putString(PRES_IS_CHAT_ROOM_ID_ACTIVE, value) }
+        set(value) { preferences.edit { it.putString(PRES_IS_CHAT_ROOM_ID_ACTIVE, value) } }
 
     // Auto accept job
     var autoAcceptJob: Boolean
         get() = preferences.getBoolean(PRES_AUTO_ACCEPT_JOB, false)
-        set(value) = edit(preferences) { it.putBoolean(PRES_AUTO_ACCEPT_JOB, value) }
+        set(value) { preferences.edit { it.putBoolean(PRES_AUTO_ACCEPT_JOB, value) } }
 
     // Last driver license
     var licenseNumber : String?
         get() = preferences.getString(PRES_LICENSE_NUMBER, "")
-        set(value) = edit(preferences) { it.putString(PRES_LICENSE_NUMBER, value) }
+        set(value) { preferences.edit { it.putString(PRES_LICENSE_NUMBER, value) } }
 
     // Last language
     var language: String?
         get() = preferences.getString(PRES_LANGUAGE, AppConfig.defaultLanguage.code)
-        set(value) = edit(preferences) { it.putString(PRES_LANGUAGE, value) }
+        set(value) { preferences.edit { it.putString(PRES_LANGUAGE, value) } }
 
     // Last revise job from firebase
     var lastReviseJobFirebase: String?
         get() = preferences.getString(PRES_LAST_REVISE_JOB_FIREBASE, "")
-        set(value) = edit(preferences) { it.putString(PRES_LAST_REVISE_JOB_FIREBASE, value) }
+        set(value) { preferences.edit { it.putString(PRES_LAST_REVISE_JOB_FIREBASE, value) } }
 
     // User login
     var userLogin: String?
         get() = preferences.getString(PRES_USER_LOGIN, "")
-        set(value) = edit(preferences) { it.putString(PRES_USER_LOGIN, value) }
+        set(value) { preferences.edit { it.putString(PRES_USER_LOGIN, value) } }
 
     /**
      * Removing the key makes userLogin read back as the empty-string default, not null.
      */
-    fun clearUserLogin() = edit(preferences) { it.remove(PRES_USER_LOGIN) }
+    fun clearUserLogin() = preferences.edit { it.remove(PRES_USER_LOGIN) }
 
     // User oneId login
     var userOneIdLogin: String?
         get() = preferences.getString(PRES_USER_ONEID_LOGIN, "")
-        set(value) = edit(preferences) { it.putString(PRES_USER_ONEID_LOGIN, value) }
+        set(value) { preferences.edit { it.putString(PRES_USER_ONEID_LOGIN, value) } }
 
-    fun clearUserOneIdLogin() = edit(preferences) { it.remove(PRES_USER_ONEID_LOGIN) }
+    fun clearUserOneIdLogin() = preferences.edit { it.remove(PRES_USER_ONEID_LOGIN) }
 
     /**
      * Reads false until first written.
      */
     var isSyncDataUser: Boolean
         get() = preferences.getBoolean(PRES_IS_SYNC_DATA_USER, false)
-        set(value) = edit(preferences) { it.putBoolean(PRES_IS_SYNC_DATA_USER, value) }
+        set(value) { preferences.edit { it.putBoolean(PRES_IS_SYNC_DATA_USER, value) } }
 
     /**
      * Stored in preferences, so the flag outlives the process and is only reset by an explicit
@@ -84,13 +84,13 @@ object AppPreferences : BaseSharedPreferences() {
      */
     var isSyncPODOfflineRunning: Boolean
         get() = preferences.getBoolean(PRES_IS_SYNC_POD_OFFLINE_RUNNING, false)
-        set(value) = edit(preferences) { it.putBoolean(PRES_IS_SYNC_POD_OFFLINE_RUNNING, value) }
+        set(value) { preferences.edit { it.putBoolean(PRES_IS_SYNC_POD_OFFLINE_RUNNING, value) } }
 
     /**
      * Only license and language are removed; login, chat room, job and sync keys are kept.
      * Language then reads back as AppConfig.defaultLanguage.code.
      */
-    fun clear() = edit(preferences) {
+    fun clear() = preferences.edit {
         it.remove(PRES_LICENSE_NUMBER)
         it.remove(PRES_LANGUAGE)
     }

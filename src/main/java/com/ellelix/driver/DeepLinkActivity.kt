@@ -16,7 +16,7 @@ class DeepLinkActivity : Activity() {
             // exact full link matches.
             val packageId = url.removePrefix("ellelix://")
             if (packageId == "com.ellelix.driver.pttor"){
-                startNewTask(SplashScreenActivity::class.java, this)
+                SplashScreenActivity::class.java.startNewTask(this)
                 // Closes this activity and those below it in its task once the splash screen is
                 // started.
                 finishAffinity()

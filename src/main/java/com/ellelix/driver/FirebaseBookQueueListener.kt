@@ -48,7 +48,7 @@ internal class FirebaseBookQueueListener(
             Log.d("BOOK_Q", "checkQueue=$json")
 
             // A null row means this license has no saved queue state yet.
-            val bookQueueEntity = bookQueueRepository.getBookQueue(licenseNumber = licenseNumber)
+            val bookQueueEntity = bookQueueRepository.getBookQueue(vehicleLicenseNo = licenseNumber)
             if (bookQueueEntity == null) {
                 bookQueueRepository.insert(
                     response?.let {
@@ -107,7 +107,7 @@ internal class FirebaseBookQueueListener(
                             AppNotification.bookQueueWaitNotify(
                                 context = application,
                                 title = "${MainApplication.getStringLocal(R.string.wait_queue)} ${response?.beforeQueue}\n ${MainApplication.getStringLocal(R.string.your_queue)} ${response?.queueNo}",
-                                content = "",
+                                text = "",
                                 pendingIntent = notifyPendingIntent
                             )
                         }
@@ -121,7 +121,7 @@ internal class FirebaseBookQueueListener(
                             AppNotification.bookQueueQueueNotify(
                                 context = application,
                                 title = "${MainApplication.getStringLocal(R.string.arrive_queue)} ${response?.queueNo}",
-                                content = "",
+                                text = "",
                                 pendingIntent = notifyPendingIntent
                             )
                         }
@@ -165,7 +165,7 @@ internal class FirebaseBookQueueListener(
         BookQueueApi()
             .checkQueue(
                 request = BookQueueCheckQueueModel.Request(
-                    licenseNumber = licenseNumber
+                    vehicleLicenseNo = licenseNumber
                 )
             )
             .retryWhen { o: Flowable<Throwable> -> FirebaseBookQueueListener.takeAndDelay(o) }

@@ -43,7 +43,7 @@ internal class FirebaseNewJobListener(
 
         @SuppressLint("CheckResult")
         @JvmStatic
-        fun extractJobData(response: AppUserJobDetailsModel.Response?): Iterable<AppUserJobDetailsModel.Response.Data>? {
+        fun extractJobData(response: AppUserJobDetailsModel.Response?): Iterable<AppUserJobDetailsModel.Response.Data?>? {
             return response?.data
         }
 
@@ -79,8 +79,8 @@ internal class FirebaseNewJobListener(
             // HH:mm:ss".
             application.insertNewOrder(
                 transportOrderRepository = transportOrderRepository,
-                data = data,
-                extraLog = "orderNo:${data?.transportOrderNo}\ndevice=$device\njobDetails=${userJobDetailsOnAssignDateTime.element}\ntimeOut=${
+                jobDetail = data,
+                log = "orderNo:${data?.transportOrderNo}\ndevice=$device\njobDetails=${userJobDetailsOnAssignDateTime.element}\ntimeOut=${
                     data?.expressTimeOut.toDateFormat("yyyy-MM-dd'T'HH:mm:ss").toStringFormat("yyyy-MM-dd HH:mm:ss")
                 }"
             )

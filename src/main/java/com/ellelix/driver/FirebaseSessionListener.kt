@@ -11,7 +11,7 @@ object FirebaseSessionListener : (DataSnapshot, String?) -> Unit {
                 val uniqueID = ds.value.toString()
                 // A device_id other than this install's uniqueID sets logout. It is checked only
                 // while an access token exists.
-                AppCommon.logout = (AppCommon.uniqueID != uniqueID)
+                AppCommon.isLogout = (AppCommon.uniqueID != uniqueID)
                 MainApplication.updateConfig()
             }
         }

@@ -30,10 +30,10 @@ class SplashScreenActivity : BaseActivity() {
                 startActivityForResult(
                     PinCodeActivity.newInstance(
                         context = this,
-                        pinCode = AppCommon.pinPassword,
-                        messagePin = getString(R.string.please_enter_you_pin),
-                        messageWrongPin = getString(R.string.incorrect_pin),
-                        useBiometricAuth = AppCommon.isUseBiometricAuth
+                        validatePinPassword = AppCommon.pinPassword,
+                        titleRes = getString(R.string.please_enter_you_pin),
+                        titleError = getString(R.string.incorrect_pin),
+                        isShowFingerPrint = AppCommon.isUseBiometricAuth
                     ),
                     REQ_CONFIRM_CURRENT_PIN_PASSWORD
                 )
@@ -46,7 +46,7 @@ class SplashScreenActivity : BaseActivity() {
         } else {
             cls = LoginActivity::class.java
         }
-        start(cls, this)
+        cls.start(this)
         finishAffinity()
     }
 
@@ -55,7 +55,7 @@ class SplashScreenActivity : BaseActivity() {
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
                 REQ_CONFIRM_CURRENT_PIN_PASSWORD -> {
-                    start(MainActivity::class.java, this)
+                    MainActivity::class.java.start(this)
                 }
             }
         }
@@ -71,7 +71,7 @@ class SplashScreenActivity : BaseActivity() {
         val languageCode = AppLanguage.language
         AppLanguage.change(
             context = this@SplashScreenActivity,
-            languageTag = languageCode
+            code = languageCode
         )
         AppCommon.language = languageCode
 

@@ -76,7 +76,7 @@ class TransportCommon {
             transportOrderIds: ArrayList<String>,
             latitude: Double? = null,
             longitude: Double? = null
-        ): Single<List<Unit>> {
+        ): Single<List<Unit?>> {
             val repository = TransportOrderRepository(MainApplication.appContext)
             // The timestamp is taken once, when the chain is built, so every order checked in by
             // one call shares the same device time, in the "yyyy-MM-dd HH:mm:ss" form.
@@ -205,16 +205,16 @@ class TransportCommon {
                         onNext()
                         onComplete()
                     },
-                    onError = {
-                        onError(it.message)
+                    serviceError = {
+                        onError(it.message.orEmpty())
                         onComplete()
                     },
-                    onConnectionError = {
+                    connectionError = {
                         viewModel?.showInternetLostConnected()
                         onComplete()
                     },
-                    onOtherError = {
-                        onError(it.message)
+                    other = {
+                        onError(it.message.orEmpty())
                         onComplete()
                     }
                 )

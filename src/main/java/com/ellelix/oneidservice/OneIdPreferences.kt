@@ -8,7 +8,7 @@ object OneIdPreferences : BaseSharedPreferences() {
      * Removes only the two tokens; other keys in these preferences are kept.
      */
     fun clear() {
-        edit(getPreferences()) {
+        preferences.edit {
             it.remove(PRES_ACCESS_TOKEN)
             it.remove(PRES_REFRESH_TOKEN)
         }
@@ -17,20 +17,20 @@ object OneIdPreferences : BaseSharedPreferences() {
     var accessToken: String?
         get() {
             // Yields an empty string, not null, when no token has been stored.
-            return getPreferences().getString(PRES_ACCESS_TOKEN, "")
+            return preferences.getString(PRES_ACCESS_TOKEN, "")
         }
         set(value) {
-            edit(getPreferences()) {
+            preferences.edit {
                 it.putString(PRES_ACCESS_TOKEN, value)
             }
         }
 
     var refreshToken: String?
         get() {
-            return getPreferences().getString(PRES_REFRESH_TOKEN, "")
+            return preferences.getString(PRES_REFRESH_TOKEN, "")
         }
         set(value) {
-            edit(getPreferences()) {
+            preferences.edit {
                 it.putString(PRES_REFRESH_TOKEN, value)
             }
         }

@@ -55,6 +55,6 @@ interface OneIdRouting {
      */
     @GET("api/account")
     @JvmSuppressWildcards
-    fun account(@HeaderMap headers: MutableMap<String, String>): Single<Response<OneIdAccountModel.Response>>
+    fun account(@HeaderMap headers: Map<String, String>): Single<Response<OneIdAccountModel.Response>>
 
 }

@@ -92,7 +92,7 @@ open class AppApi(val context: Context) : AppServiceBuilder(context) {
         call(api.updateUserPicture(headers, request))
 
     fun agreeConsentSystem(request: AppUserInfoModel.AgreeConsentSystem?): Single<ResponseBody> =
-        call(api.agreeConsentSystem(header = headers, request = request))
+        call(api.agreeConsentSystem(headers, request))
     //endregion
 
     //region COD

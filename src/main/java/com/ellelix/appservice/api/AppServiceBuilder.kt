@@ -20,7 +20,7 @@ private const val TAG = "ASB"
  * the interceptor read. At least one instance must exist before those are used, or the lateinit
  * access throws.
  */
-class AppServiceBuilder(context: Context) :
+open class AppServiceBuilder(context: Context) :
     RetrofitServiceBuilder<AppRouting>(AppRouting::class.java) {
 
     init {

@@ -987,7 +987,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public List<Migration> getAutoMigrations() {
+  public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
     // No auto migrations are declared. Bringing an older file to version 27 depends entirely on
     // migrations given to the builder or on destructive fallback.
     return Arrays.asList();

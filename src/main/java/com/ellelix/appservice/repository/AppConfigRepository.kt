@@ -17,7 +17,7 @@ class AppConfigRepository(context: Context) {
     init {
         appConfigDao = AppDatabase.getInstance(context).appConfigDao()
         // Captured once, so every getAppConfigLiveData call returns this same LiveData object.
-        appConfig = appConfigDao?.appConfigLiveData
+        appConfig = appConfigDao?.getAppConfigLiveData()
     }
 
     fun getAppConfig() = appConfigDao?.getAppConfig()
@@ -26,6 +26,6 @@ class AppConfigRepository(context: Context) {
 
     fun insertAppConfig(appConfig: AppConfigEntity?) = appConfigDao?.insert(appConfig)
 
-    fun updateAppConfig(appConfig: AppConfigEntity?) = appConfigDao?.update(appConfig)
+    fun updateAppConfig(appConfig: AppConfigEntity?) = appConfigDao?.update(appConfig!!)
 
 }

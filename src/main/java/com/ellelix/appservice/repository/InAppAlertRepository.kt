@@ -13,7 +13,7 @@ class InAppAlertRepository(context: Context) {
     private var mInAppAlertDao: InAppAlertDao? = AppDatabase.getInstance(context).inAppAlertDao()
 
     fun getInAppAlertNotShows(): LiveData<List<InAppAlertEntity>>? {
-        return mInAppAlertDao?.inAppAlertNotShows
+        return mInAppAlertDao?.getInAppAlertNotShows()
     }
 
     /**

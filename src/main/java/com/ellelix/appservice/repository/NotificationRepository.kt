@@ -19,11 +19,11 @@ class NotificationRepository(context: Context) {
     init {
         val db = AppDatabase.getInstance(context)
         notificationDao = db.notificationDao()
-        notifications = notificationDao?.notifications
+        notifications = notificationDao?.getNotifications()
     }
 
     fun getNotificationUnReadLiveData(): LiveData<Int>? {
-        return notificationDao?.notificationUnReadLiveData
+        return notificationDao?.getNotificationUnReadLiveData()
     }
 
     fun getNotifications(): LiveData<List<NotificationEntity>>? {

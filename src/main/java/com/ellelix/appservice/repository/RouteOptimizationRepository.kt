@@ -71,7 +71,7 @@ class RouteOptimizationRepository(context: Context) {
      * Overload with no filter. The one below passes searchText through unchanged, null included.
      */
     fun getRouteOptimizationListingLiveData(): LiveData<List<RouteOptimizationListingView>>? {
-        return mRouteOptimizationViewDao?.routeOptimizationListingLiveData
+        return mRouteOptimizationViewDao?.getRouteOptimizationListingLiveData()
     }
 
     fun getRouteOptimizationListingLiveData(searchText: String?):
@@ -79,7 +79,7 @@ class RouteOptimizationRepository(context: Context) {
         return mRouteOptimizationViewDao?.getRouteOptimizationListingLiveData(searchText)
     }
 
-    fun getRouteOptimizationTaskIdOnStartLiveData(routeOptimizationId: Int?): LiveData<Int>? {
+    fun getRouteOptimizationTaskIdOnStartLiveData(routeOptimizationId: Int?): LiveData<Int?>? {
         return mRouteOptimizationViewDao?.getRouteOptimizationTaskIdOnStartLiveData(routeOptimizationId)
     }
 

@@ -34,6 +34,6 @@ class TrackingLocationRepository(val context: Context) {
         mTrackingLocationDao?.getTrackingLocations()
 
     fun insert(trackingLocationEntity: TrackingLocationEntity) =
-        mTrackingLocationDao?.insert(trackingLocationEntity)
+        mTrackingLocationDao?.insert(trackingLocationEntity as TrackingLocationEntity?)
 
 }

@@ -141,13 +141,13 @@ class TransportOrderRepository(val context: Context) {
     fun getTransportOrders() =
         mTransportOrderDao?.getTransportOrders()
 
-    fun getTransportOrders(transportOrderIds: MutableList<String?>) =
+    fun getTransportOrders(transportOrderIds: MutableList<String>) =
         mTransportOrderDao?.getTransportOrders(transportOrderIds)
 
     fun getTransportOrdersLiveData() =
         mTransportOrdersLiveData
 
-    fun getTransportOrdersLiveData(transportOrderIds: MutableList<String>) =
+    fun getTransportOrdersLiveData(transportOrderIds: List<String>) =
         mTransportOrderDao?.getTransportOrdersLiveData(transportOrderIds)
 
     fun insertTransport(transportOrderEntity: TransportOrderEntity) =

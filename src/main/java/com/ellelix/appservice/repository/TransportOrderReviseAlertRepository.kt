@@ -28,6 +28,6 @@ class TransportOrderReviseAlertRepository(context: Context) {
     /**
      * Sets the same isShowDialog value on the alerts of every listed order in one DAO call.
      */
-    fun updateIsShowDialog(transportOrderIds: MutableList<String?>, isShowDialog: Boolean) = mTransportOrderReviseAlertDao?.updateIsShowDialog(transportOrderIds, isShowDialog)
+    fun updateIsShowDialog(transportOrderIds: MutableList<String>, isShowDialog: Boolean) = mTransportOrderReviseAlertDao?.updateIsShowDialog(transportOrderIds, isShowDialog)
 
 }

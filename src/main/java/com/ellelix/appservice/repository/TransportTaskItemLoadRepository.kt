@@ -37,7 +37,7 @@ class TransportTaskItemLoadRepository(context: Context) {
         ?.deleteByTransportTaskItemLoadId(*transportTaskItemLoadId)
 
     fun deleteItemLoad(transportTaskItemLoad : TransportTaskItemLoadEntity?) = transportTaskItemLoadDao
-        ?.delete(transportTaskItemLoad)
+        ?.delete(transportTaskItemLoad!!)
 
     fun getItemsLoadViews(transportTaskId: String?): LiveData<List<PickupDeliveryConfirmTaskItemsLoadView>>? {
         return transportTaskItemLoadDao?.getItemsLoadViews(transportTaskId)

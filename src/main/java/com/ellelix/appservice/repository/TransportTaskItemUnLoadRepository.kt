@@ -18,7 +18,7 @@ class TransportTaskItemUnLoadRepository(context: Context) {
         transportTaskItemLoad.apply {
             if (transportTaskItemUnLoadId.isEmpty()) transportTaskItemUnLoadId = UUID.randomUUID().toString()
         }
-        return transportTaskItemUnLoadDao?.insert(transportTaskItemLoad)
+        return transportTaskItemUnLoadDao?.insert(transportTaskItemLoad as TransportTaskItemUnLoadEntity?)
     }
 
     fun insertItemUnLoads(transportTaskItemLoads: List<TransportTaskItemUnLoadEntity>?): List<Long>? {
@@ -31,7 +31,7 @@ class TransportTaskItemUnLoadRepository(context: Context) {
         return transportTaskItemUnLoadDao?.insert(*transportTaskItemLoads?.toTypedArray() ?: arrayOf())
     }
 
-    fun deleteItemUnLoad(transportTaskItemUnLoad: TransportTaskItemUnLoadEntity?) = transportTaskItemUnLoadDao?.delete(transportTaskItemUnLoad)
+    fun deleteItemUnLoad(transportTaskItemUnLoad: TransportTaskItemUnLoadEntity?) = transportTaskItemUnLoadDao?.delete(transportTaskItemUnLoad!!)
 
     fun deleteByTransportTaskItemUnLoadId(vararg transportTaskItemUnLoadId: String) = transportTaskItemUnLoadDao?.deleteByTransportTaskItemUnLoadId(*transportTaskItemUnLoadId)
 

@@ -126,6 +126,6 @@ class TransportTaskRepository(context: Context) {
     }
 
     fun updateTransportTask(transportTask: TransportTaskEntity?): Unit? {
-        return transportTaskDao?.update(transportTask)
+        return transportTaskDao?.update(transportTask!!)
     }
 }

@@ -32,7 +32,7 @@ class TransportTaskServiceChangeRepository(context: Context) {
     }
 
     fun removeServiceChangeOther(transportTaskServiceChangeOther: TransportTaskServiceChangeOtherEntity?): Unit? {
-        return serviceChangeOtherDao?.delete(transportTaskServiceChangeOther)
+        return serviceChangeOtherDao?.delete(transportTaskServiceChangeOther!!)
     }
 
     /**

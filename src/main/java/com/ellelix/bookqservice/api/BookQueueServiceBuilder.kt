@@ -5,8 +5,7 @@ import com.ellelix.tools.common.api.RetrofitServiceBuilder
 open class BookQueueServiceBuilder :
     RetrofitServiceBuilder<BookQueueRouting>(BookQueueRouting::class.java) {
 
-    override val baseUrl: String
-        get() = BookQueueCommon.getBaseUrl() ?: ""
+    override fun getBaseUrl(): String = BookQueueCommon.getBaseUrl() ?: ""
 
     companion object {
         @Volatile

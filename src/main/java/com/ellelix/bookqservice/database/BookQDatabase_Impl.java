@@ -184,7 +184,7 @@ public final class BookQDatabase_Impl extends BookQDatabase {
   }
 
   @Override
-  public List<Migration> getAutoMigrations() {
+  public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
     // There are no automatic migrations, so moving past version 1 needs a manual Migration or a
     // destructive fallback.
     return Arrays.asList();

@@ -13,18 +13,18 @@ class ChatMessageRepository(context: Context) {
     private val mChatMessageDao: ChatMessageDao = ChatDatabase.getInstance(context)
         .chatMessageDao()
 
-    fun getChatMessages(roomId: String?): MutableList<ChatMessageView?>? {
+    fun getChatMessages(roomId: String?): List<ChatMessageView>? {
         return mChatMessageDao.getChatMessages(roomId)
     }
 
-    fun getChatMessages(roomId: String?, limit: Int): MutableList<ChatMessageView?>? {
+    fun getChatMessages(roomId: String?, limit: Int): List<ChatMessageView>? {
         return mChatMessageDao.getChatMessages(roomId, limit)
     }
 
     fun getChatMessagesGreater(
         roomId: String?,
         lastMessageDateTime: Long?
-    ): MutableList<ChatMessageView?>? {
+    ): List<ChatMessageView>? {
         return mChatMessageDao.getChatMessagesGreater(roomId, lastMessageDateTime)
     }
 
@@ -32,14 +32,14 @@ class ChatMessageRepository(context: Context) {
         roomId: String?,
         lastMessageDateTime: Long?,
         limit: Int
-    ): MutableList<ChatMessageView?>? {
+    ): List<ChatMessageView>? {
         return mChatMessageDao.getChatMessagesEqualLessDeviceDateTime(roomId, lastMessageDateTime, limit)
     }
 
     fun getChatMessagesUnSend(
         senderId: String?,
         roomId: String?
-    ): MutableList<ChatMessageView?>? {
+    ): List<ChatMessageView>? {
         return mChatMessageDao.getChatMessagesUnSend(senderId, roomId)
     }
 
@@ -50,11 +50,11 @@ class ChatMessageRepository(context: Context) {
     fun getChatMessagesEqualGreaterLiveData(
         roomId: String?,
         lastMessageDateTime: Long?
-    ): LiveData<MutableList<ChatMessageView?>?>? {
+    ): LiveData<List<ChatMessageView>>? {
         return mChatMessageDao.getChatMessagesEqualGreaterLiveData(roomId, lastMessageDateTime)
     }
 
-    fun getChatMessageLiveData(roomId: String?): LiveData<MutableList<ChatMessageView?>?>? {
+    fun getChatMessageLiveData(roomId: String?): LiveData<List<ChatMessageView>>? {
         return mChatMessageDao.getChatMessagesLiveData(roomId)
     }
 

@@ -18,7 +18,7 @@ class ChatRoomRepository(context: Context) {
     private val mChatRoomDao: ChatRoomDao = ChatDatabase.getInstance(context)
         .chatRoomDao()
 
-    fun getChatRoomNotInRoomId(vararg roomIds: String?): List<ChatRoomEntity?>? {
+    fun getChatRoomNotInRoomId(vararg roomIds: String?): List<ChatRoomEntity>? {
         return mChatRoomDao.getChatRoomNotInRoomId(*roomIds)
     }
 
@@ -28,7 +28,7 @@ class ChatRoomRepository(context: Context) {
 
     fun getChatRoomListingView(
         roomName: String?, senderId: String?
-    ): LiveData<MutableList<ChatRoomListingView?>?>? {
+    ): LiveData<List<ChatRoomListingView>>? {
         return mChatRoomDao.getChatRoomListingView(roomName, senderId)
     }
 

@@ -13,14 +13,14 @@ import com.ellelix.tools.common.utility.onIOMainThread
 class AcceptRejectJobViewModel : AppViewModel() {
 
     /**
-     * Holds the duty flag as text ("true" or "false"), seeded from AppCommon.isDutyJob() when the
+     * Holds the duty flag as text ("true" or "false"), seeded from AppCommon.isDutyJob when the
      * view model is created.
      */
-    var statusAllowJob: MutableLiveData<String> = mutableLiveData(AppCommon.isDutyJob().toString())
+    var statusAllowJob: MutableLiveData<String> = mutableLiveData(AppCommon.isDutyJob.toString())
 
     fun allowJob() {
         // Sends the opposite of the current duty state, so each call toggles it.
-        val status = !AppCommon.isDutyJob()
+        val status = !AppCommon.isDutyJob
 
         showLoading {
             val vehicleId = "5ea497c5-230d-4b97-aa74-13e90e32afc9"
@@ -37,7 +37,7 @@ class AcceptRejectJobViewModel : AppViewModel() {
             }
             // On success the foreground service follows the new state before the flag is updated.
             // On error only loading is dismissed and the flag stays as it was.
-            onIOMainThread(AppApi().acceptJobAllowJob(req))?.subscribeResponse({
+            AppApi().acceptJobAllowJob(req).onIOMainThread()?.subscribeResponse({
                 if (status) {
                     AppService.foregroundStart()
                 } else {

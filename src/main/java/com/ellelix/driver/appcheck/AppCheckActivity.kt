@@ -37,7 +37,7 @@ class AppCheckActivity : BaseViewModelActivity<ActivityAppCheckBinding, AppCheck
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setupMap()
-        firebaseReference = FirebaseDatabase.getInstance().reference.child(AppFirebaseRealtimeDatabase.childAppCheck)
+        firebaseReference = FirebaseDatabase.getInstance().reference.child(AppFirebaseRealtimeDatabase.getChildAppCheck())
         // Fires once with the current value, then on every change, including writes made by this
         // screen's own button.
         firebaseReference?.addValueEventListener(firebaseValueEvent)

@@ -131,7 +131,7 @@ class BookQueueActivity : AppViewModelActivity<ActivityBookQueueBinding, BookQue
     override fun setWidgetEvent() {
         super.setWidgetEvent()
         // Retry repeats the same status request that failed.
-        findViewById<View>(R.id.contentProgressErrorRetry).setButtonRetryOnClick {
+        setButtonRetryOnClick(findViewById<View>(R.id.contentProgressErrorRetry)) {
             viewModel?.getCheckQueue(vehicleLicenseNo)
         }
     }

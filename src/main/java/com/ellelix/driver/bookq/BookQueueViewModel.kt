@@ -17,7 +17,7 @@ import com.ellelix.tools.common.utility.onIOMainThread
  * Shows the stored queue row for one licence number and refreshes it from checkQueue.
  */
 class BookQueueViewModel(vehicleLicenseNo: String?) : AppViewModel() {
-    var bookQueue: LiveData<BookQueueEntity?>? = null
+    var bookQueue: LiveData<BookQueueEntity>? = null
         internal var mBookQueueRepository: BookQueueRepository? = null
 
     init {
@@ -60,14 +60,14 @@ class BookQueueViewModel(vehicleLicenseNo: String?) : AppViewModel() {
 
             if (apiObservable != null) {
                 apiObservable.subscribeResponse(this,
-                    onNext = { showContent() },
-                    onHandledError = {
+                    onSuccess = { showContent() },
+                    serviceError = {
                         showErrorRetryContent(arrayOf(it.message, it.errorBody?.message).joinToString(" "))
                     },
-                    onUnhandledError = {
+                    connectionError = {
                         showErrorRetryContent(it.message)
                     },
-                    onError = {
+                    other = {
                         showErrorRetryContent(it.message)
                     })
             }

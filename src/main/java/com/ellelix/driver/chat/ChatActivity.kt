@@ -54,6 +54,15 @@ import io.reactivex.rxjava3.disposables.Disposable
 import java.util.ArrayList
 import java.util.UUID
 
+/**
+ * Request codes; each must stay distinct so results reach the right handler.
+ */
+private const val REQ_CAMERA = 1
+private const val REQ_GALLERY = 2
+private const val REQ_PERMISSION = 99
+
+private const val TAG_DIALOG_INIT_ROOM_VIEW_ERROR = "TAG_DIALOG_INIT_ROOM_VIEW_ERROR"
+
 class ChatActivity : AppViewModelActivity<ActivityChatBinding, ChatViewModel>(ChatViewModel::class.java) {
 
     companion object {
@@ -133,12 +142,12 @@ class ChatActivity : AppViewModelActivity<ActivityChatBinding, ChatViewModel>(Ch
     override fun onStart() {
         super.onStart()
         // The active room id is set only while the screen is visible and cleared in onStop.
-        AppPreferences.setChatRoomIdActive(roomId)
+        AppPreferences.isChatRoomIdActive = roomId
     }
 
     override fun onStop() {
         super.onStop()
-        AppPreferences.setChatRoomIdActive(null)
+        AppPreferences.isChatRoomIdActive = null
     }
 
     override fun setWidgetEvent() {
@@ -147,16 +156,16 @@ class ChatActivity : AppViewModelActivity<ActivityChatBinding, ChatViewModel>(Ch
         findViewById<AppCompatEditText>(R.id.editTextMessage)?.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
                 // Focusing the input collapses the extra-actions panel.
-                viewModel?.isExpandMore()?.value = false
+                viewModel?.isExpandMore?.value = false
             }
         }
 
         findViewById<AppCompatEditText>(R.id.editTextMessage)?.setOnClickListener {
-            viewModel?.isExpandMore()?.value = false
+            viewModel?.isExpandMore?.value = false
         }
 
         findViewById<MImageView>(R.id.imageViewMore)?.setOnClickListener {
-            viewModel?.isExpandMore()?.value = true
+            viewModel?.isExpandMore?.value = true
         }
         findViewById<MImageButton>(R.id.imageButtonSend)?.setOnClickListener {
             // Empty input is ignored, but whitespace-only text is still sent.
@@ -181,7 +190,7 @@ class ChatActivity : AppViewModelActivity<ActivityChatBinding, ChatViewModel>(Ch
 
         findViewById<MMaterialCardView>(R.id.materialCardViewMessageBottom)?.setOnClickListener {
             findViewById<MRecyclerView>(R.id.recyclerView)?.scrollToPosition(0)
-            viewModel?.isShowMessageBottom()?.value = false
+            viewModel?.isShowMessageBottom?.value = false
         }
     }
 
@@ -241,7 +250,7 @@ class ChatActivity : AppViewModelActivity<ActivityChatBinding, ChatViewModel>(Ch
                         // "today" string.
                         chatMessages.lastOrNull()?.messageDeviceDateTime.toDate().toStringFormat("dd/MM/yyyy")
                     }
-                    header = true
+                    isHeader = true
                 })
 
                 addAll(chatMessages)
@@ -288,7 +297,7 @@ class ChatActivity : AppViewModelActivity<ActivityChatBinding, ChatViewModel>(Ch
                     val layoutManager = findViewById<MRecyclerView>(R.id.recyclerView)?.layoutManager
                     if (layoutManager is LinearLayoutManager) {
                         val firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()
-                        val chatMessageView = chatAdapter?.items?.firstOrNull()
+                        val chatMessageView = chatAdapter?.getItems()?.firstOrNull()
                         // In the reversed list, position 0 is the newest message at the bottom.
                         // Only inserts there count as new arrivals; pages loaded at the far end
                         // are ignored.
@@ -301,7 +310,7 @@ class ChatActivity : AppViewModelActivity<ActivityChatBinding, ChatViewModel>(Ch
                                 layoutManager.scrollToPosition(0)
                             } else if (chatMessageView?.senderId != senderId && firstVisibleItemPosition > 0) {
                                 viewModel?.messageBottom?.value = chatMessageView?.message
-                                viewModel?.isShowMessageBottom()?.value = true
+                                viewModel?.isShowMessageBottom?.value = true
                             }
                         }
                     }
@@ -329,9 +338,9 @@ class ChatActivity : AppViewModelActivity<ActivityChatBinding, ChatViewModel>(Ch
             }
 
             override fun onScrollHasVisibleItem(firstVisibleItemPosition: Boolean) {
-                viewModel?.isShowScrollToBottom()?.value = firstVisibleItemPosition
+                viewModel?.isShowScrollToBottom?.value = firstVisibleItemPosition
                 // When the list is back at the bottom, the new-message banner is hidden.
-                if (!firstVisibleItemPosition) viewModel?.isShowMessageBottom()?.value = false
+                if (!firstVisibleItemPosition) viewModel?.isShowMessageBottom?.value = false
             }
         })
     }

@@ -236,7 +236,7 @@ class ChatViewModel(private val roomId: String?, private val senderId: String?) 
                         // as failed. For example, one stamped 10:00:00 is flagged from 10:00:25
                         // on. A missing or unparsable time gives 0, so such a message is always
                         // flagged.
-                        val errorTime = (toDate(it.messageDeviceDateTime)?.dateAdd(Calendar.SECOND, 20 + 5)?.time ?: 0)
+                        val errorTime = (it.messageDeviceDateTime.toDate()?.dateAdd(Calendar.SECOND, 20 + 5)?.time ?: 0)
                         errorTime <= time
                     }
                 }

@@ -69,13 +69,13 @@ class CloseOrderActivity : AppViewModelActivity<ActivityCloseOrderBinding, Close
         mCloseOrderAdapter?.setOnItemClickListener { _, item ->
             viewModel?.addOrRemove(item?.transportOrderId)
             // Each toggle redraws the rows from copyItems with the updated selection.
-            mCloseOrderAdapter?.setItems(mCloseOrderAdapter?.copyItems, viewModel?.closeOrderIds?.value)
+            mCloseOrderAdapter?.setItems(mCloseOrderAdapter?.getCopyItems(), viewModel?.closeOrderIds?.value)
         }
     }
 
     override fun setWidgetEvent() {
         super.setWidgetEvent()
-        findViewById<View>(R.id.contentProgressErrorRetry).setButtonRetryOnClick {
+        setButtonRetryOnClick(findViewById<View>(R.id.contentProgressErrorRetry)) {
             viewModel?.getCloseOrder("")
         }
         findViewById<MCheckBox?>(R.id.checkboxSelectAll)?.setOnMCheckedChangeListener { checked ->
@@ -84,7 +84,7 @@ class CloseOrderActivity : AppViewModelActivity<ActivityCloseOrderBinding, Close
                 viewModel?.closeOrderIds?.value?.clear()
                 // The selection is cleared first, so each addOrRemove call starts from an empty
                 // set.
-                mCloseOrderAdapter?.items?.forEach {
+                mCloseOrderAdapter?.getItems()?.forEach {
                     viewModel?.addOrRemove(it.transportOrderId)
                 }
             } else {
@@ -95,7 +95,7 @@ class CloseOrderActivity : AppViewModelActivity<ActivityCloseOrderBinding, Close
                 // this reassignment.
                 viewModel?.closeOrderIds?.value = selectedIds
             }
-            mCloseOrderAdapter?.setItems(mCloseOrderAdapter?.copyItems, viewModel?.closeOrderIds?.value)
+            mCloseOrderAdapter?.setItems(mCloseOrderAdapter?.getCopyItems(), viewModel?.closeOrderIds?.value)
         }
         findViewById<MSearchView?>(R.id.searchViewCloseOrder)?.setOnTextChangedListener(object : Widget.TextChangedListener {
             override fun afterTextChanged(p0: Editable?) {}
@@ -150,7 +150,7 @@ class CloseOrderActivity : AppViewModelActivity<ActivityCloseOrderBinding, Close
             // Select-all shows checked only when the selection count equals the shown item count
             // and is non-zero. For example, 3 rows with 3 ids is checked, while 0 rows with 0 ids
             // is unchecked.
-            findViewById<MCheckBox>(R.id.checkboxSelectAll).value = mCloseOrderAdapter?.items?.size == it.size && it.size != 0
+            findViewById<MCheckBox>(R.id.checkboxSelectAll).value = mCloseOrderAdapter?.getItems()?.size == it.size && it.size != 0
         })
     }
     //endregion

@@ -35,7 +35,7 @@ class CloseOrderViewModel : AppViewModel() {
     fun confirmReturnDocument() = showLoading {
         AppApi().confirmReturnDocument(AppConfirmReturnDocumentModel.Request().apply {
             // Sends the current selection as it is, which may be empty.
-            transportOrderIds = closeOrderIds.value
+            transportOrderIds = closeOrderIds.value?.let { ArrayList<String?>(it) }
         }).onIOMainThread()?.subscribeResponse(this, {
             onCloseOrderSuccessEvent.call()
             // Clears the selection only after a successful confirmation, so the confirmed ids are

@@ -28,28 +28,28 @@ abstract class AppViewModel : BaseViewModel() {
      * Read once when the view model is built, so appConfig returns this same LiveData every time,
      * unlike the getters below, which ask their repository on each access.
      */
-    private var mAppConfigEntity: LiveData<AppConfigEntity>? = mAppConfigRepository?.appConfigLiveData
+    private var mAppConfigEntity: LiveData<AppConfigEntity>? = mAppConfigRepository?.getAppConfigLiveData()
 
-    val inAppAlertNotShows: LiveData<MutableList<InAppAlertEntity>>?
-        get() = mInAppAlertRepository?.inAppAlertNotShows
+    val inAppAlertNotShows: LiveData<List<InAppAlertEntity>>?
+        get() = mInAppAlertRepository?.getInAppAlertNotShows()
 
-    val transportOrderDetailsNotShow: LiveData<MutableList<TransportOrderDetails>>?
-        get() = mTransportOrderRepository?.transportOrderDetailsNotShow
+    val transportOrderDetailsNotShow: LiveData<List<TransportOrderDetails>?>?
+        get() = mTransportOrderRepository?.getTransportOrderDetailsNotShow()
 
-    val transportOrderReviseAlertsNotShowDialogLiveData: LiveData<MutableList<TransportOrderReviseAlertDetails>>?
-        get() = mTransportOrderReviseAlertRepository?.transportOrderReviseAlertsNotShowDialogLiveData
+    val transportOrderReviseAlertsNotShowDialogLiveData: LiveData<List<TransportOrderReviseAlertDetails>>?
+        get() = mTransportOrderReviseAlertRepository?.getTransportOrderReviseAlertsNotShowDialogLiveData()
 
     /**
      * Sets the show-dialog flag on the revise alerts for the given transport order ids; the write
      * sits inside a Completable and runs only once subscribed here.
      */
-    fun updateIsShowDialog(transportOrderIds: MutableList<String>, isShowDialog: Boolean) {
+    fun updateIsShowDialog(transportOrderIds: List<String>, isShowDialog: Boolean) {
         // Completion and errors are deliberately ignored
-        onIOMainThread(Completable.fromCallable {
+        Completable.fromCallable {
             // With a null repository the callable does nothing and the Completable still
             // completes.
-            mTransportOrderReviseAlertRepository?.updateIsShowDialog(transportOrderIds, isShowDialog)
-        })?.subscribe({ }, { })
+            mTransportOrderReviseAlertRepository?.updateIsShowDialog(transportOrderIds.toMutableList(), isShowDialog)
+        }.onIOMainThread()?.subscribe({ }, { })
     }
 
     val appConfig: LiveData<AppConfigEntity>?

@@ -39,8 +39,7 @@ abstract class AppViewModelActivity<T : ViewDataBinding, VM : AppViewModel>(
     open fun getIsUseBookQueue(): Boolean = true
     open fun getIsUseInAppAlert(): Boolean = true
 
-    override val bindingVariable: Int
-        get() = 22
+    override fun getBindingVariable(): Int = 22
 
     override fun getLanguage(): String {
         // Falls back to English when no language has been saved.
@@ -67,7 +66,7 @@ abstract class AppViewModelActivity<T : ViewDataBinding, VM : AppViewModel>(
         // Each tag here must match the tag its dialog was shown with. Any other tag goes to the
         // base class.
         when (tag) {
-            "TAG_DIALOG_UN_AUTHORIZED" -> startNewTask(LoginActivity::class.java, this)
+            "TAG_DIALOG_UN_AUTHORIZED" -> LoginActivity::class.java.startNewTask(this)
             "TAG_DIALOG_BOOK_QUEUE" -> {
                 // Runs the block for the pressed button. The dialog is started as a new task so
                 // the book-queue screen opens as a fresh start of the main screen.
@@ -77,7 +76,7 @@ abstract class AppViewModelActivity<T : ViewDataBinding, VM : AppViewModel>(
                         "COMMON_EXT_TYPE",
                         Common.CommonEXTType.BOOK_QUEUE.code
                     )
-                    startNewTask(intent, this, 0)
+                    intent.startNewTask(this, 0)
                 }
             }
             "TAG_DIALOG_NO_DEVICE_ID" -> {
@@ -122,7 +121,7 @@ abstract class AppViewModelActivity<T : ViewDataBinding, VM : AppViewModel>(
         super.onFinishResult(intent)
     }
 
-    override fun onShowErrorDialog(error: Pair<Int, String>?) {
+    override fun onShowErrorDialog(error: Pair<Int?, String?>?) {
         super.onShowErrorDialog(error)
         AppAlertDialog.Builder().apply {
             setTitle(getString(R.string.error).uppercase(Locale.getDefault()))

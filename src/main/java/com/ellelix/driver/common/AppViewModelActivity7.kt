@@ -46,7 +46,7 @@ abstract class AppViewModelActivity7<
     /**
      * Uses the English code when no language has been saved.
      */
-    override val language: String get() = AppPreferences.getLanguage()?: AppLanguage.Type.ENGLISH.code
+    override fun getLanguage(): String = AppPreferences.language ?: AppLanguage.Type.ENGLISH.code
 
     /**
      * Return false to skip observing appConfig in onStart.
@@ -107,7 +107,7 @@ abstract class AppViewModelActivity7<
         super.onFinishResult(intent)
     }
 
-    override fun onShowErrorDialog(error: Pair<Int, String?>?) {
+    override fun onShowErrorDialog(error: Pair<Int?, String?>?) {
         super.onShowErrorDialog(error)
         AppAlertDialog.Builder().apply {
             setTitle(getString(com.ellelix.driver.R.string.error).uppercase(Locale.getDefault()))
@@ -186,14 +186,14 @@ abstract class AppViewModelActivity7<
         // Tags not listed here, including "", go to the interface's default handler.
         when (tag) {
             "TAG_DIALOG_UN_AUTHORIZED"->{
-                startNewTask(LoginActivity::class.java, this)
+                LoginActivity::class.java.startNewTask(this)
             }
             "TAG_DIALOG_BOOK_QUEUE"->{
                 AppAlertDialog.buttonEvent(dialogButton, dialog) {
                     // Reopens MainActivity as a new task with the book-queue type extra.
-                    startNewTask( MainActivity.newInstance(this).apply {
+                    MainActivity.newInstance(this).apply {
                         putExtra("COMMON_EXT_TYPE", Common.CommonEXTType.BOOK_QUEUE.code)
-                    }, this, 0)
+                    }.startNewTask(this, 0)
                 }
             }
             "TAG_DIALOG_NO_DEVICE_ID"->{

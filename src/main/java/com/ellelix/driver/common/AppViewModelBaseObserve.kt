@@ -38,7 +38,7 @@ internal class AppViewModelBaseObserve {
                 }.show(activity.supportFragmentManager)
                 // The shown flag is written off the main thread without waiting for the result. If
                 // onIOIOThread returns null, the update never runs.
-                onIOIOThread(Completable.fromCallable { InAppAlertRepository(activity).updateIsShow(ids) })
+                Completable.fromCallable { InAppAlertRepository(activity).updateIsShow(ids) }.onIOIOThread()
                     ?.subscribe()
             }
         }
@@ -69,7 +69,7 @@ internal class AppViewModelBaseObserve {
                 e.printStackTrace()
             }
             val ids = inAppAlertEntity?.groupBy { it.inAppAlertId ?: 0 }?.keys?.toList() ?: arrayListOf()
-            onIOIOThread(Completable.fromCallable { InAppAlertRepository(activity).updateIsShow(ids) })
+            Completable.fromCallable { InAppAlertRepository(activity).updateIsShow(ids) }.onIOIOThread()
                 ?.subscribe()
         }
 
@@ -97,7 +97,7 @@ internal class AppViewModelBaseObserve {
                 }
                     .setIsCancelable(false)
                     .show(activity.supportFragmentManager, TAG_DIALOG_BOOK_QUEUE)
-                onIOIOThread(Completable.fromCallable { InAppAlertRepository(activity).updateIsShow(ids) })
+                Completable.fromCallable { InAppAlertRepository(activity).updateIsShow(ids) }.onIOIOThread()
                     ?.subscribe()
             }
         }
@@ -112,7 +112,7 @@ internal class AppViewModelBaseObserve {
                 setIntervalDismiss(5000)
                 setDrawableTopResId(R.drawable.ic_warning_60dp)
             }.show(activity.supportFragmentManager, "TAG_DIALOG_ORDER_INCOMPLETE")
-            onIOIOThread(Completable.fromCallable { InAppAlertRepository(activity).updateIsShow(ids) })
+            Completable.fromCallable { InAppAlertRepository(activity).updateIsShow(ids) }.onIOIOThread()
                 ?.subscribe()
         }
 
@@ -135,7 +135,7 @@ internal class AppViewModelBaseObserve {
                 }
                     .setIsCancelable(false)
                     .show(activity.supportFragmentManager, TAG_DIALOG_BOOK_QUEUE)
-                onIOIOThread(Completable.fromCallable { InAppAlertRepository(activity).updateIsShow(ids) })
+                Completable.fromCallable { InAppAlertRepository(activity).updateIsShow(ids) }.onIOIOThread()
                     ?.subscribe()
             }
         }
@@ -159,7 +159,7 @@ internal class AppViewModelBaseObserve {
                 }
                     .setIsCancelable(false)
                     .show(activity.supportFragmentManager, TAG_DIALOG_BOOK_QUEUE)
-                onIOIOThread(Completable.fromCallable { InAppAlertRepository(activity).updateIsShow(ids) })
+                Completable.fromCallable { InAppAlertRepository(activity).updateIsShow(ids) }.onIOIOThread()
                     ?.subscribe()
             }
         }

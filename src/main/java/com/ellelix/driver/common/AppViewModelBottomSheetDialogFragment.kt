@@ -21,7 +21,7 @@ abstract class AppViewModelBottomSheetDialogFragment<T : ViewDataBinding
         // handling alone.
         requireActivity().apply {
             when(this){
-                is AppViewModelActivity ->{
+                is AppViewModelActivity<*, *> ->{
                     onShowInternetLostConnected(tag)
                 }
             }
@@ -39,7 +39,7 @@ abstract class AppViewModelBottomSheetDialogFragment<T : ViewDataBinding
         // The host activity shows the session-expired dialog and handles the login redirect.
         requireActivity().apply {
             when(this){
-                is AppViewModelActivity ->{
+                is AppViewModelActivity<*, *> ->{
                     onUnAuthorized()
                 }
             }

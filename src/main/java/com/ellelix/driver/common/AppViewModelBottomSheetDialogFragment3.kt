@@ -24,7 +24,7 @@ abstract class AppViewModelBottomSheetDialogFragment3<
         // requireActivity throws if the sheet is detached; hosts of other types ignore the event.
         requireActivity().apply {
             when(this){
-                is AppViewModelActivity ->{
+                is AppViewModelActivity<*, *> ->{
                     onShowInternetLostConnected(tag)
                 }
             }
@@ -42,7 +42,7 @@ abstract class AppViewModelBottomSheetDialogFragment3<
         // Only an AppViewModelActivity host shows the session-expired dialog.
         requireActivity().apply {
             when(this){
-                is AppViewModelActivity ->{
+                is AppViewModelActivity<*, *> ->{
                     onUnAuthorized()
                 }
             }

@@ -29,7 +29,7 @@ abstract class AppViewModelBottomSheetDialogFragment7<
         // sheet is not attached.
         requireActivity().apply {
             when(this){
-                is AppViewModelActivity ->{
+                is AppViewModelActivity<*, *> ->{
                     onShowInternetLostConnected(tag)
                 }
             }
@@ -47,7 +47,7 @@ abstract class AppViewModelBottomSheetDialogFragment7<
         // Session expiry is handled by the host, which owns the redirect to login.
         requireActivity().apply {
             when(this){
-                is AppViewModelActivity ->{
+                is AppViewModelActivity<*, *> ->{
                     onUnAuthorized()
                 }
             }

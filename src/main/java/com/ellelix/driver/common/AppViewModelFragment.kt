@@ -17,12 +17,12 @@ abstract class AppViewModelFragment<T: ViewDataBinding, VM: BaseViewModel>(
         super.setWidgetEvent()
     }
 
-    override fun onShowErrorDialog(error: Pair<Int, String>?) {
+    override fun onShowErrorDialog(error: Pair<Int?, String?>?) {
         super.onShowErrorDialog(error)
         // The base handles the error first, then the host gets it if it is an
         // AppViewModelActivity. A null error is passed on as a pair of nulls, and requireActivity
         // throws if the fragment is detached.
-        with(requireActivity()) { if (this is AppViewModelActivity) onShowErrorDialog(Pair(error?.first, error?.second)) }
+        with(requireActivity()) { if (this is AppViewModelActivity<*, *>) onShowErrorDialog(Pair(error?.first, error?.second)) }
     }
 
     override fun onAlertDialogButtonClick(tag: String?, dialogButton: AppAlertDialog.DialogResult, dialog: Dialog?) {
@@ -40,7 +40,7 @@ abstract class AppViewModelFragment<T: ViewDataBinding, VM: BaseViewModel>(
      */
     override fun onUnAuthorized() {
         super.onUnAuthorized()
-        with(requireActivity()) { if (this is AppViewModelActivity) onUnAuthorized() }
+        with(requireActivity()) { if (this is AppViewModelActivity<*, *>) onUnAuthorized() }
     }
 
     /**
@@ -48,7 +48,7 @@ abstract class AppViewModelFragment<T: ViewDataBinding, VM: BaseViewModel>(
      */
     override fun onShowInternetLostConnected(tag: String?) {
         super.onShowInternetLostConnected(tag)
-        with(requireActivity()) { if (this is AppViewModelActivity) onShowInternetLostConnected(tag) }
+        with(requireActivity()) { if (this is AppViewModelActivity<*, *>) onShowInternetLostConnected(tag) }
     }
 
 }

@@ -44,7 +44,7 @@ class ConfirmationResendActivity : AppViewModelActivity<ActivityConfirmationRese
 			// The error event value is shown through its toString.
 			Toast.makeText(this, it.toString(), Toast.LENGTH_SHORT).show()
 		})
-		vm?.transportDetailsConfirmOffline?.observe(this, {
+		vm?.getTransportDetailsConfirmOffline()?.observe(this, {
 			mConfirmationResendAdapter?.setItems(it)
 			// Keeps isHasRow in step with whether any offline rows remain.
 			vm.isHasRow.value = !it.isNullOrEmpty()

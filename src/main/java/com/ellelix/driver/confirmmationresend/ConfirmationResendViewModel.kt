@@ -29,9 +29,9 @@ class ConfirmationResendViewModel : AppViewModel() {
     private var mTransportTaskRepository: TransportTaskRepository? = null
     private var mTransportTaskItemPictureRepository: TransportTaskItemPictureRepository? = null
     private var mTransportOrderRepository: TransportOrderRepository? = null
-    private var mPickupDeliveryConfirmJobDetailsViews: LiveData<MutableList<PickupDeliveryConfirmJobDetailsView>>? =
+    private var mPickupDeliveryConfirmJobDetailsViews: LiveData<List<PickupDeliveryConfirmJobDetailsView>>? =
         null
-    private var mTransportDetailsConfirmOfflineLiveData: LiveData<MutableList<TransportOrderDetails>>? =
+    private var mTransportDetailsConfirmOfflineLiveData: LiveData<List<TransportOrderDetails>>? =
         null
     private var mTransportDetailsConfirmOffline: MutableList<TransportOrderDetails>? = null
 
@@ -50,13 +50,13 @@ class ConfirmationResendViewModel : AppViewModel() {
                 )
 
         mTransportDetailsConfirmOfflineLiveData =
-                mTransportOrderRepository?.transportDetailsConfirmOfflineLiveData
+                mTransportOrderRepository?.getTransportDetailsConfirmOfflineLiveData()
     }
 
-    fun getConfirmationResend(): LiveData<MutableList<PickupDeliveryConfirmJobDetailsView>>? =
+    fun getConfirmationResend(): LiveData<List<PickupDeliveryConfirmJobDetailsView>>? =
             mPickupDeliveryConfirmJobDetailsViews
 
-    fun getTransportDetailsConfirmOffline(): LiveData<MutableList<TransportOrderDetails>>? =
+    fun getTransportDetailsConfirmOffline(): LiveData<List<TransportOrderDetails>>? =
             mTransportDetailsConfirmOfflineLiveData
 
     fun podConfirm(transportOrderId: String?) {
@@ -89,7 +89,7 @@ class ConfirmationResendViewModel : AppViewModel() {
             // finishes.
             var countSuccess = 0
             var countError = 0
-            Observable.fromCallable { mTransportOrderRepository?.transportDetailsConfirmOffline }
+            Observable.fromCallable { mTransportOrderRepository?.getTransportDetailsConfirmOffline() }
                     .flatMapIterable { it }
                     .map { details ->
                         // only tasks confirmed offline that are not yet confirmed through the API

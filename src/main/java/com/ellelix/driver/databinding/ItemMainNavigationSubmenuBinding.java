@@ -23,7 +23,7 @@ public abstract class ItemMainNavigationSubmenuBinding extends ViewDataBinding {
     @Bindable
     protected NavigationMenuModel mItemModel;
     @NonNull
-    public final MTextView MTextView2;
+    public final MTextView textViewMenu;
     @NonNull
     public final MImageView imageViewMenu;
     @NonNull
@@ -34,9 +34,9 @@ public abstract class ItemMainNavigationSubmenuBinding extends ViewDataBinding {
      * slots it reads them from.
      */
     public ItemMainNavigationSubmenuBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            MTextView MTextView2, MImageView imageViewMenu, View viewLineBottomOrderDate) {
+            MTextView textViewMenu, MImageView imageViewMenu, View viewLineBottomOrderDate) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.MTextView2 = MTextView2;
+        this.textViewMenu = textViewMenu;
         this.imageViewMenu = imageViewMenu;
         this.viewLineBottomOrderDate = viewLineBottomOrderDate;
     }

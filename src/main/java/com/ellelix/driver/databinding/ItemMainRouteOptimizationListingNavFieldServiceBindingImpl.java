@@ -164,6 +164,11 @@ public class ItemMainRouteOptimizationListingNavFieldServiceBindingImpl extends 
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock, so a setter that runs during this pass sets

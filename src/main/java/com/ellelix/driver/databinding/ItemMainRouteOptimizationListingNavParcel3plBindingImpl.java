@@ -177,7 +177,7 @@ public class ItemMainRouteOptimizationListingNavParcel3plBindingImpl extends Ite
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String itemModelTransportOrderNo = null;
+        java.lang.String itemModelTransportOrderTransportOrderNo = null;
         android.graphics.drawable.ColorDrawable AndroidXDatabindingAdaptersConvertersConvertColorToDrawableConstraintRootLayoutColor2 = null;
         java.lang.String itemModelTransportOrderRemarkToDriver = null;
         boolean itemModelTransportOrderTransportOrderShipmentAcceptTransportOrder = false;

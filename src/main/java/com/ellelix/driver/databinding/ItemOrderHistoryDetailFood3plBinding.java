@@ -23,12 +23,10 @@ import com.ellelix.tools.common.widget.MTextView;
  */
 public abstract class ItemOrderHistoryDetailFood3plBinding extends ViewDataBinding {
   /**
-   * This field has the same name as its type. In Java, where the simple name could mean either,
-   * the field wins, so refer to the type by its full package name inside this class. The value
-   * comes from the constructor parameter constraintLayout.
+   * The value comes from the constructor parameter constraintLayout.
    */
   @NonNull
-  public final MConstraintLayout MConstraintLayout;
+  public final MConstraintLayout layout;
 
   @NonNull
   public final MConstraintLayout constraintActivityNameContainer;
@@ -124,7 +122,7 @@ public abstract class ItemOrderHistoryDetailFood3plBinding extends ViewDataBindi
       MTextView textViewRemarkTitle, MTextView textViewTitle, MTextView textViewTransportTaskNo,
       View viewLineBottomItem, View viewParentCOD) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.MConstraintLayout = constraintLayout;
+    this.layout = constraintLayout;
     this.constraintActivityNameContainer = constraintActivityNameContainer;
     this.constraintAddress = constraintAddress;
     this.constraintDetails = constraintDetails;

@@ -24,7 +24,7 @@ import com.ellelix.tools.common.widget.MTextView;
 public abstract class ItemOrderHistoryDetailFoodBinding extends ViewDataBinding {
 
   @NonNull
-  public final MConstraintLayout layout;
+  public final MConstraintLayout MConstraintLayout;
 
   @NonNull
   public final MConstraintLayout constraintActivityNameContainer;
@@ -120,7 +120,7 @@ public abstract class ItemOrderHistoryDetailFoodBinding extends ViewDataBinding 
       MTextView textViewRemarkTitle, MTextView textViewTitle, MTextView textViewTransportTaskNo,
       View viewLineBottomItem, View viewParentCOD) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.layout = layout;
+    this.MConstraintLayout = layout;
     this.constraintActivityNameContainer = constraintActivityNameContainer;
     this.constraintAddress = constraintAddress;
     this.constraintDetails = constraintDetails;

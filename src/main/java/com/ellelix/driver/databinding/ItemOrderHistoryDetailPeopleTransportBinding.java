@@ -21,7 +21,7 @@ import com.ellelix.driver.orderhistorydetail.adapter.OrderHistoryDetailAdapter;
  */
 public abstract class ItemOrderHistoryDetailPeopleTransportBinding extends ViewDataBinding {
     @NonNull
-    public final com.ellelix.tools.common.widget.MConstraintLayout MConstraintLayout;
+    public final com.ellelix.tools.common.widget.MConstraintLayout constraintRoot;
     @NonNull
     public final com.ellelix.tools.common.widget.MConstraintLayout constraintActivityNameContainer;
     @NonNull
@@ -108,7 +108,7 @@ public abstract class ItemOrderHistoryDetailPeopleTransportBinding extends ViewD
         View viewParentCOD
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.MConstraintLayout = MConstraintLayout;
+        this.constraintRoot = MConstraintLayout;
         this.constraintActivityNameContainer = constraintActivityNameContainer;
         this.constraintAddress = constraintAddress;
         this.constraintDetails = constraintDetails;

@@ -31,7 +31,7 @@ class AppAlertDialog {
         private var positiveButtonColor: Int? = null
         var drawableTopResId: Int? = null
         private var negativeButtonColor: Int? = null
-        var isCancelable = true
+        private var isCancelable = true
         var intervalDismiss: Int? = null
         var intervalDismissAction: DialogResult? = null
 
@@ -59,7 +59,9 @@ class AppAlertDialog {
             return this
         }
 
-        fun setMessage(charSequence: CharSequence) = apply { this.message = charSequence }
+        fun setCancelable(isCancelable: Boolean): Builder = setIsCancelable(isCancelable)
+
+        fun setMessage(charSequence: CharSequence?) = apply { this.message = charSequence }
 
         fun setMessageTextColor(@ColorRes colorResId: Int) = apply { this.messageTextColor = colorResId }
 
@@ -81,7 +83,7 @@ class AppAlertDialog {
 
         fun setPositiveButtonTextColor(@ColorRes colorResId: Int) = apply { this.positiveButtonTextColor = colorResId }
 
-        fun setTitle(charSequence: CharSequence): Builder = apply { this.title = charSequence }
+        fun setTitle(charSequence: CharSequence?): Builder = apply { this.title = charSequence }
 
         fun show(manager: FragmentManager, tag: String? = null) {
             val dialog = AppAlertDialogFragment.newInstance(

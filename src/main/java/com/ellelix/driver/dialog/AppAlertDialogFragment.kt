@@ -131,8 +131,7 @@ class AppAlertDialogFragment : BaseDialogFragment() {
         outState.putLongOrNull(SS_INTERVAL_DISMISS_TIMEOUT, mIntervalDismissTimeout)
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_app_alert_dialog
+    override fun getLayoutId(): Int = R.layout.fragment_app_alert_dialog
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -310,7 +309,7 @@ class AppAlertDialogFragment : BaseDialogFragment() {
                 // Example: intervalDismiss = 5000 gives a deadline 5000 ms after the first bind. A
                 // rebind after restore reuses that time instead of adding another 5000 ms.
                 mIntervalDismissTimeout =
-                    dateAdd(dateNow(), Calendar.MILLISECOND, intervalDismiss)?.time
+                    dateNow().dateAdd(Calendar.MILLISECOND, intervalDismiss)?.time
             // Cancel any earlier timer before replacing it, so a repeat bind never leaves two
             // timers that would each call dismiss.
             mCountDownTimer?.cancel()

@@ -51,25 +51,25 @@ class NumPadDialogFragment : BaseDialogFragment() {
             return arguments?.getCharSequence(ARG_NEGATIVE_BUTTON_TEXT)
         }
 
-    @ColorRes
+    @get:ColorRes
     private val positiveButtonTextColor: Int?
         get() {
             return arguments?.getIntOrNull(ARG_POSITIVE_BUTTON_TEXT_COLOR)
         }
 
-    @ColorRes
+    @get:ColorRes
     private val negativeButtonTextColor: Int?
         get() {
             return arguments?.getIntOrNull(ARG_NEGATIVE_BUTTON_TEXT_COLOR)
         }
 
-    @ColorRes
+    @get:ColorRes
     private val positiveButtonColor: Int?
         get() {
             return arguments?.getIntOrNull(ARG_POSITIVE_BUTTON_COLOR)
         }
 
-    @ColorRes
+    @get:ColorRes
     private val negativeButtonColor: Int?
         get() {
             return arguments?.getIntOrNull(ARG_NEGATIVE_BUTTON_COLOR)

@@ -88,7 +88,7 @@ class QrCodePaymentDialog {
                 negativeButtonTextColor,
                 negativeButtonColor,
                 drawableTopResId,
-                QrCodeDialogSingleton.getQrCodeData(),
+                QrCodeDialogSingleton.QrCodeData,
                 headerTitle,
                 titleTextColor,
                 titleTextPrefix
@@ -101,7 +101,7 @@ class QrCodePaymentDialog {
 
         // The argument is not used; the data is taken from QrCodeDialogSingleton.
         fun setQrCode(QrCodeData : String): Builder{
-            this.qrCodeData = QrCodeDialogSingleton.getQrCodeData()
+            this.qrCodeData = QrCodeDialogSingleton.QrCodeData
             return this
         }
 

@@ -35,8 +35,8 @@ class DriverInfoActivity : AppViewModelActivity<ActivityDriverInfoBinding, Drive
     override fun onResume() {
         super.onResume()
         // Re-read on every resume, so changes saved in the screens opened below show on return.
-        viewModel?.driverInfo = DriverInfoSingleton.getDriverInfo()
-        viewModel?.motorcycleInfo = MotorcycleInfoSingleton.getDriverMotorcycleInfo()
+        viewModel?.driverInfo = DriverInfoSingleton.driverInfo
+        viewModel?.motorcycleInfo = MotorcycleInfoSingleton.driverMotorcycleInfo
         // Copies the singletons' flags at resume time; the LiveData does not follow later
         // singleton changes.
         viewModel?.driverStatus?.value = DriverInfoSingleton.isSuccess

@@ -321,7 +321,7 @@ class ElviRexCommon {
                 reasonRemark = transportTask?.reasonRemark
                 resendDateTime = transportTask?.resendDateTime
                 successConditionReasonReference = transportTask?.successConditionReasonReference
-                confirmOffline = transportTask?.isConfirmOffline
+                isConfirmOffline = transportTask?.isConfirmOffline
                 note = transportTask?.note
             }
         }
@@ -396,3 +396,8 @@ class ElviRexCommon {
             .toList()
     }
 }
+
+/**
+ * Log tag for this file; private, so each file keeps its own.
+ */
+private const val TAG = "PDC"

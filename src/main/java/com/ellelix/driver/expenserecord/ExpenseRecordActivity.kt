@@ -48,8 +48,7 @@ class ExpenseRecordActivity :
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_expense_record
+    override fun getLayoutId(): Int = R.layout.activity_expense_record
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -122,7 +121,7 @@ class ExpenseRecordActivity :
 
     override fun setupObserve(vm: ExpenseRecordViewModel?, binding: ActivityExpenseRecordBinding?) {
         vm?.expenseRecord?.observe(this, Observer {
-            mExpenseRecordAdapter?.setItems(it)
+            mExpenseRecordAdapter?.setItems(it?.toMutableList())
         })
     }
 
@@ -138,7 +137,7 @@ class ExpenseRecordActivity :
                 TelreRiaFragment.newInstance()?.show(
                     supportFragmentManager, TAG_DIALOG_EXPENSE
                 )
-                findViewById<MSearchView>(R.id.searchTextOrder).setText("")
+                findViewById<MSearchView>(R.id.searchTextOrder).text = ""
             }
         }
 
@@ -174,7 +173,7 @@ class ExpenseRecordActivity :
      * DateRangePickerDialog
      */
 
-    override fun onDateRangePickerPositiveButtonClick(tag: String, dateRange: Pair<Long, Long>) {
+    override fun onDateRangePickerPositiveButtonClick(tag: String, dateRange: Pair<Long?, Long?>) {
         super.onDateRangePickerPositiveButtonClick(tag, dateRange)
         // Only this activity's picker tag triggers a reload.
         if (tag == TAG_DIALOG_DATE_RANGE_PICKER) {
@@ -210,19 +209,15 @@ class ExpenseRecordActivity :
             dialogButton,
             dialog,
             {
-                start(
-                    ExpenseRecordDetailsActivity.newInstance(
-                        this, viewModel?.transportOrderId, TelreRiaFragment.TypeButton.EXPENSE
-                    ), this, REQ_EXPENSE_RECORD_DETAIL
-                )
+                ExpenseRecordDetailsActivity.newInstance(
+                    this, viewModel?.transportOrderId, TelreRiaFragment.TypeButton.EXPENSE
+                ).start(this, REQ_EXPENSE_RECORD_DETAIL)
                 dialog?.dismiss()
             },
             {
-                start(
-                    ExpenseRecordDetailsActivity.newInstance(
-                        this, viewModel?.transportOrderId, TelreRiaFragment.TypeButton.SERVICE
-                    ), this, REQ_EXPENSE_RECORD_DETAIL
-                )
+                ExpenseRecordDetailsActivity.newInstance(
+                    this, viewModel?.transportOrderId, TelreRiaFragment.TypeButton.SERVICE
+                ).start(this, REQ_EXPENSE_RECORD_DETAIL)
                 dialog?.dismiss()
             }
         )

@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.reflect.TypeToken
 import com.ellelix.appservice.api.model.AppIxsaVexGetModel
+import com.ellelix.appservice.api.model.AppIxsaVexListModel
 import com.ellelix.appservice.api.model.AppIxsaVexSaveModel
 import com.ellelix.driver.AppApi
 import com.ellelix.driver.MainApplication
@@ -26,6 +27,7 @@ class IxsaVexViewModel : AppViewModel() {
     lateinit var totalTakePhoto: MutableLiveData<Int>
     lateinit var qtyTakePhoto: MutableLiveData<Int>
     lateinit var ixsaVex: MutableLiveData<AppIxsaVexGetModel.Response>
+    var ixsaVexList: MutableLiveData<AppIxsaVexListModel.Response> = mutableLiveData()
 
     lateinit var saveTransferSuccessEvent: SingleLiveEvent<Unit>
     lateinit var saveTransferErrorEvent: SingleLiveEvent<String>
@@ -72,9 +74,9 @@ class IxsaVexViewModel : AppViewModel() {
 
     fun getTransferCOD(listTransportOrderId: ArrayList<String>) {
         showLoadingContent {
-            onIOMainThread(
+            (
                 AppApi().getTransferCOD(AppIxsaVexGetModel.Request(listTransportOrderId))
-            )?.subscribeResponse(this@IxsaVexViewModel, {
+            ).onIOMainThread()?.subscribeResponse(this@IxsaVexViewModel, {
                 ixsaVex.value = it
                 // Only the first order's number is shown. It is null when the response has no
                 // order details.
@@ -83,6 +85,19 @@ class IxsaVexViewModel : AppViewModel() {
             }, {
                 showErrorRetryContent(it.message)
             })
+        }
+    }
+
+    // The orders whose collected cash is still to be transferred, for the listing screen.
+    fun getListTransferCOD() {
+        showLoadingContent {
+            AppApi().getListTransferCOD(AppIxsaVexListModel.Request()).onIOMainThread()
+                ?.subscribeResponse(this@IxsaVexViewModel, {
+                    ixsaVexList.value = it
+                    showContent()
+                }, {
+                    showErrorRetryContent(it.message)
+                })
         }
     }
 
@@ -118,13 +133,13 @@ class IxsaVexViewModel : AppViewModel() {
                 )
             }
             val api = AppApi()
-            onIOMainThread(
+            (
                 api.saveTransferCOD(AppIxsaVexSaveModel.Request().also {
                     it.codProductPictureId = codProductPictureId
                     it.codShippingPictureId = codShippingPictureId
                     it.transportOrderDetail = listTransportOrderId
                 })
-            )?.subscribeResponse(this@IxsaVexViewModel, {
+            ).onIOMainThread()?.subscribeResponse(this@IxsaVexViewModel, {
                 saveTransferSuccessEvent.call()
                 dismissLoading()
             }, {
@@ -148,7 +163,7 @@ class IxsaVexViewModel : AppViewModel() {
             // Uses the transferSlipId property, so it must be set before this call. If no slip
             // matches, the upload still runs but no slip is changed.
             val selectedSlip = newListSlips?.find { it.transferSlipId == transferSlipId }
-            onIOMainThread(
+            (
                 // Store the image bytes and path on the selected slip
                 Single.fromCallable { bitmap?.toByteArray() }.map {
                     selectedSlip?.apply {
@@ -168,7 +183,7 @@ class IxsaVexViewModel : AppViewModel() {
                         // an uploaded image.
                         selectedSlip?.pictureId = it.pictureId
                     }
-            )?.subscribeResponse(this@IxsaVexViewModel, {
+            ).onIOMainThread()?.subscribeResponse(this@IxsaVexViewModel, {
                 transferSlips.value = newListSlips
                 dismissLoading()
             }, {

@@ -70,7 +70,7 @@ class LoginActivity : AppViewModelActivity<ActivityLoginBinding, LoginViewModel>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setDefaultToolbar(R.string.transportation_application, navigationIcon = NavigationButton.NONE)
+        setDefaultToolbar(R.string.transportation_application, hamburgerOrBack = NavigationButton.NONE)
         setRequestFocus()
 
         if (AppConfig.isLoginWithGoogle) {
@@ -90,12 +90,12 @@ class LoginActivity : AppViewModelActivity<ActivityLoginBinding, LoginViewModel>
             // created it in onCreate.
             mGoogleSignInClient!!.signOut().addOnCompleteListener(this) {
                 mGoogleSignInClient?.signInIntent?.let { intent ->
-                    start(intent, this, REQ_GOOGLE_SIGN_IN)
+                    intent.start(this, REQ_GOOGLE_SIGN_IN)
                 }
             }
         }
         findViewById<MImageView>(R.id.imageViewOnePlatform)?.setOnClickListener {
-            start(OneIdLoginActivity.newInstance(this), this, REQ_ONE_ID_SIGN_IN)
+            OneIdLoginActivity.newInstance(this).start(this, REQ_ONE_ID_SIGN_IN)
         }
         findViewById<MImageView>(R.id.imageViewFacebook)?.setOnClickListener {
             loginWithFacebook()
@@ -145,7 +145,7 @@ class LoginActivity : AppViewModelActivity<ActivityLoginBinding, LoginViewModel>
             if (currentTouchTime - lastTouchTime < 250) {
                 clickCount++
                 if (clickCount == 5L) {
-                    start(AppCheckActivity::class.java, this)
+                    AppCheckActivity::class.java.start(this)
                     clickCount = 1L
                     lastTouchTime = 0L
                     currentTouchTime = 0L
@@ -156,8 +156,7 @@ class LoginActivity : AppViewModelActivity<ActivityLoginBinding, LoginViewModel>
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_login
+    override fun getLayoutId(): Int = R.layout.activity_login
 
     override fun getIsUseApplicationSession(): Boolean = false
 
@@ -213,14 +212,14 @@ class LoginActivity : AppViewModelActivity<ActivityLoginBinding, LoginViewModel>
     }
 
     private fun gotoMain() {
-        start(MainActivity::class.java, this)
+        MainActivity::class.java.start(this)
         // Clears this task's back stack so Back cannot return to the login screen.
         finishAffinity()
     }
 
     private fun gotoSetPassword() {
         val intent = SetPasswordActivity.newInstance(this, viewModel?.mLoginResult)
-        start(intent, this, REQ_SET_PASSWORD)
+        intent.start(this, REQ_SET_PASSWORD)
     }
 
     private fun handleFacebookSignInResult() {
@@ -318,11 +317,11 @@ class LoginActivity : AppViewModelActivity<ActivityLoginBinding, LoginViewModel>
         // A null view model or value counts as empty. Whitespace-only input still passes.
         if (vm?.userName?.value?.length ?: 0 == 0) {
             isValid = false
-            sb.append(getString(R.string.the_username_field_is_required)).appendln()
+            sb.append(getString(R.string.the_username_field_is_required)).appendLine()
         }
         if (vm?.password?.value?.length ?: 0 == 0) {
             isValid = false
-            sb.append(getString(R.string.the_password_field_is_required)).appendln()
+            sb.append(getString(R.string.the_password_field_is_required)).appendLine()
         }
         // Always overwritten, so a valid form clears any earlier message.
         vm?.errorMessage?.value = sb.toString()

@@ -53,7 +53,7 @@ class LoginViewModel : AppViewModel() {
         AppCommon.accessTokenSocial = result?.accessTokenSocial
         AppCommon.loginType = result?.loginType
         AppCommon.notificationToken = result?.notificationToken
-        AppCommon.logout = false
+        AppCommon.isLogout = false
         // This runs after every field is assigned, so the config update sees the new session. A
         // null result clears the user and tokens but still sets logout to false.
         com.ellelix.driver.MainApplication.updateConfig()
@@ -62,7 +62,7 @@ class LoginViewModel : AppViewModel() {
     fun signIn(loginType: LoginType, token: String? = null) {
 
         // This is reset before the request, so user data is synced again after this login.
-        AppPreferences.syncDataUser = false
+        AppPreferences.isSyncDataUser = false
         var mUserLogin: String? = null
         var mPassword: String? = null
         // Username and password are sent only for this login type. Other types send nulls and rely
@@ -89,7 +89,7 @@ class LoginViewModel : AppViewModel() {
                     password = mPassword
                 }
 
-                onIOMainThread(com.ellelix.driver.AppApi().login(mRequest))
+                com.ellelix.driver.AppApi().login(mRequest).onIOMainThread()
                     ?.subscribeResponse({ response ->
                         Log.d(TAG, "Login com.ellelix.driver.App,[success]")
                         val mAppAccount = LoginResultModel().apply {

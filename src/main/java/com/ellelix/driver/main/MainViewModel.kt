@@ -48,9 +48,9 @@ class MainViewModel : AppViewModel() {
         updateNotificationToken()
         mRouteOptimizationRepository = RouteOptimizationRepository(MainApplication.appContext)
         mNotificationRepository = NotificationRepository(MainApplication.appContext)
-        notificationUnRead = mNotificationRepository?.notificationUnReadLiveData
+        notificationUnRead = mNotificationRepository?.getNotificationUnReadLiveData()
         routeOptimizationTaskJobTaskPending =
-            mRouteOptimizationRepository?.routeOptimizationTaskJobTaskPending
+            mRouteOptimizationRepository?.getRouteOptimizationTaskJobTaskPending()
     }
 
     private fun updateNotificationToken() {
@@ -138,15 +138,15 @@ class MainViewModel : AppViewModel() {
                 // A null existence result counts as unknown, so nothing is inserted.
                 if (getTransportIsExist(transportData?.transportOrderId) == false) {
                     // Jobs synced from the server are stored as already shown and accepted.
-                    transportData?.show = true
-                    transportData?.accept = true
+                    transportData?.isShow = true
+                    transportData?.isAccept = true
                     insertTransport(transportData!!)
                 }
             }
         }.toList().onIOIOThread()?.subscribeResponse({
             // The sync flag and config update happen only on success; an error just logs and
             // leaves the flag as it was.
-            AppPreferences.syncDataUser = true
+            AppPreferences.isSyncDataUser = true
             MainApplication.updateConfig()
         }, {
             Log.d(TAG, "ERROR ${it.message ?: ""}")

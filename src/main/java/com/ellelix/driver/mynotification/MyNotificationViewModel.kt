@@ -55,7 +55,7 @@ class MyNotificationViewModel : AppViewModel() {
                 } else {
                     val noti = MyNotificationModel();
                     noti.bodyMessage = item.bodyMessage
-                    noti.readMessage = item.isReadMessage
+                    noti.isReadMessage = item.isReadMessage
                     noti.log = item.log
                     noti.notificationDateTime = item.notificationDateTime
                     noti.notificationId = item.notificationId

@@ -55,9 +55,9 @@ class MyOrderActivity :
         // The item or its transportOrder may be null, and the null id and type are passed on to
         // OrderDetailActivity.
         mMyOrderAdapter?.setOnItemClickListener { position, item ->
-            start(OrderDetailActivity.newInstance(this@MyOrderActivity,
-                item?.transportOrder?.transportOrderId, item?.transportOrder?.businessType, false),
-                this@MyOrderActivity, REQ_ORDER_DETAIL)
+            OrderDetailActivity.newInstance(this@MyOrderActivity,
+                item?.transportOrder?.transportOrderId, item?.transportOrder?.businessType, false)
+                .start(this@MyOrderActivity, REQ_ORDER_DETAIL)
         }
         mMyOrderAdapter?.setOnAcceptRejectClickListener(
                 { position: Int, item: TransportOrderDetails? ->
@@ -138,7 +138,7 @@ class MyOrderActivity :
             // The list is shown in reverse of the order the view model emits it, so the last
             // emitted order appears at the top.
             val invertedList = it.reversed()
-            activity.mMyOrderAdapter?.setItems(invertedList)
+            activity.mMyOrderAdapter?.setItems(invertedList.toMutableList())
             // An empty result sets isDataNotFound to true, and any order sets it to false.
             vm.isDataNotFound.value = !invertedList.any()
         }

@@ -1,6 +1,7 @@
 package com.ellelix.driver.myorder
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.switchMap
 import com.ellelix.appservice.database.transportorder.entity.TransportOrderDetails
 import com.ellelix.appservice.repository.TransportOrderRepository
@@ -18,7 +19,7 @@ class MyOrderViewModel : AppViewModel() {
 	 * is no source, so no list is emitted.
 	 */
 	val transportOrderDetails: LiveData<List<TransportOrderDetails>>? = mSearchText.switchMap {
-		mTransportOrderRepository?.getTransportDetailsOrderByNewJob(it)
+		mTransportOrderRepository?.getTransportDetailsOrderByNewJob(it) ?: MutableLiveData()
 	}
 
 	var acceptedEvent = SingleLiveEvent<Boolean>()

@@ -126,10 +126,10 @@ class AppNotification {
 			// posting fails.
 			val notificationRepository = NotificationRepository(context)
 			notificationRepository.insertNotification(
-				title = title ?: "",
-				body = body ?: "",
-				typeMessage = "A",
-				contractId = AppCommon.sessionInfo?.uniqueId ?: ""
+				_titleMessage = title ?: "",
+				_bodyMessage = body ?: "",
+				_typeMessage = "A",
+				_userId = AppCommon.sessionInfo?.uniqueId ?: ""
 			)
 			
 			val channel = Channel.ETA_DEAD_LINE
@@ -176,12 +176,12 @@ class AppNotification {
 		) {
 			val notificationRepository = NotificationRepository(context)
 			notificationRepository.insertNotification(
-				title = title ?: "",
-				body = body.toString(),
-				typeMessage = typeMessage ?: "",
-				driverId = data ?: "",
-				contractId = AppCommon.sessionInfo?.uniqueId ?: "",
-				remark = remark.toString()
+				_titleMessage = title ?: "",
+				_bodyMessage = body.toString(),
+				_typeMessage = typeMessage ?: "",
+				_value = data ?: "",
+				_userId = AppCommon.sessionInfo?.uniqueId ?: "",
+				_remark = remark.toString()
 			)
 			
 			val channel: Channel = Channel.MODIFY_JOB

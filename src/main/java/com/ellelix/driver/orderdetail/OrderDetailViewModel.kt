@@ -94,10 +94,10 @@ class OrderDetailViewModel(transportOrderId: String?) : AppViewModel() {
     /**
      * Built once from the constructor id, so a different order needs a new view model.
      */
-    private var mTransportOrderDetailLiveData: LiveData<TransportOrderDetails>? =
+    private var mTransportOrderDetailLiveData: LiveData<TransportOrderDetails?>? =
             mTransportOrderRepository?.getTransportOrderDetailLiveData(transportOrderId)
 
-    val transportOrderDetail: LiveData<TransportOrderDetails>?
+    val transportOrderDetail: LiveData<TransportOrderDetails?>?
         get() = mTransportOrderDetailLiveData
 
     fun accept() {
@@ -152,7 +152,7 @@ class OrderDetailViewModel(transportOrderId: String?) : AppViewModel() {
         val startJobObservable = TransportCommon.startJobSingle(arrayListOf(task.transportOrderId), latitude, longitude)
         // A val copy gives the lambdas below one fixed reference instead of the mutable var.
         val checkInRequest = request
-        onIOMainThread(startJobObservable.flatMap {
+        startJobObservable.flatMap {
             AppApi().checkInConfirm(checkInRequest)
         }.map { response ->
             mTransportTaskRepository?.updateCheckIn(checkInRequest?.transportTaskId,
@@ -161,18 +161,18 @@ class OrderDetailViewModel(transportOrderId: String?) : AppViewModel() {
                     checkInRequest?.checkInLatitude,
                     checkInRequest?.checkInLongitude)
             response
-        })?.subscribeResponse(this, { response ->
+        }.onIOMainThread()?.subscribeResponse(this, { response ->
             confirmPODEvent.value = transportTask
             onComplete()
         }, { error ->
             // Keep the check-in locally without the server time
-            onIOMainThread(Completable.fromCallable {
+            Completable.fromCallable {
                 mTransportTaskRepository?.updateCheckIn(checkInRequest?.transportTaskId,
                         null,
                         checkInRequest?.checkInDeviceDateTime,
                         checkInRequest?.checkInLatitude,
                         checkInRequest?.checkInLongitude)
-            })?.subscribe({
+            }.onIOMainThread()?.subscribe({
                 confirmPODEvent.value = transportTask
                 onComplete()
             }, {

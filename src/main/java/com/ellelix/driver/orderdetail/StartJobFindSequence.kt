@@ -8,7 +8,7 @@ internal class StartJobFindSequence(private val activity: OrderDetailActivity, p
     override fun invoke() {
         // A missing order id is replaced by an empty entry, so the list always holds exactly one
         // element.
-        arrayListOf(activity.transportOrderId ?: "").also {
+        arrayListOf(activity.getTransportOrderId() ?: "").also {
             // Callbacks are passed in the order success, error, then dismiss-loading.
             TransportCommon.findSequence(
                 it,

@@ -42,10 +42,9 @@ class OrderHistoryActivity : AppViewModelActivity<ActivityOrderHistoryBinding, O
     private fun setAdapter() {
         mOrderHistoryAdapter = OrderHistoryAdapter().apply {
             setOnItemClickListener { _, d ->
-                OrderHistorySingleton.setOrderHistory(d)
-                start(
-                    OrderHistoryDetailActivity.newInstance(
-                        this@OrderHistoryActivity, d?.businessType), this@OrderHistoryActivity)
+                OrderHistorySingleton.orderHistory = d
+                OrderHistoryDetailActivity.newInstance(
+                    this@OrderHistoryActivity, d?.businessType).start(this@OrderHistoryActivity)
             }
             setOnCallImageViewClickListener { d ->
                 copyClipboard(d)
@@ -54,7 +53,7 @@ class OrderHistoryActivity : AppViewModelActivity<ActivityOrderHistoryBinding, O
         // If the layout has no recyclerView, the adapter is still created but never attached, so
         // nothing is listed.
         findViewById<MRecyclerView>(R.id.recyclerView)?.also { r ->
-            setLinearVertical(r, this)
+            r.setLinearVertical(this)
             r.adapter = mOrderHistoryAdapter
         }
     }
@@ -76,7 +75,7 @@ class OrderHistoryActivity : AppViewModelActivity<ActivityOrderHistoryBinding, O
         super.onCreate(savedInstanceState)
         // Registered on every creation, before the date range button can open a picker.
         DateRangePicker.setupListener(supportFragmentManager)
-        setDefaultToolbar(this, R.string.order_history, null, NavigationButton.BACK)
+        setDefaultToolbar(R.string.order_history, null, NavigationButton.BACK)
         setAdapter()
     }
 
@@ -96,7 +95,7 @@ class OrderHistoryActivity : AppViewModelActivity<ActivityOrderHistoryBinding, O
 
     override fun setWidgetEvent() {
         super.setWidgetEvent()
-        findViewById<View>(R.id.contentProgressErrorRetry).setButtonRetryOnClick {
+        setButtonRetryOnClick(findViewById<View>(R.id.contentProgressErrorRetry)) {
             findViewById<MSearchView>(R.id.searchTextHistory)?.text = ""
             viewModel?.getOrderHistory(viewModel?.startDate.toDate().toStringFormat("yyyy-MM-dd HH:mm:ss"),
                 viewModel?.endDate.toDate().toStringFormat("yyyy-MM-dd HH:mm:ss"), null)
@@ -132,17 +131,17 @@ class OrderHistoryActivity : AppViewModelActivity<ActivityOrderHistoryBinding, O
     }
     override fun onShowContent(isShow: Boolean) {
         super.onShowContent(isShow)
-        showContent(this, findViewById(R.id.constraintBody), findViewById(R.id.contentProgressErrorRetry))
+        showContent(findViewById(R.id.constraintBody), findViewById(R.id.contentProgressErrorRetry))
     }
 
     override fun onShowLoadingContent(isShow: Boolean) {
         super.onShowLoadingContent(isShow)
-        showContentProgress(this, findViewById(R.id.constraintBody), findViewById(R.id.contentProgressErrorRetry))
+        showContentProgress(findViewById(R.id.constraintBody), findViewById(R.id.contentProgressErrorRetry))
     }
 
     override fun onShowErrorRetryContent(message: String?) {
         super.onShowErrorRetryContent(message)
-        showContentErrorRetry(this, findViewById(R.id.constraintBody), findViewById(R.id.contentProgressErrorRetry), message)
+        showContentErrorRetry(findViewById(R.id.constraintBody), findViewById(R.id.contentProgressErrorRetry), message)
     }
 
     override fun onDateRangePickerPositiveButtonClick(tag: String, dateRange: Pair<Long?, Long?>) {

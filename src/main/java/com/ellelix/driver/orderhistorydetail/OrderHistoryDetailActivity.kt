@@ -65,7 +65,7 @@ class OrderHistoryDetailActivity : AppViewModelActivity7<
     private fun remarkCharSequence(detailText: String?): CharSequence {
         val remark1 = getString(R.string.remark)
         val text = "$remark1 $detailText"
-        val spannable = text.spannableStringOrNull()
+        val spannable = spannableStringOrNull(text)
         // Spans split at the label length. [0, label) covers the label; [label, end) covers the
         // space and the remark text.
         spannable.setSpan(StyleSpan(Typeface.BOLD), 0, remark1.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -90,7 +90,7 @@ class OrderHistoryDetailActivity : AppViewModelActivity7<
                 intent.start(this@OrderHistoryDetailActivity)
             }
         }
-        mOrderHistoryDetailAdapter?.setBusinessType(orderHistory?.businessType)
+        mOrderHistoryDetailAdapter?.businessType = orderHistory?.businessType
         findViewById<MRecyclerView>(R.id.recyclerView)?.apply {
             setLinearVertical(this@OrderHistoryDetailActivity)
             adapter = mOrderHistoryDetailAdapter
@@ -117,7 +117,7 @@ class OrderHistoryDetailActivity : AppViewModelActivity7<
      * layout.
      */
     override val viewType get() = when (TransportOrderBusinessType.fromCode(orderHistory?.businessType)
-        ?: TransportOrderBusinessType.getDefault()) {
+        ?: TransportOrderBusinessType.default) {
         TransportOrderBusinessType.Type.PARCEL_3PL -> BaseViewModelActivity7.ViewType.TYPE4
         TransportOrderBusinessType.Type.PT -> BaseViewModelActivity7.ViewType.TYPE6
         TransportOrderBusinessType.Type.FIELD_SERVICE -> BaseViewModelActivity7.ViewType.TYPE7
@@ -186,8 +186,8 @@ class OrderHistoryDetailActivity : AppViewModelActivity7<
         val km = getString(R.string.km)
         viewModel?.cashOrDistanceCharSequence?.value =
             when (UserType.fromCode(AppCommon.userType?.uppercase(Locale.getDefault())) == UserType.Type.FULLTIME) {
-                false -> "$driverCostAmount $bathPer$distance $km".spannableStringOrNull()
-                true -> "$distance $km".spannableStringOrNull()
+                false -> spannableStringOrNull("$driverCostAmount $bathPer$distance $km")
+                true -> spannableStringOrNull("$distance $km")
             }
     }
 
@@ -212,23 +212,23 @@ class OrderHistoryDetailActivity : AppViewModelActivity7<
         // two-digit year).
         val timeFormat = "yyyy-MM-dd HH:mm"
         val date = it?.transportOrderDateTime.toDateFormat(timeFormat).toStringFormat("dd/MM/yy HH:mm")
-        viewModel?.orderDateCharSequence?.value = date.spannableStringOrNull()
+        viewModel?.orderDateCharSequence?.value = spannableStringOrNull(date)
     }
 
     private fun setDeliveryDate(it: AppOrderHistoryModel.Response.Data?) {
         val timeFormat = "yyyy-MM-dd HH:mm"
         val date = it?.podDateTimeLast.toDateFormat(timeFormat).toStringFormat("dd/MM/yy HH:mm")
-        viewModel?.deliveryDateCharSequence?.value = date.spannableStringOrNull()
+        viewModel?.deliveryDateCharSequence?.value = spannableStringOrNull(date)
     }
 
     private fun setZoneRoute(it: AppOrderHistoryModel.Response.Data?) {
-        viewModel?.zoneRouteCharSequence?.value = it?.zoneRoute.spannableStringOrNull()
+        viewModel?.zoneRouteCharSequence?.value = spannableStringOrNull(it?.zoneRoute)
     }
 
     private fun setDistance(it: AppOrderHistoryModel.Response.Data?) {
         val distance = it?.distance.toString(0, 2, true)
         val km = getString(R.string.km)
-        viewModel?.distanceCharSequence?.value = "$distance $km".spannableStringOrNull()
+        viewModel?.distanceCharSequence?.value = spannableStringOrNull("$distance $km")
     }
 
     private fun setTotalComplete(it: AppOrderHistoryModel.Response.Data?) {
@@ -237,7 +237,7 @@ class OrderHistoryDetailActivity : AppViewModelActivity7<
         val current = it?.transportTask?.size ?: 0
         val completed = getString(R.string.total_complete)
         val orderComplete = "$current${getString(R.string.slash)}$max"
-        viewModel?.totalCompleteCharSequence?.value = "$completed $orderComplete".spannableStringOrNull()
+        viewModel?.totalCompleteCharSequence?.value = spannableStringOrNull("$completed $orderComplete")
     }
 
     companion object {

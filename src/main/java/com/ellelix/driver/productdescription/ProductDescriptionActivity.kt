@@ -173,7 +173,7 @@ class ProductDescriptionActivity
         viewModel?.codCharSequence?.let {
             // The amount is shown without its sign, so a negative codAmount displays like a
             // positive one. The sign is carried only by the description text.
-            val stringCodValue = toString(abs((transportTask?.codAmount ?: 0.0)), 0, 0, true)
+            val stringCodValue = abs((transportTask?.codAmount ?: 0.0)).toString(0, 0, true)
             it.value = stringCodValue
         }
     }
@@ -210,7 +210,7 @@ class ProductDescriptionActivity
     }
 
     private fun codValueParcel(transportTask: TransportTaskEntity?) {
-        val stringCodValue = toString(abs((transportTask?.codAmount ?: 0.0)), 0, 0, true)
+        val stringCodValue = abs((transportTask?.codAmount ?: 0.0)).toString(0, 0, true)
         viewModel?.codCharSequence?.let {
             val spannableString = SpannableString(stringCodValue)
             // The red span is applied only when formatting returns text.
@@ -227,7 +227,7 @@ class ProductDescriptionActivity
         var string = ""
         var isSpaceBath = ""
         if (transportTask?.isCOD == true) {
-            string = " ${toString(transportTask.codAmount, 0, 2, true)}"
+            string = " ${transportTask.codAmount.toString(0, 2, true)}"
             isSpaceBath = " ${mContext.getString(R.string.bath_symbol)}"
         } else {
             s = mContext.getString(R.string.no_pay)
@@ -244,7 +244,7 @@ class ProductDescriptionActivity
             val itemTotal = (it.priceUnit ?: 0.0) * (it.qty ?: 0.0)
             total += itemTotal
         }
-        viewModel?.totalPrice?.value = toString(total, 0, 2, true)
+        viewModel?.totalPrice?.value = total.toString(0, 2, true)
     }
 
     private fun totalQty(transportTask: List<TransportTaskItemEntity>?) {
@@ -254,7 +254,7 @@ class ProductDescriptionActivity
         transportTask?.forEach {
             totalQty += (it.qty ?: 0.0)
         }
-        viewModel?.totalQty?.value = toString(totalQty, 0, 2, true)
+        viewModel?.totalQty?.value = totalQty.toString(0, 2, true)
     }
 
     private fun setRemark(transportTask: TransportTaskEntity?) {
@@ -317,32 +317,32 @@ class ProductDescriptionActivity
         mProductDescriptionAdapter = ProductDescriptionAdapter().apply {
             // The adapter gets the raw business-type string, not the resolved viewType, so it sees
             // an unknown code as it arrived.
-            setBusinessType(this@ProductDescriptionActivity.businessType)
+            businessType = this@ProductDescriptionActivity.businessType
         }
         when (viewType) {
             ViewType.TYPE1 -> {
-                viewDataBinding1?.recyclerViewProductDescription
+                getViewDataBinding1()?.recyclerViewProductDescription
             }
             ViewType.TYPE2 -> {
-                viewDataBinding2?.recyclerViewProductDescription
+                getViewDataBinding2()?.recyclerViewProductDescription
             }
             ViewType.TYPE3 -> {
-                viewDataBinding3?.recyclerViewProductDescription
+                getViewDataBinding3()?.recyclerViewProductDescription
             }
             ViewType.TYPE4 -> {
-                viewDataBinding4?.recyclerViewProductDescription
+                getViewDataBinding4()?.recyclerViewProductDescription
             }
             ViewType.TYPE5 -> {
-                viewDataBinding5?.recyclerViewProductDescription
+                getViewDataBinding5()?.recyclerViewProductDescription
             }
             ViewType.TYPE6 -> {
-                viewDataBinding6?.recyclerViewProductDescription
+                getViewDataBinding6()?.recyclerViewProductDescription
             }
             ViewType.TYPE7 -> {
-                viewDataBinding7?.recyclerViewProductDescription
+                getViewDataBinding7()?.recyclerViewProductDescription
             }
         }?.apply {
-            setLinearVertical(this, this@ProductDescriptionActivity, true)
+            setLinearVertical(this@ProductDescriptionActivity, true)
             adapter = mProductDescriptionAdapter
         }
     }
@@ -354,7 +354,7 @@ class ProductDescriptionActivity
         override fun onClick(view: View?) {
             // A missing task id is passed to the map screen as an empty string, not null.
             val intent = OrderDetailMapActivity.newInstance(context, transportTaskId ?: "")
-            start(intent, context)
+            intent.start(context)
         }
     }
 

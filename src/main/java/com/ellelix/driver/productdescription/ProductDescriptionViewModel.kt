@@ -44,7 +44,7 @@ class ProductDescriptionViewModel(transportTaskId: String?) : AppViewModel() {
         transportTaskItems = mTransportTaskItemRepository?.getTransportTaskItemLiveData(transportTaskId)
     }
 
-    fun getTransportTaskLiveData(): LiveData<TransportTaskEntity>? {
+    val transportTaskLiveData: LiveData<TransportTaskEntity>? get() {
         return transportTask
     }
 }

@@ -17,6 +17,8 @@ import com.ellelix.driver.AppApi
 import com.ellelix.driver.MainApplication
 import com.ellelix.driver.TransportCommon
 import com.ellelix.driver.common.AppViewModel
+import com.ellelix.driver.common.ElviRexStatus
+import com.ellelix.driver.elvirex.ElviRexCommon
 import com.ellelix.driver.common.subscribeResponse
 import com.ellelix.tools.common.livedata.SingleLiveEvent
 import com.ellelix.tools.common.utility.dateNow
@@ -99,6 +101,7 @@ class RouteOptimization2ViewModel(routeOptimizationId: Int?) : AppViewModel() {
 
     var transportTaskConfirmReason: TransportTaskConfirmReason? = null
 
+    private var mRouteOptimizationView: LiveData<RouteOptimizationView>? = null
     init {
         isShowCheckInButton = mutableLiveData(false)
         isCheckInSuccess = mutableLiveData(false)
@@ -159,8 +162,7 @@ class RouteOptimization2ViewModel(routeOptimizationId: Int?) : AppViewModel() {
         return mTransportOrderRepository?.getTransportOrdersLiveData(transportOrderIds)
     }
 
-    private var mRouteOptimizationView: LiveData<RouteOptimizationView>? = null
-    fun getRouteOptimizationViewLiveData(): LiveData<RouteOptimizationView>? {
+    val routeOptimizationViewLiveData: LiveData<RouteOptimizationView>? get() {
         return mRouteOptimizationView
     }
 
@@ -274,6 +276,33 @@ class RouteOptimization2ViewModel(routeOptimizationId: Int?) : AppViewModel() {
                         )
                 }
             }
+        }
+    }
+
+    /**
+     * Confirms the task with the reason kept from the reasons sheet: the reason is stored on the
+     * task, its pictures are uploaded and the POD is confirmed. A lost connection asks whether to
+     * keep the confirmation offline.
+     */
+    fun confirmReason() {
+        val reason = transportTaskConfirmReason ?: return
+        showLoading {
+            ElviRexCommon.updatePOD(reason.transportTaskId, ElviRexStatus.fromCode(reason.status), reason.reasonId, reason.remark, reason.dateTime)
+                .flatMapObservable { ElviRexCommon.uploadPicture(mTransportTaskItemPictureRepository, reason.transportTaskId) }
+                .toList()
+                .flatMap { ElviRexCommon.pod(mTransportTaskRepository, reason.transportTaskId) }
+                .onIOMainThread()
+                ?.subscribeResponse(this, {
+                    dismissLoading()
+                    isConfirmSuccessEvent.call()
+                }, {
+                    dismissLoading()
+                }, {
+                    dismissLoading()
+                    isShowDialogOfflineEvent.call()
+                }, {
+                    dismissLoading()
+                })
         }
     }
 

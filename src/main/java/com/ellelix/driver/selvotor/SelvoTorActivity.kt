@@ -195,13 +195,13 @@ class SelvoTorActivity : AppViewModelActivity7<ActivitySelvoTorFoodBinding, Acti
             businessType = this@SelvoTorActivity.businessType
         }
         when (viewType) {
-            BaseViewModelActivity7.ViewType.TYPE1 -> viewDataBinding1?.recyclerViewProductDescription
-            BaseViewModelActivity7.ViewType.TYPE2 -> viewDataBinding2?.recyclerViewProductDescription
-            BaseViewModelActivity7.ViewType.TYPE3 -> viewDataBinding3?.recyclerViewProductDescription
-            BaseViewModelActivity7.ViewType.TYPE4 -> viewDataBinding4?.recyclerViewProductDescription
-            BaseViewModelActivity7.ViewType.TYPE5 -> viewDataBinding5?.recyclerViewProductDescription
-            BaseViewModelActivity7.ViewType.TYPE6 -> viewDataBinding6?.recyclerViewProductDescription
-            BaseViewModelActivity7.ViewType.TYPE7 -> viewDataBinding7?.recyclerViewProductDescription
+            BaseViewModelActivity7.ViewType.TYPE1 -> getViewDataBinding1()?.recyclerViewProductDescription
+            BaseViewModelActivity7.ViewType.TYPE2 -> getViewDataBinding2()?.recyclerViewProductDescription
+            BaseViewModelActivity7.ViewType.TYPE3 -> getViewDataBinding3()?.recyclerViewProductDescription
+            BaseViewModelActivity7.ViewType.TYPE4 -> getViewDataBinding4()?.recyclerViewProductDescription
+            BaseViewModelActivity7.ViewType.TYPE5 -> getViewDataBinding5()?.recyclerViewProductDescription
+            BaseViewModelActivity7.ViewType.TYPE6 -> getViewDataBinding6()?.recyclerViewProductDescription
+            BaseViewModelActivity7.ViewType.TYPE7 -> getViewDataBinding7()?.recyclerViewProductDescription
         }?.apply {
             setLinearVertical(this@SelvoTorActivity)
             adapter = mSelvoTorAdapter
@@ -322,7 +322,7 @@ class SelvoTorActivity : AppViewModelActivity7<ActivitySelvoTorFoodBinding, Acti
         } else {
             getString(R.string.no_pay)
         } ?: ""
-        val codCharSequence = cod.spannableStringOrNull()
+        val codCharSequence = spannableStringOrNull(cod)
         viewModel?.codCharSequence?.value = codCharSequence
     }
 }

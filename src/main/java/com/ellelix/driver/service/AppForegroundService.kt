@@ -89,7 +89,7 @@ class AppForegroundService : Service() {
      */
     private fun hasActiveTransportOrders(it: Long): Boolean {
         val activeTransportOrders =
-            TransportOrderRepository(this).transportOrders?.count { transportOrder ->
+            TransportOrderRepository(this).getTransportOrders()?.count { transportOrder ->
                 ((transportOrder.isExpress == true && !transportOrder.isAccept) ||
                         (transportOrder.isExpress == false) || (transportOrder.isAdHoc == true))
                         && ((transportOrder.expressTimeOutTime ?: 0L) >= dateNowTimeInMillis())
@@ -98,7 +98,7 @@ class AppForegroundService : Service() {
     }
 
     private fun trackLastLocation(trackingLocationRepository: TrackingLocationRepository) {
-        val trackingLocation = trackingLocationRepository.trackingLocationLast
+        val trackingLocation = trackingLocationRepository.getTrackingLocationLast()
 
         // If no location has been stored yet, this falls back to 0.0, 0.0.
         val lastLocation = Location("").apply {

@@ -38,7 +38,7 @@ class AppService {
                 Intent(MainApplication.appContext, SyncPODOfflineForegroundService::class.java)
             MainApplication.appContext.stopService(serviceIntent)
             // The persisted running flag is cleared together with the stop request.
-            AppPreferences.syncPODOfflineRunning = false
+            AppPreferences.isSyncPODOfflineRunning = false
         }
 
     }

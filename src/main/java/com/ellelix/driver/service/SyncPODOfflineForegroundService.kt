@@ -38,7 +38,7 @@ class SyncPODOfflineForegroundService : Service() {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         // Marks the sync as active. Only a successful pass clears it, so after a failure it stays
         // true while ticks keep retrying.
-        AppPreferences.syncPODOfflineRunning = true
+        AppPreferences.isSyncPODOfflineRunning = true
         // interval waits one full minute before its first tick, so nothing is sent right when the
         // service starts.
         mIntervalDisposable = Observable.interval(1, TimeUnit.MINUTES)
@@ -70,7 +70,7 @@ class SyncPODOfflineForegroundService : Service() {
                 val transportOrderLocalRepository: TransportOrderRepository =
                     TransportOrderRepository(MainApplication.appContext)
                 val transportOrderDetailsConfirmModels =
-                    transportOrderLocalRepository.transportDetailsConfirmOffline
+                    transportOrderLocalRepository.getTransportDetailsConfirmOffline()
                 if (!transportOrderDetailsConfirmModels.isNullOrEmpty()) {
                     confirmPODObservable(transportOrderDetailsConfirmModels)
                 } else {
@@ -81,7 +81,7 @@ class SyncPODOfflineForegroundService : Service() {
             ?.subscribe({
                 // stopSelf leads to onDestroy, which disposes the interval.
                 stopSelf()
-                AppPreferences.syncPODOfflineRunning = false
+                AppPreferences.isSyncPODOfflineRunning = false
             }, {
             })
     }

@@ -33,7 +33,7 @@ class SettingActivity : AppViewModelActivity<ActivitySettingBinding, SettingView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setDefaultToolbar(R.string.setting, navigationButtonType = NavigationButton.BACK, enableNavigationButton = true)
+        setDefaultToolbar(R.string.setting, hamburgerOrBack = NavigationButton.BACK)
     }
 
     override fun onInitial(vm: SettingViewModel?, binding: ActivitySettingBinding?) {

@@ -87,7 +87,7 @@ class DateRangePicker {
     }
 
     interface OnButtonClickListener {
-        fun onDateRangePickerPositiveButtonClick(tag: String, dateRange: Pair<Long, Long>) {
+        fun onDateRangePickerPositiveButtonClick(tag: String, dateRange: Pair<Long?, Long?>) {
 
         }
     }

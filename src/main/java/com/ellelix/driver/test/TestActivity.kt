@@ -75,8 +75,8 @@ class TestActivity :
                 title = "TITLE"
                 // Bounds are read on every click, so the numpad follows the incrementer's current
                 // limits.
-                minValue = findViewById<MNumberIncrementer>(R.id.numberIncrementer).getNumberMin()
-                maxValue = findViewById<MNumberIncrementer>(R.id.numberIncrementer).getNumberMax()
+                minValue = findViewById<MNumberIncrementer>(R.id.numberIncrementer).numberMin
+                maxValue = findViewById<MNumberIncrementer>(R.id.numberIncrementer).numberMax
                 numPadType = NumPadBottomSheet.Type.SIGNED
             }.show(supportFragmentManager, "XXX")
         }
@@ -94,7 +94,7 @@ class TestActivity :
         DateRangePicker.setupListener(supportFragmentManager)
     }
 
-    override fun onDateRangePickerPositiveButtonClick(tag: String, dateRange: Pair<Long, Long>) {
+    override fun onDateRangePickerPositiveButtonClick(tag: String, dateRange: Pair<Long?, Long?>) {
         // The interface default body is empty, so this call has no effect.
         super.onDateRangePickerPositiveButtonClick(tag, dateRange)
         Log.d("XXX","onDateRangePickerPositiveButtonClick:tag=${tag}")
@@ -105,10 +105,10 @@ class TestActivity :
                 viewModel?.startDate = dateRange.first
                 viewModel?.endDate = dateRange.second
 
-                Toast.makeText(this,"XXX:${toDate(dateRange.first).toStringFormat("dd/MM/yyyy")},${toDate(dateRange.second).toStringFormat("dd/MM/yyyy")}",Toast.LENGTH_SHORT).show()
+                Toast.makeText(this,"XXX:${dateRange.first.toDate().toStringFormat("dd/MM/yyyy")},${dateRange.second.toDate().toStringFormat("dd/MM/yyyy")}",Toast.LENGTH_SHORT).show()
             }
             "XXX1" -> {
-                Toast.makeText(this,"XXX1:${toDate(dateRange.first).toStringFormat("dd/MM/yyyy")},${toDate(dateRange.second).toStringFormat("dd/MM/yyyy")}",Toast.LENGTH_SHORT).show()
+                Toast.makeText(this,"XXX1:${dateRange.first.toDate().toStringFormat("dd/MM/yyyy")},${dateRange.second.toDate().toStringFormat("dd/MM/yyyy")}",Toast.LENGTH_SHORT).show()
             }
         }
     }
@@ -120,6 +120,6 @@ class TestActivity :
     ) {
         super.onNumPadBottomSheetDialogButtonConfirmClick(tag, dialog, value)
         // The confirmed value is applied whatever the tag is.
-        findViewById<MNumberIncrementer>(R.id.numberIncrementer)?.setNumberValue(value)
+        findViewById<MNumberIncrementer>(R.id.numberIncrementer)?.numberValue = value
     }
 }

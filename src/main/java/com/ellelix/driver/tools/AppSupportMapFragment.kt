@@ -21,7 +21,7 @@ class AppSupportMapFragment : SupportMapFragment() {
         layoutInflater: LayoutInflater,
         viewGroup: ViewGroup?,
         bundle: Bundle?
-    ): View? {
+    ): View {
         val mView = super.onCreateView(layoutInflater, viewGroup, bundle)
         // Added last, so this overlay sits above the map and sees every touch first. Needs a
         // non-null activity.

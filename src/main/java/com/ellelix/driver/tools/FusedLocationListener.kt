@@ -44,7 +44,7 @@ class FusedLocationListener private constructor(context: Context) : LiveData<Loc
         // A null Looper delivers callbacks on the calling thread's looper. onActive runs on the
         // main thread, which the setValue in the callback requires.
         mFusedLocationClient?.requestLocationUpdates(
-            mLocationRequest,
+            mLocationRequest!!,
             mLocationCallback,
             null /* Looper */
         )
@@ -58,7 +58,7 @@ class FusedLocationListener private constructor(context: Context) : LiveData<Loc
     }
 
     private val mLocationCallback = object : LocationCallback() {
-        override fun onLocationResult(locationResult: LocationResult?) {
+        override fun onLocationResult(locationResult: LocationResult) {
             super.onLocationResult(locationResult)
             // A null result sets the value to null.
             value = locationResult?.lastLocation

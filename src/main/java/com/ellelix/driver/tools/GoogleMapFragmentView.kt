@@ -36,7 +36,7 @@ class GoogleMapFragmentView<T>(
     /**
      * Readiness arriving before setOnMapReadyListener is not stored or replayed.
      */
-    override fun onMapReady(googleMap: GoogleMap?) {
+    override fun onMapReady(googleMap: GoogleMap) {
         onMapReadyListener?.onGoogleMapMapReady(googleMap, getSupportMapFragmentMap())
     }
 

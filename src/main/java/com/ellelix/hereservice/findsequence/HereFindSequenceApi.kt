@@ -10,7 +10,7 @@ class HereFindSequenceApi: HereFindSequenceServiceBuilder() {
 		request: FindSequenceModel.Request?
 	): Single<FindSequenceModel.Response> {
 		// A null request sends an empty query map rather than failing.
-		val requestMap = request?.requestMap ?: hashMapOf()
+		val requestMap = request?.getRequestMap() ?: hashMapOf()
 		return api.findSequence(requestMap).call()
 	}
 }

@@ -13,6 +13,6 @@ interface HereFindSequenceRouting {
 	 */
 	@GET("findsequence.json")
 	fun findSequence(
-		@QueryMap params: MutableMap<String, String>
+		@QueryMap params: Map<String, String>
 	): Single<Response<FindSequenceModel.Response>>
 }

@@ -10,7 +10,7 @@ class HereRouteApi : HereRouteServiceBuilder() {
 		request: CalculateRouteModel.Request?
 	): Single<CalculateRouteModel.Response> {
 		// A null request sends an empty query map rather than failing.
-		val requestMap = request?.requestMap ?: hashMapOf()
+		val requestMap = request?.getRequestMap() ?: hashMapOf()
 		return api.calculateRoute(requestMap).call()
 	}
 }

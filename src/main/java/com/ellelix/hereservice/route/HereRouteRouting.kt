@@ -13,6 +13,6 @@ interface HereRouteRouting {
 	 */
 	@GET("calculateroute.json")
 	fun calculateRoute(
-		@QueryMap params: MutableMap<String, String>
+		@QueryMap params: Map<String, String>
 	): Single<Response<CalculateRouteModel.Response>>
 }

@@ -37,7 +37,7 @@ abstract class ChatMessageDao : BaseDao<ChatMessageEntity> {
     abstract fun getChatMessagesLiveData(roomId: String?,limit : Int): LiveData<List<ChatMessageView>>?
 
     @Query("SELECT COUNT(*) FROM ChatMessage WHERE Sender_Id <>:senderId  AND (Received_Ids NOT LIKE '%' || :senderId || '%' OR Received_Ids IS NULL)")
-    abstract fun getChatMessagesUnReadLiveData(senderId: String?) : LiveData<Int?>
+    abstract fun getChatMessagesUnReadLiveData(senderId: String?) : LiveData<Int>
 
     /**
      * Same ordering as the limited overload, but it returns every message in the room.
@@ -71,7 +71,7 @@ abstract class ChatMessageDao : BaseDao<ChatMessageEntity> {
      * An empty list yields `IN ()`, which matches no rows, so nothing is updated.
      */
     @Query("UPDATE ChatMessage SET Is_Send_Error=1 WHERE Message_Id IN (:messageIds)")
-    abstract fun updateIsSendError(messageIds: List<String>?)
+    abstract fun updateIsSendError(messageIds: List<String?>?)
 
     /**
      * Both times take the server value, so the row is re-sorted by it and no longer counts as
@@ -84,14 +84,14 @@ abstract class ChatMessageDao : BaseDao<ChatMessageEntity> {
      * Room_Id has no foreign key here, so messages go only through this call or deleteAll.
      */
     @Query("DELETE FROM ChatMessage WHERE Room_Id IN (:roomId)")
-    abstract fun deleteByRoomId(vararg roomId : String)
+    abstract fun deleteByRoomId(vararg roomId : String?)
 
     /**
      * With no ids, `NOT IN ()` is true for every row and all messages are deleted. Rows with a
      * NULL Room_Id survive a non-empty list.
      */
     @Query("DELETE FROM ChatMessage WHERE Room_Id NOT IN (:roomId)")
-    abstract fun deleteNotInByRoomId(vararg roomId : String)
+    abstract fun deleteNotInByRoomId(vararg roomId : String?)
 
     @Query("DELETE FROM ChatMessage WHERE Message_Id=:messageId")
     abstract fun delete(messageId : String?)

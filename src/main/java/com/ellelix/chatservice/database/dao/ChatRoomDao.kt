@@ -59,7 +59,7 @@ abstract class ChatRoomDao : BaseDao<ChatRoomEntity> {
      * remain.
      */
     @Query("DELETE FROM ChatRoom WHERE Room_Id IN (:roomId)")
-    abstract fun delete(vararg roomId : String)
+    abstract fun delete(vararg roomId : String?)
 
     @Query("DELETE FROM ChatRoomMember WHERE Room_Id IN (:roomId)")
     abstract fun deleteChatRoomMemberByRoomId(vararg roomId : String?)

@@ -64,12 +64,12 @@ class AcceptJobDialogFragment :
 
         CountDownTimerListener(
             lifecycle = lifecycle,
-            time = timeOut,
-            onTick = { millisUntilFinished ->
+            timeout = timeOut,
+            tick = { millisUntilFinished ->
                 viewModel?.buttonAcceptJobText?.value =
                     "${getString(R.string.accept)} (${millisUntilFinished / 1000})"
             },
-            onFinish = {
+            finish = {
                 dismiss()
             }
         )

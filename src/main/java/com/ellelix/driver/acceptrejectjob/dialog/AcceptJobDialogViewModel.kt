@@ -31,7 +31,7 @@ class AcceptJobDialogViewModel(private val transportOrderId: String?) : BaseView
     /**
      * Each read asks the repository again, so observe one stored reference.
      */
-    val transportJobDetail: LiveData<TransportOrderDetails>?
+    val transportJobDetail: LiveData<TransportOrderDetails?>?
         get() = transportOrderRepository?.getTransportJobDetail(transportOrderId)
 
     fun accept() {

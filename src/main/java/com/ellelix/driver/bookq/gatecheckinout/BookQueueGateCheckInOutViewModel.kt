@@ -110,7 +110,7 @@ class BookQueueGateCheckInOutViewModel(vehicleLicenseNo: String?) : AppViewModel
 
     companion object {
         // Stores the check-in response locally as the book queue entry of the vehicle
-        fun insertCheckInEntity(entity: BookQueueEntity, model: BookQueueGateCheckInOutViewModel, entityResponse: BookQueueCheckQueueModel.Response?): Long? {
+        @JvmStatic fun insertCheckInEntity(entity: BookQueueEntity, model: BookQueueGateCheckInOutViewModel, entityResponse: BookQueueCheckQueueModel.Response?): Long? {
 
             // Logs the whole response; a null response is written as "null".
             val json = gsonCreate().toJson(entityResponse)
@@ -137,7 +137,7 @@ class BookQueueGateCheckInOutViewModel(vehicleLicenseNo: String?) : AppViewModel
         }
 
         // Stores the check-out response locally as the book queue entry of the vehicle
-        fun insertCheckInRecord(entity: BookQueueEntity, model: BookQueueGateCheckInOutViewModel, response: BookQueueCheckQueueModel.Response?): Long? {
+        @JvmStatic fun insertCheckInRecord(entity: BookQueueEntity, model: BookQueueGateCheckInOutViewModel, response: BookQueueCheckQueueModel.Response?): Long? {
             response?.let { e ->
                 e.vehicleLicenseNo = entity.vehicleLicenseNo
             }

@@ -68,7 +68,7 @@ class GateCheckInOutFragment : AppViewModelFragment<FragmentBookQueueGateCheckIn
     private fun enableMyLocation() {
         if (!::mMap.isInitialized) return
         LocationUtil.requestPermission(this, 998) {
-            getViewModel()?.isPermissionLocationReady?.value = true
+            viewModel?.isPermissionLocationReady?.value = true
         }
     }
 
@@ -120,7 +120,7 @@ class GateCheckInOutFragment : AppViewModelFragment<FragmentBookQueueGateCheckIn
      * canvas at its intrinsic size. That size must be positive or createBitmap throws.
      */
     private fun getBitmapVector(@DrawableRes drawableId: Int): Bitmap {
-        val drawable = getDrawableCompat(requireContext(), drawableId)!!
+        val drawable = requireContext().getDrawableCompat(drawableId)!!
         val width = drawable.intrinsicWidth
         val height = drawable.intrinsicHeight
         drawable.setBounds(0, 0, width, height)
@@ -257,7 +257,7 @@ class GateCheckInOutFragment : AppViewModelFragment<FragmentBookQueueGateCheckIn
                         color = R.color.black,
                         isBold = true
                     )
-                    icon = BitmapDescriptorFactory.fromBitmap(bitmap02)
+                    setIcon(BitmapDescriptorFactory.fromBitmap(bitmap02!!))
                     setAnchor(getAnchorRatioFromBitmap(bitmap02, bitmap01), 1f)
                     setInfoWindowAnchor(getAnchorRatioFromBitmap(bitmap02, bitmap01), 0f)
                     mMarkers.add(this)
@@ -269,7 +269,7 @@ class GateCheckInOutFragment : AppViewModelFragment<FragmentBookQueueGateCheckIn
                         CircleOptions().center(latlng)
                             .radius(bookQueueEntity?.gateCheckInRadius?.toDoubleOrNull() ?: 0.0)
                             .strokeWidth(0f)
-                            .fillColor(getColorCompat(requireContext(), R.color.gray_20) ?: 0)
+                            .fillColor(requireContext().getColorCompat(R.color.gray_20) ?: 0)
                     )
                 }
             }
@@ -297,7 +297,7 @@ class GateCheckInOutFragment : AppViewModelFragment<FragmentBookQueueGateCheckIn
                         color = R.color.black,
                         isBold = true
                     )
-                    icon = BitmapDescriptorFactory.fromBitmap(bitmap02)
+                    setIcon(BitmapDescriptorFactory.fromBitmap(bitmap02!!))
                     setAnchor(getAnchorRatioFromBitmap(bitmap02, bitmap01), 1f)
                     setInfoWindowAnchor(getAnchorRatioFromBitmap(bitmap02, bitmap01), 0f)
                     mMarkers.add(this)
@@ -310,7 +310,7 @@ class GateCheckInOutFragment : AppViewModelFragment<FragmentBookQueueGateCheckIn
                                     ?: 0.0
                             )
                             .strokeWidth(0f)
-                            .fillColor(getColorCompat(requireContext(), R.color.gray_20) ?: 0)
+                            .fillColor(requireContext().getColorCompat(R.color.gray_20) ?: 0)
                     )
                 }
             }
@@ -332,7 +332,7 @@ class GateCheckInOutFragment : AppViewModelFragment<FragmentBookQueueGateCheckIn
                 color = R.color.black,
                 isBold = true
             )
-            icon = BitmapDescriptorFactory.fromBitmap(bitmap02)
+            setIcon(BitmapDescriptorFactory.fromBitmap(bitmap02!!))
             setAnchor(getAnchorRatioFromBitmap(bitmap02, bitmap01), 1f)
             setInfoWindowAnchor(getAnchorRatioFromBitmap(bitmap02, bitmap01), 0f)
             mMarkers.add(this)
@@ -387,7 +387,7 @@ class GateCheckInOutFragment : AppViewModelFragment<FragmentBookQueueGateCheckIn
             priority = LocationRequest.PRIORITY_HIGH_ACCURACY
         }
         mLocationCallback = object : LocationCallback() {
-            override fun onLocationResult(location: LocationResult?) {
+            override fun onLocationResult(location: LocationResult) {
                 super.onLocationResult(location)
                 Log.d(
                     "XXX",
@@ -403,11 +403,11 @@ class GateCheckInOutFragment : AppViewModelFragment<FragmentBookQueueGateCheckIn
     }
 
     private fun setupMap() {
-        GoogleMapFragmentView(childFragmentManager, this, getViewModel(), R.id.fragmentMap)
+        GoogleMapFragmentView(childFragmentManager, this, viewModel, R.id.fragmentMap)
             .setOnMapReadyListener { googleMap, supportMapFragment ->
                 if (googleMap == null) return@setOnMapReadyListener
                 mMap = googleMap
-                getViewModel()?.mapReady?.call()
+                viewModel?.mapReady?.call()
                 supportMapFragment?.setListener(object :
                     AppSupportMapFragment.OnTouchListener {
                     override fun onTouch() {
@@ -440,15 +440,15 @@ class GateCheckInOutFragment : AppViewModelFragment<FragmentBookQueueGateCheckIn
         ) {
         } else {
             mFusedLocationClient.requestLocationUpdates(
-                mLocationRequest,
-                mLocationCallback,
+                mLocationRequest!!,
+                mLocationCallback!!,
                 Looper.getMainLooper()
             )
         }
     }
 
     private fun stopLocationUpdates() {
-        mFusedLocationClient.removeLocationUpdates(mLocationCallback)
+        mFusedLocationClient.removeLocationUpdates(mLocationCallback!!)
     }
 
     private fun textAsBitmap(
@@ -473,7 +473,7 @@ class GateCheckInOutFragment : AppViewModelFragment<FragmentBookQueueGateCheckIn
             textAlign = Paint.Align.LEFT
         }
         textPaint.apply {
-            color = getColorCompat(requireContext(), textColor) ?: 0
+            color = requireContext().getColorCompat(textColor) ?: 0
             if (isBold == true) {
                 typeface = Typeface.DEFAULT_BOLD
                 textPaint2.typeface = Typeface.DEFAULT_BOLD
@@ -482,7 +482,7 @@ class GateCheckInOutFragment : AppViewModelFragment<FragmentBookQueueGateCheckIn
             textAlign = Paint.Align.LEFT
         }
         textPaint2.apply {
-            color = getColorCompat(requireContext(), textColor) ?: 0
+            color = requireContext().getColorCompat(textColor) ?: 0
             textAlign = Paint.Align.LEFT
         }
         var tmpText = ""
@@ -570,7 +570,7 @@ class GateCheckInOutFragment : AppViewModelFragment<FragmentBookQueueGateCheckIn
         when (requestCode) {
             998 -> {
                 if (grantResults.filter { it == PackageManager.PERMISSION_GRANTED }.isNotEmpty()) {
-                    getViewModel()?.isPermissionLocationReady?.value = true
+                    viewModel?.isPermissionLocationReady?.value = true
                 } else {
                     Toast.makeText(
                         requireContext(),
@@ -606,12 +606,12 @@ class GateCheckInOutFragment : AppViewModelFragment<FragmentBookQueueGateCheckIn
         // Check-in/out is allowed only when the device is within the gate radius.
         // Location.distanceTo returns metres, so the radius is compared as metres.
         view!!.findViewById<MButton>(R.id.buttonCheckInOut)?.setOnClickListener {
-            getViewModel()?.showLoading {
+            viewModel?.showLoading {
                 lastLocation {
                     if (it != null) {
                         val latitude = it.latitude
                         val longitude = it.longitude
-                        val bookQueueEntity = getViewModel()?.bookQueue?.value
+                        val bookQueueEntity = viewModel?.bookQueue?.value
                         val radius =
                             if (BookQueue.statusTypeFromCode(bookQueueEntity?.status) == BookQueue.StatusType.CHECK_IN) {
                                 bookQueueEntity?.gateCheckInRadius
@@ -635,8 +635,8 @@ class GateCheckInOutFragment : AppViewModelFragment<FragmentBookQueueGateCheckIn
                         if (distance <= (radius ?: 0)) {
                             // On success the view model's callback dismisses loading, and the
                             // return skips the trailing dismissLoading below.
-                            getViewModel()?.checkInOut(latitude, longitude) {
-                                getViewModel()?.dismissLoading()
+                            viewModel?.checkInOut(latitude, longitude) {
+                                viewModel?.dismissLoading()
                             }
                             return@lastLocation
                         } else {
@@ -653,7 +653,7 @@ class GateCheckInOutFragment : AppViewModelFragment<FragmentBookQueueGateCheckIn
                         showAlertCanNotFindMyLocation()
                     }
                     // Reached for the out-of-area and no-fix paths only.
-                    getViewModel()?.dismissLoading()
+                    viewModel?.dismissLoading()
                 }
             }
         }
@@ -680,7 +680,7 @@ class GateCheckInOutFragment : AppViewModelFragment<FragmentBookQueueGateCheckIn
                         mMap.uiSettings?.isIndoorLevelPickerEnabled = false
                         setMapMarker(bookQueue)
                         mMap.setOnMarkerClickListener {
-                            getViewModel()?.apply {
+                            viewModel?.apply {
                                 markerPosition = it.position
                                 isMarkerClicked.value = true
                             }
@@ -689,7 +689,7 @@ class GateCheckInOutFragment : AppViewModelFragment<FragmentBookQueueGateCheckIn
                             return@setOnMarkerClickListener false
                         }
                         mMap.setOnMapClickListener {
-                            getViewModel()?.isMarkerClicked?.value = false
+                            viewModel?.isMarkerClicked?.value = false
                         }
                     })
                 }

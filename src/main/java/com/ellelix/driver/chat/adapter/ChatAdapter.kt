@@ -113,7 +113,7 @@ class ChatAdapter(
         val item = items?.getOrNull(position)
         // The header check runs first, so a header row never shows as a message. A null senderId
         // on both sides also counts as a match.
-        return if (item?.isHeader() == true) BaseViewModelAdapter3.ViewType.TYPE1 else if (item?.senderId == senderId) BaseViewModelAdapter3.ViewType.TYPE3 else BaseViewModelAdapter3.ViewType.TYPE2
+        return if (item?.isHeader == true) BaseViewModelAdapter3.ViewType.TYPE1 else if (item?.senderId == senderId) BaseViewModelAdapter3.ViewType.TYPE3 else BaseViewModelAdapter3.ViewType.TYPE2
     }
 
     fun readText(item: ChatMessageView?): String {

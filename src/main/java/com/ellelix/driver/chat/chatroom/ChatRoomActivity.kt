@@ -43,13 +43,13 @@ class ChatRoomActivity : AppViewModelActivity<ActivityChatRoomBinding, ChatRoomV
         // A tapped room opens ChatActivity with that room's id and the sender id this screen was
         // started with.
         mChatRoomAdapter = ChatRoomAdapter(getSenderId()).also { adapter ->
-            adapter.setOnItemClickListener { _, item -> start(ChatActivity.newInstance(this, item?.roomId,
-                getSenderId()), this) }
+            adapter.setOnItemClickListener { _, item -> ChatActivity.newInstance(this, item?.roomId,
+                getSenderId()).start(this) }
         }
 
         findViewById<MRecyclerView?>(R.id.recyclerView)?.run {
-            setLinearVertical(this, this@ChatRoomActivity)
-            setDividerItem(this)
+            setLinearVertical(this@ChatRoomActivity)
+            setDividerItem()
 
             // Without an item animator, replacing the items redraws rows with no change animation.
             itemAnimator = null

@@ -38,24 +38,24 @@ class ChatRoomViewModel(private val senderId: String?): AppViewModel() {
     fun getListRoomApi() {
         // Local rooms missing from the response are removed first, then each returned room is
         // inserted.
-        val apiSource = onIOMainThread(AppApi().listRoom(AppChatRoomModel.Request(null, 1, null))
+        val apiSource = (AppApi().listRoom(AppChatRoomModel.Request())
             .map { response -> syncRoomList(response) }
             .toObservable()
             .flatMapIterable { response -> response }
             .map { item -> insertRoomItem(item) }
-            .toList())
+            .toList()).onIOMainThread()
 
         if (apiSource != null)
             // Both callbacks are empty, so the screen updates only through the observed listing
             // query.
-            subscribeResponse(apiSource, this, { }, { })
+            apiSource.subscribeResponse(this, { }, { })
     }
 
     /**
      * Missing room fields are stored as empty strings. Each member is stored with its item's room
      * id.
      */
-    private fun insertRoomItem(item: AppChatRoomModel.Response.ResponseItem?): String {
+    private fun insertRoomItem(item: AppChatRoomModel.Response.ResponseItem?): String? {
         val chatRoomView = ChatRoomView().also { chatRoomView ->
             chatRoomView.chatRoom = ChatRoomEntity().also { chatRoom ->
                 chatRoom.roomId = item?.roomId ?: ""

@@ -22,7 +22,7 @@ class ConfirmationResendAdapter() :
     /**
      * When items is null this returns a new empty list, so anything added to it is not kept.
      */
-    override fun getItems(): MutableList<TransportOrderDetails> = items ?: mutableListOf()
+    override fun getItems(): List<TransportOrderDetails> = items ?: mutableListOf()
 
     override fun getLayoutId(): Int = R.layout.item_confirmation_resend
 

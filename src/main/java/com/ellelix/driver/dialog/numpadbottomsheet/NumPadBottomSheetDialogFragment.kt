@@ -32,10 +32,9 @@ class NumPadBottomSheetDialogFragment : AppViewModelBottomSheetDialogFragment<Fr
     private val type: NumPadBottomSheet.Type
         get() = NumPadBottomSheet.fromIndex(arguments?.getIntOrNull(ARG_TYPE)) ?: NumPadBottomSheet.Type.DECIMAL
 
-    override val layoutId: Int
-        get() = R.layout.fragment_numpad_bottom_sheet_dialog
-    override val viewModelFactory: ViewModelProvider.Factory
-        get() = NumPadBottomSheetDialogViewModelFactory(type, if (type == NumPadBottomSheet.Type.SIGNED) 0 else maxDecimalPlace)
+    override fun getLayoutId(): Int = R.layout.fragment_numpad_bottom_sheet_dialog
+    override fun getViewModelFactory(): ViewModelProvider.Factory =
+        NumPadBottomSheetDialogViewModelFactory(type, if (type == NumPadBottomSheet.Type.SIGNED) 0 else maxDecimalPlace)
 
     override fun onInitial(vm: NumPadBottomSheetDialogViewModel?, binding: FragmentNumpadBottomSheetDialogBinding?) {
         super.onInitial(vm, binding)
@@ -43,7 +42,7 @@ class NumPadBottomSheetDialogFragment : AppViewModelBottomSheetDialogFragment<Fr
         vm?.titleCharSequence?.value = title
         // With no value the text starts empty instead of the view model's "0"; the format matches
         // keyValue's grouping, e.g. 1234.5 becomes "1,234.5".
-        vm?.prepareValueText(value?.toString(minDecimalPlace = 0, maxDecimalPlace = if (type == NumPadBottomSheet.Type.SIGNED) 0 else maxDecimalPlace, useGroup = true) ?: "")
+        vm?.prepareValueText(value?.toString(minDecimalPlace = 0, maxDecimalPlace = if (type == NumPadBottomSheet.Type.SIGNED) 0 else maxDecimalPlace, isThousandComma = true) ?: "")
     }
 
     override fun setWidgetEvent() {

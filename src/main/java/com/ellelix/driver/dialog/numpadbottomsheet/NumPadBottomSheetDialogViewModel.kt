@@ -82,6 +82,6 @@ class NumPadBottomSheetDialogViewModel(numPadType: NumPadBottomSheet.Type?, priv
         }
         val value = text.replace(",", "").toDoubleOrNull() ?: 0.0
         // Regroups while keeping the typed number of fraction digits, e.g. "1,2345" to "12,345".
-        valueText.value = value.toString(minDecimalPlace = decimalPlace, maxDecimalPlace = decimalPlace, useGroup = true)
+        valueText.value = value.toString(minDecimalPlace = decimalPlace, maxDecimalPlace = decimalPlace, isThousandComma = true)
     }
 }

@@ -61,10 +61,10 @@ class MotorcycleInfoActivity : AppViewModelActivity<ActivityMotorcycleInfoBindin
     private fun checkSuccess(){
         val item = viewModel?.driverMotorcycleInfo?.value
         if (item?.driverLicenseNumber.isNullOrEmpty()){
-            editTextLicenseNo.setTextError(getString(R.string.required))
+            editTextLicenseNo.textError = getString(R.string.required)
             viewModel?.isValid = false
         }else{
-            editTextLicenseNo.setTextError(null)
+            editTextLicenseNo.textError = null
         }
         if (item?.driverLicensePictureId.isNullOrEmpty()){
             textViewImageLicenseCardRequired.visibility = View.VISIBLE
@@ -74,10 +74,10 @@ class MotorcycleInfoActivity : AppViewModelActivity<ActivityMotorcycleInfoBindin
             val item = recyclerViewVehicleItem.getChildAt(index)
             if (it.vehicleRegistrationNumber.isNullOrEmpty()){
                 item.findViewById<MEditText2>(R.id.editTextVehicle)
-                    .setTextError(getString(R.string.required))
+                    .textError = getString(R.string.required)
                 viewModel?.isValid = false
             }else{
-                item.findViewById<MEditText2>(R.id.editTextVehicle).setTextError(null)
+                item.findViewById<MEditText2>(R.id.editTextVehicle).textError = null
             }
             if (it.vehicleRegistrationPictureId.isNullOrEmpty()){
                 item.findViewById<MTextView>(R.id.textViewImageLicenseCardRequired)
@@ -207,7 +207,7 @@ class MotorcycleInfoActivity : AppViewModelActivity<ActivityMotorcycleInfoBindin
                         object : TypeToken<ArrayList<VehicleRegistrationModel>>() {}.type
                     )
                 } catch (e: Exception) { }
-                adapter.items = items
+                adapter.setItems(items)
             }
         }
     }

@@ -39,7 +39,7 @@ class MotorcycleViewModel : AppViewModel() {
         list?.add(data)
 
         mVehicleRegistrations.value = list
-        driverMotorcycleInfo.value?.VehicleRegistration = list
+        driverMotorcycleInfo.value?.vehicleRegistration = list
     }
 
     fun removeVehicleRegistration(vehicleRegistrationId: String?) {
@@ -52,7 +52,7 @@ class MotorcycleViewModel : AppViewModel() {
         list?.removeAll(ArrayList(values ?: arrayListOf()))
 
         mVehicleRegistrations.value = list
-        driverMotorcycleInfo.value?.VehicleRegistration = list
+        driverMotorcycleInfo.value?.vehicleRegistration = list
     }
 
     fun removeVehicleRegistrationPicture(vehicleRegistrationId: String?) {
@@ -61,16 +61,16 @@ class MotorcycleViewModel : AppViewModel() {
         val item = list?.firstOrNull {
             it.vehicleRegistrationId == vehicleRegistrationId
         }
-        item?.VehicleRegistrationPictureId = null
+        item?.vehicleRegistrationPictureId = null
 
         mVehicleRegistrations.value = list
-        driverMotorcycleInfo.value?.VehicleRegistration = list
+        driverMotorcycleInfo.value?.vehicleRegistration = list
     }
 
 
     fun removePicture() {
         val motorcycleInfo = driverMotorcycleInfo.value
-        motorcycleInfo?.DriverLicensePictureId = null
+        motorcycleInfo?.driverLicensePictureId = null
         // Reassigning the same object is what notifies observers of the in-place change.
         driverMotorcycleInfo.value = motorcycleInfo
     }
@@ -99,20 +99,20 @@ class MotorcycleViewModel : AppViewModel() {
                 .onIOMainThread()?.let { single ->
                     single.subscribeResponse(
                         this,
-                        response = {
+                        onSuccess = {
                             val list = mVehicleRegistrations.value
                             val item = list?.firstOrNull {
                                 // The match uses currItem as it is when the upload finishes, so
                                 // changing it mid-upload attaches the picture to another row.
                                 it.vehicleRegistrationId == currItem?.vehicleRegistrationId
                             }
-                            item?.VehicleRegistrationPictureId = it?.pictureId
+                            item?.vehicleRegistrationPictureId = it?.pictureId
                             mVehicleRegistrations.value = list
-                            driverMotorcycleInfo.value?.VehicleRegistration = list
+                            driverMotorcycleInfo.value?.vehicleRegistration = list
                             isVehicleRegistration = false
                             dismissLoading()
                         },
-                        error = {
+                        other = {
                             isVehicleRegistration = false
                             dismissLoading()
                         }
@@ -141,12 +141,12 @@ class MotorcycleViewModel : AppViewModel() {
                 .onIOMainThread()?.let { single ->
                     single.subscribeResponse(
                         this,
-                        response = {
-                            driverMotorcycleInfo.value?.DriverLicensePictureId = it?.pictureId
+                        onSuccess = {
+                            driverMotorcycleInfo.value?.driverLicensePictureId = it?.pictureId
                             driverMotorcycleInfo.value = driverMotorcycleInfo.value
                             dismissLoading()
                         },
-                        error = {
+                        other = {
                             dismissLoading()
                         }
                     )

@@ -26,6 +26,13 @@ import com.ellelix.tools.common.widget.MTextView2
 import java.util.Date
 import java.util.UUID
 
+/**
+ * Distinct values tell camera, gallery and permission results apart.
+ */
+private const val REQ_CAMERA: Int = 11
+private const val REQ_GALLERY: Int = 22
+private const val REQ_PERMISSION: Int = 99
+
 class RegisterRiderActivity : AppViewModelActivity<ActivityRegisterRiderBinding, RegisterRiderViewModel>(RegisterRiderViewModel::class.java) {
     override fun getBindingVariable(): Int {
         return 22
@@ -53,15 +60,15 @@ class RegisterRiderActivity : AppViewModelActivity<ActivityRegisterRiderBinding,
         // The flag is set before the permission check, so it stays set even when the picker does
         // not open.
         findViewById<MButton>(R.id.MButtonUploadFront).setOnClickListener {
-            viewModel?.front = true
+            viewModel?.isFront = true
             requestPermissions()
         }
         findViewById<MButton>(R.id.MButtonUploadBack).setOnClickListener {
-            viewModel?.back = true
+            viewModel?.isBack = true
             requestPermissions()
         }
         findViewById<MButton>(R.id.MButtonUploadHold).setOnClickListener {
-            viewModel?.holding = true
+            viewModel?.isHolding = true
             requestPermissions()
         }
         findViewById<MTextView2>(R.id.textViewBirthDate).setOnTextClickListener {
@@ -72,15 +79,15 @@ class RegisterRiderActivity : AppViewModelActivity<ActivityRegisterRiderBinding,
             }
         }
         findViewById<MImageView>(R.id.imageViewRemoveFront).setOnClickListener {
-            viewModel?.front = true
+            viewModel?.isFront = true
             viewModel?.removePicture()
         }
         findViewById<MImageView>(R.id.imageViewRemoveBack).setOnClickListener {
-            viewModel?.back = true
+            viewModel?.isBack = true
             viewModel?.removePicture()
         }
         findViewById<MImageView>(R.id.imageViewRemoveHold).setOnClickListener {
-            viewModel?.holding = true
+            viewModel?.isHolding = true
             viewModel?.removePicture()
         }
     }

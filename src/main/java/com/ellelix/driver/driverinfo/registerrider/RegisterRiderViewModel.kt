@@ -50,7 +50,7 @@ class RegisterRiderViewModel : AppViewModel() {
     fun uploadImageAndPath(bitmap: Bitmap?, path: String?) {
         showLoading {
             // Bitmap and path must both be non-null for the upload to proceed.
-            onIOMainThread( Single.fromCallable {
+            (Single.fromCallable {
                 bitmap?.toByteArray()
             }.flatMap {
                 MultipartUtil.bitmapToBodyPart(
@@ -61,7 +61,7 @@ class RegisterRiderViewModel : AppViewModel() {
                 ).let { multipartBody ->
                     AppApi().pictureAdd(multipartBody)
                 }
-            })?.subscribeResponse(this@RegisterRiderViewModel, { response ->
+            }).onIOMainThread()?.subscribeResponse(this@RegisterRiderViewModel, { response ->
                 val value = driverInfo.value
                 // The returned picture id fills the slot chosen by the flags, in the same order as
                 // removePicture.

@@ -54,25 +54,26 @@ class ElviRexTabAdapter : BaseViewModelAdapterListener<ElviRexTabView, ItemTabEl
     }
 
     fun setItems(items: List<ElviRexTabView?>) {
-        // The diff is computed against the list still held, before it is replaced below.
+        // The diff is computed against the list still held, before it is replaced below; the
+        // updates are told once the adapter holds the new list.
         val diffResult: DiffUtil.DiffResult = DiffUtil.calculateDiff(DiffCallback(this.items, items))
-        diffResult.dispatchUpdatesTo(this)
         this.items = items
+        diffResult.dispatchUpdatesTo(this)
     }
 
-    class DiffCallback(oldItems: List<ElviRexTabView?>?, newItems: List<ElviRexTabView?>?) : BaseDiffCallback<ElviRexTabView>(oldItems, newItems) {
+    class DiffCallback(oldItems: List<ElviRexTabView?>?, newItems: List<ElviRexTabView?>?) : BaseDiffCallback<ElviRexTabView?>(oldItems, newItems) {
 
         override fun areItemsTheSame(oldItemPosition: Int, oldItem: ElviRexTabView?, newItemPosition: Int, newItem: ElviRexTabView?): Boolean {
             // Tabs are matched by tab index alone. Two null items both give null and so count as
             // the same item.
-            return oldItem?.getTabIndex() == newItem?.getTabIndex()
+            return oldItem?.tabIndex == newItem?.tabIndex
         }
 
         override fun areContentsTheSame(oldItemPosition: Int, oldItem: ElviRexTabView?, newItemPosition: Int, newItem: ElviRexTabView?): Boolean {
-            val oldState: Int? = oldItem?.getState()
+            val oldState: Int? = oldItem?.state
             // A null new item falls back to false rather than null. With a null old item too, null
             // != false, so null slots always report changed contents.
-            val newState: Any = newItem?.getState() ?: false
+            val newState: Any = newItem?.state ?: false
             return oldState == newState
         }
     }

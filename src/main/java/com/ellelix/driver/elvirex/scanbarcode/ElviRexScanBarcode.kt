@@ -133,7 +133,7 @@ class ElviRexScanBarcode {
             val repository = TransportTaskItemLoadRepository(MainApplication.appContext)
 
             Single.fromCallable {
-                repository.deleteByTransportTaskItemLoadId(transportTaskItemLoadId)
+                repository.deleteByTransportTaskItemLoadId(transportTaskItemLoadId.orEmpty())
             }.onIOMainThread()?.subscribe(
                 {
                     onSuccess()
@@ -150,7 +150,7 @@ class ElviRexScanBarcode {
             val repository = TransportTaskItemUnLoadRepository(MainApplication.appContext)
 
             Single.fromCallable {
-                repository.deleteByTransportTaskItemUnLoadId(transportTaskItemUnLoadId)
+                repository.deleteByTransportTaskItemUnLoadId(transportTaskItemUnLoadId.orEmpty())
             }.onIOMainThread()?.subscribe(
                 {
                     onSuccess()
@@ -252,7 +252,7 @@ class ElviRexScanBarcode {
                                     // Every load and unload record here uses the same pattern.
                                     loadEntity.loadStartDeviceDateTime = dateNow().toStringFormat("yyyy-MM-dd HH:mm:ss")
                                     loadEntity.qty = qtyScan
-                                    loadEntity.scanBarcode = isScanBarcode
+                                    loadEntity.isScanBarcode = isScanBarcode
                                     loadItems.add(loadEntity)
                                     idItems.add(singleItem?.transportTaskItem?.transportTaskItemId)
                                     transportTaskItemIds = idItems
@@ -274,7 +274,7 @@ class ElviRexScanBarcode {
                                     unLoadEntity.transportTaskItemId = singleItemTransportTaskItemId
                                     unLoadEntity.unLoadStartDeviceDateTime = dateNow().toStringFormat("yyyy-MM-dd HH:mm:ss")
                                     unLoadEntity.qty = qtyScan
-                                    unLoadEntity.scanBarcode = isScanBarcode
+                                    unLoadEntity.isScanBarcode = isScanBarcode
                                     unLoadItems.add(unLoadEntity)
                                     idItems.add(singleItem?.transportTaskItem?.transportTaskItemId)
                                     transportTaskItemIds = idItems
@@ -321,7 +321,7 @@ class ElviRexScanBarcode {
                                     // Without a specified qty the whole item qty is recorded in
                                     // one go.
                                     loadEntity.qty = singleItem?.transportTaskItem?.qty
-                                    loadEntity.scanBarcode = isScanBarcode
+                                    loadEntity.isScanBarcode = isScanBarcode
                                     loadItems.add(loadEntity)
                                     idItems.add(singleItem?.transportTaskItem?.transportTaskItemId)
                                     transportTaskItemIds = idItems
@@ -331,7 +331,7 @@ class ElviRexScanBarcode {
                                     // item. The specified-qty path above inserts without deleting.
                                     if (isHasReason == false) {
                                         loadRepository.insertItemLoads(loadItems)
-                                        unLoadRepository.deleteByTransportTaskItemId(*idItems.toTypedArray())
+                                        unLoadRepository.deleteByTransportTaskItemId(*idItems.filterNotNull().toTypedArray())
                                     }
                                     scanBarcodeResult = ScanBarcodeResult.LOAD_OK
                                 } else {
@@ -343,7 +343,7 @@ class ElviRexScanBarcode {
                                     unLoadEntity.transportTaskItemId = singleItemTransportTaskItemId
                                     unLoadEntity.unLoadStartDeviceDateTime = dateNow().toStringFormat("yyyy-MM-dd HH:mm:ss")
                                     unLoadEntity.qty = singleItem?.transportTaskItem?.qty
-                                    unLoadEntity.scanBarcode = isScanBarcode
+                                    unLoadEntity.isScanBarcode = isScanBarcode
                                     unLoadItems.add(unLoadEntity)
                                     idItems.add(singleItem?.transportTaskItem?.transportTaskItemId)
                                     transportTaskItemUnLoads = unLoadItems
@@ -354,7 +354,7 @@ class ElviRexScanBarcode {
                                     // false.
                                     if (isHasReason == false) {
                                         unLoadRepository.insertItemUnLoads(unLoadItems)
-                                        loadRepository.deleteByTransportTaskItemId(*idItems.toTypedArray())
+                                        loadRepository.deleteByTransportTaskItemId(*idItems.filterNotNull().toTypedArray())
                                     }
                                     scanBarcodeResult = ScanBarcodeResult.UNLOAD_OK
                                 }
@@ -401,7 +401,7 @@ class ElviRexScanBarcode {
                         entity.transportTaskItemId = manuallyData?.taskItemsRemainView?.transportTaskItemId ?: ""
                         entity.loadStartDeviceDateTime = dateNow().toStringFormat("yyyy-MM-dd HH:mm:ss")
                         entity.qty = manuallyData?.qty
-                        entity.scanBarcode = false
+                        entity.isScanBarcode = false
                         entity.reasonReference = manuallyData?.reasonReference
                         entity.reasonRemark = manuallyData?.reasonRemark
                         loadRepository.insertItemLoad(entity)
@@ -412,7 +412,7 @@ class ElviRexScanBarcode {
                         entity.transportTaskItemId = manuallyData?.taskItemsRemainView?.transportTaskItemId ?: ""
                         entity.unLoadStartDeviceDateTime = dateNow().toStringFormat("yyyy-MM-dd HH:mm:ss")
                         entity.qty = manuallyData?.qty
-                        entity.scanBarcode = false
+                        entity.isScanBarcode = false
                         entity.reasonReference = manuallyData?.reasonReference
                         entity.reasonRemark = manuallyData?.reasonRemark
                         unLoadRepository.insertItemUnLoad(entity)

@@ -93,7 +93,7 @@ class ElviRexScanBarcode2Activity :
 
 
     private var mActivityType: TransportActivity.Type? = null
-    private var mBarcodeReaderFragment: BarcodeReaderFragment? = null
+    internal var mBarcodeReaderFragment: BarcodeReaderFragment? = null
     private var mElviRexScanBarcode2EventViewModel: ElviRexScanBarcode2EventViewModel? = null
 
 
@@ -281,13 +281,10 @@ class ElviRexScanBarcode2Activity :
             }
             true
         }
-        binding?.switchButtonType?.setOnCheckedChangeListener {
+        binding?.switchButtonType?.setOnCheckedChangeListener { _, _ ->
             setViewPagerAdapter()
         }
-        binding?.numberIncrementer?.setOnClickListener {
-            NumPadBottomSheet.newInstance(binding?.numberIncrementer?.numberValue)
-                .show(supportFragmentManager, TAG_DIALOG_NUM_PAD_BOTTOM_SHEET)
-        }
+        binding?.numberIncrementer?.setOnClickListener(NumPadClickHandler(this))
     }
 
 
@@ -348,12 +345,9 @@ class ElviRexScanBarcode2Activity :
                 }
             }
             TAG_DIALOG_REMOVE_ITEM_LOAD -> {
-                AppAlertDialog.buttonEvent(dialogButton, dialog) {
-                    // This uses the id stored when the delete dialog opened, because the dialog
-                    // callback carries no item id.
-                    viewModel?.removeTransportTaskItemLoad(viewModel?.transportTaskItemLoadIdRemove)
-                    dialog?.dismiss()
-                }
+                // This uses the id stored when the delete dialog opened, because the dialog
+                // callback carries no item id.
+                AppAlertDialog.buttonEvent(dialogButton, dialog, DeleteItemLoadAction({ viewModel }, dialog))
                 if (dialogButton == AppAlertDialog.DialogResult.DISMISS) {
                     resumeScanning()
                 }
@@ -364,10 +358,7 @@ class ElviRexScanBarcode2Activity :
                 }
             }
             TAG_DIALOG_REMOVE_ITEM_UNLOAD -> {
-                AppAlertDialog.buttonEvent(dialogButton, dialog) {
-                    viewModel?.removeTransportTaskItemUnLoad(viewModel?.transportTaskItemUnLoadIdRemove)
-                    dialog?.dismiss()
-                }
+                AppAlertDialog.buttonEvent(dialogButton, dialog, DeleteItemUnLoadAction({ viewModel }, dialog))
                 if (dialogButton == AppAlertDialog.DialogResult.DISMISS) {
                     resumeScanning()
                 }
@@ -645,7 +636,7 @@ class ElviRexScanBarcode2Activity :
                     else getString(R.string.case_not_delivered)
                 }
                 val identifyProblem = getString(R.string.identify_the_problem) + " (" + caseText + ")"
-                val title = spannableStringOrNull(identifyProblem)
+                val title = identifyProblem.spannableStringOrNull()
                 // The whole title is red here. The alert below colours only the bracketed case
                 // text.
                 title.setSpan(
@@ -684,7 +675,7 @@ class ElviRexScanBarcode2Activity :
                 else getString(R.string.case_not_delivered)
             }
             val caseTextBracket = " ($caseText)"
-            val title = spannableStringOrNull(addManually + caseTextBracket)
+            val title = (addManually + caseTextBracket).spannableStringOrNull()
             // The span covers only the bracketed part. With addManually of length 12 and
             // caseTextBracket of length 10, it spans characters 12 to 22.
             title.setSpan(
@@ -708,7 +699,7 @@ class ElviRexScanBarcode2Activity :
      * A null or empty text gives a zero-length range, so both spans are applied over nothing.
      */
     private fun setTitleCharSequence(text: String?): CharSequence {
-        return spannableStringOrNull(text).apply {
+        return text.spannableStringOrNull().apply {
             setSpan(
                 TextAppearanceSpan(applicationContext, R.style.FontFamilyPrompt_Regular),
                 0,
@@ -740,7 +731,7 @@ class ElviRexScanBarcode2Activity :
 
 
     //Other Activity
-    private val taskItemsSelectLauncher =
+    internal val taskItemsSelectLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
                 // The selection is read from a static holder on the select activity, not from the
@@ -781,7 +772,7 @@ class ElviRexScanBarcode2Activity :
                         true -> scanBarcodeResultData?.qtyScan
                         else -> taskItemSelected?.qty
                     }
-                    transportTaskItemLoad.scanBarcode = true
+                    transportTaskItemLoad.isScanBarcode = true
                     val transportTaskItemLoads = arrayListOf(transportTaskItemLoad)
 
                     // A load opens the reason sheet only for a selection that did not come from
@@ -813,7 +804,7 @@ class ElviRexScanBarcode2Activity :
                         true -> scanBarcodeResultData?.qtyScan
                         else -> taskItemSelected?.qty
                     }
-                    transportTaskItemUnLoad.scanBarcode = true
+                    transportTaskItemUnLoad.isScanBarcode = true
                     val transportTaskItemUnLoads = arrayListOf(transportTaskItemUnLoad)
 
                     // An unload asks for a reason only when isHasReason is exactly true. The
@@ -896,31 +887,8 @@ class ElviRexScanBarcode2Activity :
             scanBarcodeType,
             isScanBarcode,
             isFromManual,
-            { scanBarcodeResultData ->
-                viewModel?.scanBarcodeResultData = scanBarcodeResultData
-                // When the barcode matches more than one task item, the user picks one in the
-                // select activity. The scanner stays paused until taskItemsSelectLauncher handles
-                // the result.
-                if ((scanBarcodeResultData?.taskItemsViews?.size ?: 0) > 1) {
-                    taskItemsSelectLauncher.launch(
-                        Intent(this, ElviRexScanBarcode2SelectItemsActivity::class.java)
-                    )
-                } else if (isScanBarcode) {
-                    val builder = AppAlertDialog.Builder()
-                    builder.setTitle(scanBarcodeSuccessText)
-                    builder.setMessage(barcodeRawValue)
-                    builder.setCancelable(false)
-                    builder.show(supportFragmentManager, TAG_DIALOG_AFTER_SCAN_BARCODE)
-                } else {
-                    resumeScanning()
-                }
-            },
-            { message ->
-                val builder = AppAlertDialog.Builder()
-                builder.setMessage(message)
-                builder.setCancelable(false)
-                builder.show(supportFragmentManager, TAG_DIALOG_SCAN_BARCODE_QTY_OVER)
-            }
+            ScanBarcodeResultHandler(this, isScanBarcode, barcodeRawValue, scanBarcodeSuccessText),
+            ScanBarcodeErrorHandler(this)
         )
 
 
@@ -935,7 +903,7 @@ class ElviRexScanBarcode2Activity :
             else R.string.case_delivered
         )
         val identifyProblem = getString(R.string.identify_the_problem) + " (" + caseText + ")"
-        val title = spannableStringOrNull(identifyProblem).apply {
+        val title = identifyProblem.spannableStringOrNull().apply {
             setSpan(
                 ForegroundColorSpan(applicationContext?.getColorCompat(R.color.red)
                     ?: 0), 0, identifyProblem.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -950,7 +918,7 @@ class ElviRexScanBarcode2Activity :
         }
         ElviRexScanBarcode2SpecifyQtyReasonBottomSheetDialog.newInstance(
             title = title,
-            messageText = transportTaskItemName,
+            subTitle = transportTaskItemName,
             transportTaskId = transportTaskId,
             transportTaskItemId = transportTaskItem?.transportTaskItemId,
             type = type,
@@ -967,7 +935,7 @@ class ElviRexScanBarcode2Activity :
             else R.string.case_not_delivered
         )
         val identifyProblem = getString(R.string.identify_the_problem) + " (" + caseText + ")"
-        val title = spannableStringOrNull(identifyProblem).apply {
+        val title = identifyProblem.spannableStringOrNull().apply {
             setSpan(
                 ForegroundColorSpan(applicationContext?.getColorCompat(R.color.red)
                     ?: 0),
@@ -985,7 +953,7 @@ class ElviRexScanBarcode2Activity :
         }
         ElviRexScanBarcode2SpecifyQtyReasonBottomSheetDialog.newInstance(
             title = title,
-            messageText = transportTaskItemName,
+            subTitle = transportTaskItemName,
             transportTaskId = transportTaskId,
             transportTaskItemId = transportTaskItem?.transportTaskItemId,
             type = type,
@@ -994,3 +962,21 @@ class ElviRexScanBarcode2Activity :
     }
 
 }
+
+/**
+ * Each tag identifies one dialog. Every value must stay distinct so a lookup by tag reaches the
+ * right dialog.
+ */
+private const val TAG_DIALOG_MANUALLY_LOAD_UNLOAD_BOTTOM_SHEET = "TAG_DIALOG_MANUALLY_LOAD_UNLOAD_BOTTOM_SHEET"
+private const val TAG_DIALOG_LOAD_NOT_SPECIFY_QTY_REASON_BOTTOM_SHEET = "TAG_DIALOG_LOAD_NOT_SPECIFY_QTY_REASON_BOTTOM_SHEET"
+/**
+ * Lookups match this string value, not the constant's name.
+ */
+private const val TAG_DIALOG_UNLOAD_NOT_SPECIFY_QTY_REASON_BOTTOM_SHEET = "TAG_DIALOG_UNLOAD_BOTTOM_SHEET"
+private const val TAG_DIALOG_SCAN_BARCODE_QTY_OVER = "TAG_DIALOG_SCAN_BARCODE_QTY_OVER"
+private const val TAG_BARCODE_READER = "TAG_BARCODE_READER"
+private const val TAG_DIALOG_NUM_PAD_BOTTOM_SHEET = "TAG_DIALOG_NUM_PAD_BOTTOM_SHEET"
+private const val TAG_DIALOG_REMOVE_ITEM_LOAD = "TAG_DIALOG_REMOVE_ITEM_LOAD"
+private const val TAG_DIALOG_REMOVE_ITEM_UNLOAD = "TAG_DIALOG_REMOVE_ITEM_UNLOAD"
+private const val TAG_DIALOG_MANUALLY_LOAD_UNLOAD_NOT_HAS_REASON = "TAG_DIALOG_MANUALLY_LOAD_UNLOAD_NOT_HAS_REASON"
+private const val TAG_DIALOG_AFTER_SCAN_BARCODE = "TAG_DIALOG_AFTER_SCAN_BARCODE"

@@ -44,12 +44,12 @@ class ScanBarcodeResultHandler(
                 activity.mBarcodeReaderFragment?.playDoubleBeep()
                 // The result is stored before the selection screen opens. Task item views without
                 // a transportTaskItem are left out of the list.
-                activity.viewModel?.setScanBarcodeResultData(data)
+                activity.viewModel?.scanBarcodeResultData = data
                 activity.taskItemsSelectLauncher.launch(
                     ElviRexScanBarcode2SelectItemsActivity.newInstance(
                         activity,
                         data.taskItemsViews?.mapNotNull { it.transportTaskItem },
-                        activity.getIsShowBarcode()
+                        activity.isShowBarcode
                     )
                 )
                 return
@@ -57,9 +57,9 @@ class ScanBarcodeResultHandler(
 
             ElviRexScanBarcode.ScanBarcodeResult.LOAD_OK -> {
                 activity.mBarcodeReaderFragment?.playBeep()
-                activity.viewModel?.setScanBarcodeResultData(data)
+                activity.viewModel?.scanBarcodeResultData = data
                 // The quantity is reset to 1 for every successful scan.
-                activity.binding?.numberIncrementer?.setNumberValue(1.0)
+                activity.binding?.numberIncrementer?.numberValue = 1.0
                 // A scanned load always gets the dialog. A manual load gets it only when
                 // isHasReason is exactly false; null counts as needing a reason.
                 if (isScanBarcode || data.isHasReason == false) {
@@ -80,8 +80,8 @@ class ScanBarcodeResultHandler(
 
             ElviRexScanBarcode.ScanBarcodeResult.UNLOAD_OK -> {
                 activity.mBarcodeReaderFragment?.playBeep()
-                activity.viewModel?.setScanBarcodeResultData(data)
-                activity.binding?.numberIncrementer?.setNumberValue(1.0)
+                activity.viewModel?.scanBarcodeResultData = data
+                activity.binding?.numberIncrementer?.numberValue = 1.0
                 val type = if (isScanBarcode)
                     TransportTaskItemsReason.Type.UNLOAD_SCAN
                 else

@@ -57,7 +57,7 @@ class ElviRexSignatureViewModel(val transportTaskItemPictureId: String?) : AppVi
                     finish()
                     dismissLoading()
                 },
-                onFailure = {
+                other = {
                     finish()
                     dismissLoading()
                 })

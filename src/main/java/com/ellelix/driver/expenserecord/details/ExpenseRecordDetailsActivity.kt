@@ -48,7 +48,7 @@ class ExpenseRecordDetailsActivity : AppViewModelActivity<ActivityExpenseRecordD
                 // Without an application context the colour falls back to 0, which is fully
                 // transparent.
                 setSpan(
-                    ForegroundColorSpan(applicationContext?.let { getColorCompat(it, R.color.red) } ?: 0),
+                    ForegroundColorSpan(applicationContext?.getColorCompat(R.color.red) ?: 0),
                     0, firsText.length, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
                 // The value is styled from the end of the label to the end of the whole text.
@@ -57,7 +57,7 @@ class ExpenseRecordDetailsActivity : AppViewModelActivity<ActivityExpenseRecordD
                     firsText.length, TextFormatter.totalLength(firsText, secondText), android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
                 setSpan(
-                    ForegroundColorSpan(applicationContext?.let { getColorCompat(it, R.color.dark_blue) } ?: 0),
+                    ForegroundColorSpan(applicationContext?.getColorCompat(R.color.dark_blue) ?: 0),
                     firsText.length, TextFormatter.totalLength(firsText, secondText), android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
             }
@@ -82,7 +82,7 @@ class ExpenseRecordDetailsActivity : AppViewModelActivity<ActivityExpenseRecordD
                 }
             }
             setOnCheckBoxOnCheckedListener { data, b ->
-                viewModel?.expensesItems?.find { it.description == data?.description }?.active = b
+                viewModel?.expensesItems?.find { it.description == data?.description }?.isActive = b
             }
         }
         findViewById<RecyclerView>(R.id.recyclerView)?.apply {
@@ -93,13 +93,13 @@ class ExpenseRecordDetailsActivity : AppViewModelActivity<ActivityExpenseRecordD
 
     private fun setCreateDate(createDate: String?) {
         createDate.toDateFormat("yyyy-MM-dd HH:mm").toStringFormat("dd/MM/yy HH:mm").apply {
-            viewModel?.createDateCharSequence?.value = spannableStringOrNull(this)
+            viewModel?.createDateCharSequence?.value = this.spannableStringOrNull()
         }
     }
 
     private fun setOrderDateTime(transportOrderDateTime: String?) {
          transportOrderDateTime.toDateFormat("yyyy-MM-dd HH:mm").toStringFormat("dd/MM/yy HH:mm").apply {
-            viewModel?.transportOrderDateTimeCharSequence?.value = spannableStringOrNull(this)
+            viewModel?.transportOrderDateTimeCharSequence?.value = this.spannableStringOrNull()
         }
     }
 
@@ -140,7 +140,7 @@ class ExpenseRecordDetailsActivity : AppViewModelActivity<ActivityExpenseRecordD
                         onEach { item ->
                             item.amount = item.amount ?: 0.0
                         }
-                    }
+                    }?.toMutableList()
                 viewModel?.saveExpenseDetail(this)
             }
         }
@@ -156,8 +156,8 @@ class ExpenseRecordDetailsActivity : AppViewModelActivity<ActivityExpenseRecordD
 
     override fun setupObserve(vm: ExpenseRecordDetailsViewModel?, binding: ActivityExpenseRecordDetailsBinding?) {
         // Each emission replaces the adapter items and redraws every header field.
-        vm?.expenseRecordDetail?.observe(this, Observer { response ->
-            mExpenseRecordDetailAdapter?.setItems(response?.expensesItem)
+        vm?.getExpenseRecordDetail()?.observe(this, Observer { response ->
+            mExpenseRecordDetailAdapter?.setItems(response?.expensesItem?.filterNotNull()?.toMutableList())
             setOrderNo(response?.transportOrderNo)
             setRemark(response?.remark)
             setCreateDate(response?.createDate)

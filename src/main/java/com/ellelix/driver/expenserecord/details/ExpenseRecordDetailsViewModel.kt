@@ -12,7 +12,7 @@ class ExpenseRecordDetailsViewModel : AppViewModel() {
 
     var appExpenseRecordDetail = mutableLiveData<AppExpenseRecordDetailModel.Response>()
     /**
-     * Refers to the same list as the latest response's expensesItem. It stays null until a fetch
+     * Holds the same items as the latest response's expensesItem. It stays null until a fetch
      * succeeds.
      */
     var expensesItems: List<AppExpenseRecordDetailModel.Response.ExpensesItem>? = null
@@ -43,9 +43,9 @@ class ExpenseRecordDetailsViewModel : AppViewModel() {
                     this@ExpenseRecordDetailsViewModel,
                     onSuccess = {
                         appExpenseRecordDetail.value = it
-                        expensesItems = it.expensesItem
+                        expensesItems = it.expensesItem?.filterNotNull()
                         dismissLoading()
-                    }, onFailure = {
+                    }, other = {
                 dismissLoading()
             })
         }
@@ -63,7 +63,7 @@ class ExpenseRecordDetailsViewModel : AppViewModel() {
                     onSuccess = {
                         dismissLoading()
                         finish()
-                    }, onFailure = {
+                    }, other = {
                 dismissLoading()
             })
         }

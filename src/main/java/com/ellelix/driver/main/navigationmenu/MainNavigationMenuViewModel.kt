@@ -55,7 +55,7 @@ class MainNavigationMenuViewModel : AppViewModel() {
 
         mTransportOrderDetails = mTransportOrderRepository?.getTransportOrderDetailsLiveData()
         chatMessageUnRead =
-            mChatMessageRepository?.getChatMessagesUnReadLiveData(AppCommon.getSessionInfo()?.uniqueId)
+            mChatMessageRepository?.getChatMessagesUnReadLiveData(AppCommon.sessionInfo?.uniqueId)
 
         notificationUnRead = mNotificationRepository?.getNotificationUnReadLiveData()
     }

@@ -39,7 +39,7 @@ class SetPasswordActivity: AppViewModelActivity<ActivitySetPasswordBinding, SetP
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setDefaultToolbar(R.string.set_new_password_title, navigationButton = NavigationButton.BACK)
+        setDefaultToolbar(R.string.set_new_password_title, hamburgerOrBack = NavigationButton.BACK)
     }
 
     override fun setWidgetEvent() {
@@ -58,7 +58,7 @@ class SetPasswordActivity: AppViewModelActivity<ActivitySetPasswordBinding, SetP
         findViewById<AppCompatEditText>(R.id.editTextConfirmPassword)?.setOnKeyListener { view, keyCode, event ->
             if (actionIMEGo(keyCode) || keyEnterDown(event)) {
                 findViewById<MButton>(R.id.buttonSignIn)?.performClick()
-                view?.let { hideKeyboard(it) }
+                view?.let { it.hideKeyboard() }
                 true
             } else {
                 false

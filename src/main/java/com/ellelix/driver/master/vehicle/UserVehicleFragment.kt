@@ -88,7 +88,7 @@ class UserVehicleFragment :
     override fun setWidgetEvent() {
         super.setWidgetEvent()
         val contentProgressErrorView = requireView().findViewById(R.id.contentProgressErrorRetry) as View
-        contentProgressErrorView.setButtonRetryOnClick {
+        setButtonRetryOnClick(contentProgressErrorView) {
             viewModel?.getUser("")
         }
     }

@@ -113,7 +113,7 @@ class UserVehicleLookUpActivity :
     override fun setWidgetEvent() {
         super.setWidgetEvent()
         val contentProgressErrorView = findViewById<View>(R.id.contentProgressErrorRetry)
-        contentProgressErrorView.setButtonRetryOnClick {
+        setButtonRetryOnClick(contentProgressErrorView) {
             viewModel?.getUser("")
         }
 

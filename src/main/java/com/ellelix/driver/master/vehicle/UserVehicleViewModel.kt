@@ -28,11 +28,11 @@ class UserVehicleViewModel : AppViewModel() {
 
     fun getUser(textSearch: String) {
         showLoadingContent {
-            onIOMainThread(
+            (
                 AppApi().getUserVehicle(
                     AppGetUserVehicle.Request(textSearch)
                 )
-            )?.subscribeResponse(
+            ).onIOMainThread()?.subscribeResponse(
                 this@UserVehicleViewModel,
                 { baseModel ->
 

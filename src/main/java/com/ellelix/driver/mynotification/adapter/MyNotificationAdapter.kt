@@ -18,7 +18,10 @@ import com.ellelix.tools.common.utility.toDateFormat
 import com.ellelix.tools.common.utility.toStringFormat
 
 class MyNotificationAdapter : BaseViewModelAdapterListener<MyNotificationModel, ItemMyNotificationBinding>() {
-    override var items: List<MyNotificationModel> = listOf()
+    override fun getItems(): List<MyNotificationModel> = items
+
+    var items: List<MyNotificationModel> = listOf()
+        @JvmName("itemList") get
         set(items) {
             // The diff runs while the field still holds the old list, so the dispatched updates
             // describe the change from old to new. Assigning the field first would diff the new
@@ -53,10 +56,10 @@ class MyNotificationAdapter : BaseViewModelAdapterListener<MyNotificationModel, 
         return when (typeMode) {
             // If there is no context, a known type yields null instead of a drawable. Unknown
             // types yield null as well.
-            NotificationMessage.Type.ORDER_NEW -> getDrawableCompat(context ?: return null, R.drawable.ic_newjob)
-            NotificationMessage.Type.ORDER_REVISE -> getDrawableCompat(context ?: return null, R.drawable.ic_editjob)
-            NotificationMessage.Type.ORDER_CANCEL -> getDrawableCompat(context ?: return null, R.drawable.ic_canceljob)
-            NotificationMessage.Type.SYSTEM_NOTIFY -> getDrawableCompat(context ?: return null, R.drawable.ic_update)
+            NotificationMessage.Type.ORDER_NEW -> (context ?: return null).getDrawableCompat(R.drawable.ic_newjob)
+            NotificationMessage.Type.ORDER_REVISE -> (context ?: return null).getDrawableCompat(R.drawable.ic_editjob)
+            NotificationMessage.Type.ORDER_CANCEL -> (context ?: return null).getDrawableCompat(R.drawable.ic_canceljob)
+            NotificationMessage.Type.SYSTEM_NOTIFY -> (context ?: return null).getDrawableCompat(R.drawable.ic_update)
             else -> null
         }
     }

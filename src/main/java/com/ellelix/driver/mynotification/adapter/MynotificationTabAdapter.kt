@@ -12,7 +12,10 @@ import com.ellelix.tools.common.utility.gsonCreate
 
 class MynotificationTabAdapter :
     BaseViewModelAdapterListener<MyNotificationTabView, ItemTabMyNotificationBinding>() {
-    override var items: List<MyNotificationTabView> = listOf()
+    override fun getItems(): List<MyNotificationTabView> = items
+
+    var items: List<MyNotificationTabView> = listOf()
+        @JvmName("itemList") get
         set(items) {
             // The diff must run against the old list before the field is replaced, or no changes
             // would be dispatched.

@@ -65,7 +65,7 @@ class MyOrderAdapter(private val lifecycle: Lifecycle) :
         // A null or unrecognised businessType falls back to the default type, so every row gets
         // one of the seven layouts.
         return when (TransportOrderBusinessType.fromCode(items?.getOrNull(position)?.transportOrder?.businessType)
-            ?: TransportOrderBusinessType.getDefault()) {
+            ?: TransportOrderBusinessType.default) {
             TransportOrderBusinessType.Type.FOOD -> BaseViewModelAdapter7.ViewType.TYPE1
             TransportOrderBusinessType.Type.FOOD_3PL -> BaseViewModelAdapter7.ViewType.TYPE2
             TransportOrderBusinessType.Type.PARCEL -> BaseViewModelAdapter7.ViewType.TYPE3
@@ -76,7 +76,7 @@ class MyOrderAdapter(private val lifecycle: Lifecycle) :
         }
     }
 
-    override val layoutIdType1 get() = R.layout.item_my_order_food
+    override fun getLayoutIdType1() = R.layout.item_my_order_food
 
     override fun getBindingViewHolderType1(
         holder: BaseViewModelViewHolder<ItemMyOrderFoodBinding>,
@@ -124,7 +124,7 @@ class MyOrderAdapter(private val lifecycle: Lifecycle) :
     }
 
 
-    override val layoutIdType2 get() = R.layout.item_my_order_food_3pl
+    override fun getLayoutIdType2() = R.layout.item_my_order_food_3pl
 
     override fun getBindingViewHolderType2(
         holder: BaseViewModelViewHolder<ItemMyOrderFood3plBinding>,
@@ -166,7 +166,7 @@ class MyOrderAdapter(private val lifecycle: Lifecycle) :
     }
 
 
-    override val layoutIdType3 get() = R.layout.item_my_order_parcel
+    override fun getLayoutIdType3() = R.layout.item_my_order_parcel
 
     override fun getBindingViewHolderType3(
         holder: BaseViewModelViewHolder<ItemMyOrderParcelBinding>,
@@ -208,7 +208,7 @@ class MyOrderAdapter(private val lifecycle: Lifecycle) :
     }
 
 
-    override val layoutIdType4 get() = R.layout.item_my_order_parcel_3pl
+    override fun getLayoutIdType4() = R.layout.item_my_order_parcel_3pl
 
     override fun getBindingViewHolderType4(
         holder: BaseViewModelViewHolder<ItemMyOrderParcel3plBinding>,
@@ -250,7 +250,7 @@ class MyOrderAdapter(private val lifecycle: Lifecycle) :
     }
 
 
-    override val layoutIdType5 get() = R.layout.item_my_order_haulage
+    override fun getLayoutIdType5() = R.layout.item_my_order_haulage
 
     override fun getBindingViewHolderType5(
         holder: BaseViewModelViewHolder<ItemMyOrderHaulageBinding>,
@@ -292,7 +292,7 @@ class MyOrderAdapter(private val lifecycle: Lifecycle) :
     }
 
 
-    override val layoutIdType6 get() = R.layout.item_my_order_people_transport
+    override fun getLayoutIdType6() = R.layout.item_my_order_people_transport
 
     override fun getBindingViewHolderType6(
         holder: BaseViewModelViewHolder<ItemMyOrderPeopleTransportBinding>,
@@ -334,7 +334,7 @@ class MyOrderAdapter(private val lifecycle: Lifecycle) :
     }
 
 
-    override val layoutIdType7 get() = R.layout.item_my_order_field_service
+    override fun getLayoutIdType7() = R.layout.item_my_order_field_service
 
     override fun getBindingViewHolderType7(
         holder: BaseViewModelViewHolder<ItemMyOrderFieldServiceBinding>,

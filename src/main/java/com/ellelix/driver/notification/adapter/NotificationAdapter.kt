@@ -119,7 +119,7 @@ class NotificationAdapter : BaseViewModelDragAdapterListener<NotificationEntity,
         // A null or empty body shows as "-". The message is parsed as HTML after the remark label.
         val notificationMessage = if (item.bodyMessage.isNullOrEmpty()) "-" else item.bodyMessage
         return HtmlCompat.fromHtml(
-            "${getContext()?.getString(R.string.remark)}: ${notificationMessage}",
+            "${context?.getString(R.string.remark)}: ${notificationMessage}",
             HtmlCompat.FROM_HTML_MODE_COMPACT
         )
     }

@@ -21,7 +21,7 @@ class OneIdLoginActivity : AppViewModelActivity<ActivityOneIdLoginBinding, OneId
     // Set to true when the password is visible; it starts false.
     var mIsShow = false
 
-    override val layoutId get() = R.layout.activity_one_id_login
+    override fun getLayoutId() = R.layout.activity_one_id_login
 
     override fun setupObserve(vm: OneIdLoginViewModel?, binding: ActivityOneIdLoginBinding?) {
     }

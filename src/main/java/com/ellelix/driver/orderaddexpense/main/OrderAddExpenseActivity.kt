@@ -70,17 +70,17 @@ class OrderAddExpenseActivity : AppViewModelActivity7<
         }
     }
 
-    override fun getLayoutIdType1(): Int = R.layout.activity_order_add_expense_food
-    override fun getLayoutIdType2(): Int = R.layout.activity_order_add_expense_food
-    override fun getLayoutIdType3(): Int = R.layout.activity_order_add_expense_parcel
-    override fun getLayoutIdType4(): Int = R.layout.activity_order_add_expense_parcel_3pl
-    override fun getLayoutIdType5(): Int = R.layout.activity_order_add_expense_haulage
-    override fun getLayoutIdType6(): Int = R.layout.activity_order_add_expense_people_transport
-    override fun getLayoutIdType7(): Int = R.layout.activity_order_add_expense_field_service
+    override val layoutIdType1: Int get() = R.layout.activity_order_add_expense_food
+    override val layoutIdType2: Int get() = R.layout.activity_order_add_expense_food
+    override val layoutIdType3: Int get() = R.layout.activity_order_add_expense_parcel
+    override val layoutIdType4: Int get() = R.layout.activity_order_add_expense_parcel_3pl
+    override val layoutIdType5: Int get() = R.layout.activity_order_add_expense_haulage
+    override val layoutIdType6: Int get() = R.layout.activity_order_add_expense_people_transport
+    override val layoutIdType7: Int get() = R.layout.activity_order_add_expense_field_service
 
     // A missing or unrecognised code maps to TransportOrderBusinessType.default, so a view type is
     // always chosen.
-    override fun getViewType(): BaseViewModelActivity7.ViewType {
+    override val viewType: BaseViewModelActivity7.ViewType get() {
         return when (TransportOrderBusinessType.fromCode(businessType) ?: TransportOrderBusinessType.default) {
             TransportOrderBusinessType.Type.FOOD -> BaseViewModelActivity7.ViewType.TYPE1
             TransportOrderBusinessType.Type.FOOD_3PL -> BaseViewModelActivity7.ViewType.TYPE2

@@ -43,6 +43,11 @@ import com.ellelix.tools.common.widget.MImageButton
 import com.ellelix.tools.common.widget.MMaterialCardView
 import kotlin.math.max
 
+/**
+ * Request code that identifies the location permission request when its result comes back.
+ */
+private const val REQ_PERMISSION_LOCATION = 998
+
 class OrderDetailMapActivity :
         AppViewModelActivity<ActivityOrderDetailMapBinding, OrderDetailMapViewModel>(
                 OrderDetailMapViewModel::class.java
@@ -75,7 +80,7 @@ class OrderDetailMapActivity :
 
   private fun getBitmapVector(@DrawableRes id: Int): Bitmap {
     // The bitmap takes the drawable's intrinsic size in pixels. A missing drawable fails at `!!`.
-    val drawable = getDrawableCompat(this, id)!!
+    val drawable = getDrawableCompat(id)!!
     val width = drawable.intrinsicWidth
     val height = drawable.intrinsicHeight
     drawable.setBounds(0, 0, width, height)
@@ -184,7 +189,7 @@ class OrderDetailMapActivity :
                         .center(position)
                         .radius(transportTaskDetails?.radiusRequire.toDoubleOrNull() ?: 0.0)
                         .strokeWidth(0f)
-                        .fillColor(getColorCompat(this, R.color.gray_20) ?: 0)
+                        .fillColor(getColorCompat(R.color.gray_20) ?: 0)
         )
       }
     }
@@ -192,8 +197,8 @@ class OrderDetailMapActivity :
     // A single marker would give a zero-size bounds, so this uses a fixed zoom of 18 instead.
     if (mMarkers.size == 1) {
       // Zoom in to the single marker
-      val marker = mMarkers.firstOrNull()
-      mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(marker?.position, mZoomLevel))
+      val marker = mMarkers.first()
+      mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(marker.position, mZoomLevel))
     } else if (mMarkers.size > 1) {
       // Zoom out to all markers
       val builder = LatLngBounds.Builder()

@@ -142,7 +142,7 @@ class OrderHistoryAdapter :
         return item?.transportOrderDateTime
             .toDateFormat("yyyy-MM-dd HH:mm")
             .toStringFormat("dd/MM/yyyy")
-            .spannableStringOrNull()
+            .let { spannableStringOrNull(it) }
     }
 
     fun totalComplete(item: AppOrderHistoryModel.Response.Data?): String? {
@@ -156,7 +156,7 @@ class OrderHistoryAdapter :
         return item?.podDateTimeLast
             .toDateFormat("yyyy-MM-dd HH:mm")
             .toStringFormat("dd/MM/yy HH:mm")
-            .spannableStringOrNull()
+            .let { spannableStringOrNull(it) }
     }
 
     fun isCodAmount(item: AppOrderHistoryModel.Response.Data?): Boolean {

@@ -90,13 +90,13 @@ class OrderHistoryDetailAdapter : BaseViewModelAdapterListener7<AppOrderHistoryM
     //endregion
 
     //region layout id
-    override val layoutIdType1: Int get() = R.layout.item_order_history_detail_food
-    override val layoutIdType2: Int get() = R.layout.item_order_history_detail_food_3pl
-    override val layoutIdType3: Int get() = R.layout.item_order_history_detail_parcel
-    override val layoutIdType4: Int get() = R.layout.item_order_history_detail_parcel_3pl
-    override val layoutIdType5: Int get() = R.layout.item_order_history_detail_haulage
-    override val layoutIdType6: Int get() = R.layout.item_order_history_detail_people_transport
-    override val layoutIdType7: Int get() = R.layout.item_order_history_detail_field_service
+    override fun getLayoutIdType1(): Int = R.layout.item_order_history_detail_food
+    override fun getLayoutIdType2(): Int = R.layout.item_order_history_detail_food_3pl
+    override fun getLayoutIdType3(): Int = R.layout.item_order_history_detail_parcel
+    override fun getLayoutIdType4(): Int = R.layout.item_order_history_detail_parcel_3pl
+    override fun getLayoutIdType5(): Int = R.layout.item_order_history_detail_haulage
+    override fun getLayoutIdType6(): Int = R.layout.item_order_history_detail_people_transport
+    override fun getLayoutIdType7(): Int = R.layout.item_order_history_detail_field_service
     //endregion
 
     //region getBindingViewHolder
@@ -191,15 +191,15 @@ class OrderHistoryDetailAdapter : BaseViewModelAdapterListener7<AppOrderHistoryM
         // below, so they take the light gray style, not the label's.
         val sumLabelRemark = labelRemark + "  " + transportTaskRemark
 
-        val spannableRemark = sumLabelRemark.spannableStringOrNull()
+        val spannableRemark = spannableStringOrNull(sumLabelRemark)
 
         // The first three spans cover only the label, from 0 to labelRemark.length. The last two
         // cover everything after it, up to sumLabelRemark.length.
         spannableRemark.setSpan(TextAppearanceSpan(context, R.style.FontFamilyPrompt_Medium), 0, labelRemark.length, SPAN_EXCLUSIVE_EXCLUSIVE)
         spannableRemark.setSpan(TextAppearanceSpan(context, R.style.TextStyle_NormalTextMed), 0, labelRemark.length, SPAN_EXCLUSIVE_EXCLUSIVE)
-        spannableRemark.setSpan(ForegroundColorSpan(context?.let { getColorCompat(it, R.color.red) } ?: 0), 0, labelRemark.length, SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannableRemark.setSpan(ForegroundColorSpan(context?.let { it.getColorCompat(R.color.red) } ?: 0), 0, labelRemark.length, SPAN_EXCLUSIVE_EXCLUSIVE)
         spannableRemark.setSpan(TextAppearanceSpan(context, R.style.TextStyle_NormalTextLight), labelRemark.length, sumLabelRemark.length, SPAN_EXCLUSIVE_EXCLUSIVE)
-        spannableRemark.setSpan(ForegroundColorSpan(context?.let { getColorCompat(it, R.color.dark_gray_text) } ?: 0), labelRemark.length, sumLabelRemark.length, SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannableRemark.setSpan(ForegroundColorSpan(context?.let { it.getColorCompat(R.color.dark_gray_text) } ?: 0), labelRemark.length, sumLabelRemark.length, SPAN_EXCLUSIVE_EXCLUSIVE)
 
         return spannableRemark
     }
@@ -240,7 +240,7 @@ class OrderHistoryDetailAdapter : BaseViewModelAdapterListener7<AppOrderHistoryM
         val podReason: String = transportTask?.podReason ?: ""
         // Status and reason are joined by a tab. When the status is empty, the text starts with
         // that tab.
-        return (orderStatus + "\t" + podReason).spannableStringOrNull()
+        return spannableStringOrNull(orderStatus + "\t" + podReason)
     }
 
     fun codDescription(transportTask: AppOrderHistoryModel.Response.Data.TransportTask?): CharSequence? {
@@ -258,9 +258,9 @@ class OrderHistoryDetailAdapter : BaseViewModelAdapterListener7<AppOrderHistoryM
         val coSum = coHead + coBody + coSymbol
         // The head takes dark blue and the amount with its symbol takes red. Without COD, body and
         // symbol are empty, so the red span covers zero characters.
-        return coSum.spannableStringOrNull().apply {
-            setSpan(ForegroundColorSpan(context?.let { getColorCompat(it, R.color.dark_blue) } ?: 0), 0, coHead.length, SPAN_EXCLUSIVE_EXCLUSIVE)
-            setSpan(ForegroundColorSpan(context?.let { getColorCompat(it, R.color.red) } ?: 0), coHead.length, coHead.length + coBody.length + coSymbol.length, SPAN_EXCLUSIVE_EXCLUSIVE)
+        return spannableStringOrNull(coSum).apply {
+            setSpan(ForegroundColorSpan(context?.let { it.getColorCompat(R.color.dark_blue) } ?: 0), 0, coHead.length, SPAN_EXCLUSIVE_EXCLUSIVE)
+            setSpan(ForegroundColorSpan(context?.let { it.getColorCompat(R.color.red) } ?: 0), coHead.length, coHead.length + coBody.length + coSymbol.length, SPAN_EXCLUSIVE_EXCLUSIVE)
         }
     }
 

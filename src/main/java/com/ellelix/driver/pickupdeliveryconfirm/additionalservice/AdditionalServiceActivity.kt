@@ -16,7 +16,7 @@ import com.ellelix.tools.common.utility.setLinearVertical
 /**
  * AdditionalServiceActivity.
  */
-class AdditionalServiceActivity : AppViewModelActivity<ActivityAdditionalServiceBinding, AdditionalServiceViewModel?>(
+class AdditionalServiceActivity : AppViewModelActivity<ActivityAdditionalServiceBinding, AdditionalServiceViewModel>(
         AdditionalServiceViewModel::class.java
                                                                                                                     ) {
     private var mAdditionalServiceAdapter: AdditionalServiceAdapter? = null

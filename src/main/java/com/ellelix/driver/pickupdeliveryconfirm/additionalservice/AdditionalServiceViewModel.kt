@@ -24,7 +24,7 @@ class AdditionalServiceViewModel(transportTaskId: String?) : AppViewModel() {
     /**
      * transportTaskAdditionalServiceRepository.
      */
-    private var transportTaskAdditionalServiceRepository: TransportTaskAdditionalServicesRepository? = TransportTaskAdditionalServicesRepository(MainApplication.getAppContext())
+    private var transportTaskAdditionalServiceRepository: TransportTaskAdditionalServicesRepository? = TransportTaskAdditionalServicesRepository(MainApplication.appContext)
 
     /**
      * Get TransportTaskAdditionalServices.
@@ -37,10 +37,10 @@ class AdditionalServiceViewModel(transportTaskId: String?) : AppViewModel() {
      * result and any error are ignored.
      */
     fun update(transportTaskAdditionalServicesId: String?, isChecked: Boolean) {
-        onIOMainThread(Single.fromCallable {
+        (Single.fromCallable {
             transportTaskAdditionalServiceRepository?.update(transportTaskAdditionalServicesId,
                     isChecked)
         }
-        )?.subscribe({ }, { })
+        ).onIOMainThread()?.subscribe({ }, { })
     }
 }

@@ -172,7 +172,7 @@ class ShuffleJobActivity :
                     }?.keys?.toList() ?: arrayListOf()
                     viewModel?.getTransportOrdersLiveData(orderIds)?.observeOnce(this) { orders ->
                         val cancelOrders = orders?.filter {
-                            it.status?.toUpperCase(Locale.getDefault()) == TransportOrderStatus.Type.CANCEL.code
+                            it.status?.uppercase(Locale.getDefault()) == TransportOrderStatus.Type.CANCEL.code
                         }
                         // The result is set and the screen closed only if at least one order is
                         // cancelled. Otherwise the screen stays open.

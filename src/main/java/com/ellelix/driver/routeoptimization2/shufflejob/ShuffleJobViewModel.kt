@@ -19,7 +19,7 @@ class ShuffleJobViewModel(routeOptimizationId: Int?) : AppViewModel() {
     private var mRouteOptimizationRepository: RouteOptimizationRepository? = null
     private var mTransportOrderRepository: TransportOrderRepository? = null
 
-    val routeOptimizationTaskViewLiveData : LiveData<List<RouteOptimizationTaskView>?>?
+    val routeOptimizationTaskViewLiveData : LiveData<List<RouteOptimizationTaskView>>?
     var shuffleJobGroup : MutableLiveData<ArrayList<ShuffleJobModel>> = mutableLiveData()
 
     init {
@@ -31,7 +31,7 @@ class ShuffleJobViewModel(routeOptimizationId: Int?) : AppViewModel() {
         routeOptimizationTaskViewLiveData = mRouteOptimizationRepository?.getRouteOptimizationTaskViewsLiveData(routeOptimizationId)
     }
 
-    fun getTransportOrdersLiveData(transportOrderIds : List<String>) : LiveData<List<TransportOrderEntity?>?>?{
+    fun getTransportOrdersLiveData(transportOrderIds : List<String>) : LiveData<List<TransportOrderEntity>>?{
         return mTransportOrderRepository?.getTransportOrdersLiveData(transportOrderIds)
     }
 
@@ -44,7 +44,7 @@ class ShuffleJobViewModel(routeOptimizationId: Int?) : AppViewModel() {
         // A new event is made per call, so each observer sees only the save it started.
         val finishCall = SingleLiveEvent<Unit>()
 
-        val single = onIOMainThread(
+        val single = (
             Observable.just(routeOptimizationTaskView)
                 .flatMapIterable { it }
                 .map {
@@ -54,7 +54,7 @@ class ShuffleJobViewModel(routeOptimizationId: Int?) : AppViewModel() {
                     )
                 }
                 .toList()
-        )
+        ).onIOMainThread()
 
         single?.subscribe(
             {

@@ -51,44 +51,44 @@ class SelvoTorAdapter : BaseViewModelAdapterListener7<TransportTaskItem, ItemSel
 
     override fun getBindingViewHolderType1(holder: BaseViewModelViewHolder<ItemSelvoTorFoodBinding>, viewHolderDataBinding: ItemSelvoTorFoodBinding?, position: Int) {
         // getOrNull binds null for a position outside the list instead of throwing.
-        val item = items.getOrNull(position)
+        val item = getItems().getOrNull(position)
         viewHolderDataBinding?.itemModel = item
         // Gives the binding access to the helpers below, such as amountPrice and hasDimension.
         viewHolderDataBinding?.adapter = this
     }
 
     override fun getBindingViewHolderType2(holder: BaseViewModelViewHolder<ItemSelvoTorFood3plBinding>, viewHolderDataBinding: ItemSelvoTorFood3plBinding?, position: Int) {
-        val item = items.getOrNull(position)
+        val item = getItems().getOrNull(position)
         viewHolderDataBinding?.itemModel = item
         viewHolderDataBinding?.adapter = this
     }
 
     override fun getBindingViewHolderType3(holder: BaseViewModelViewHolder<ItemSelvoTorParcelBinding>, viewHolderDataBinding: ItemSelvoTorParcelBinding?, position: Int) {
-        val item = items.getOrNull(position)
+        val item = getItems().getOrNull(position)
         viewHolderDataBinding?.itemModel = item
         viewHolderDataBinding?.adapter = this
     }
 
     override fun getBindingViewHolderType4(holder: BaseViewModelViewHolder<ItemSelvoTorParcel3plBinding>, viewHolderDataBinding: ItemSelvoTorParcel3plBinding?, position: Int) {
-        val item = items.getOrNull(position)
+        val item = getItems().getOrNull(position)
         viewHolderDataBinding?.itemModel = item
         viewHolderDataBinding?.adapter = this
     }
 
     override fun getBindingViewHolderType5(holder: BaseViewModelViewHolder<ItemSelvoTorHaulageBinding>, viewHolderDataBinding: ItemSelvoTorHaulageBinding?, position: Int) {
-        val item = items.getOrNull(position)
+        val item = getItems().getOrNull(position)
         viewHolderDataBinding?.itemModel = item
         viewHolderDataBinding?.adapter = this
     }
 
     override fun getBindingViewHolderType6(holder: BaseViewModelViewHolder<ItemSelvoTorPeopleTransportBinding>, viewHolderDataBinding: ItemSelvoTorPeopleTransportBinding?, position: Int) {
-        val item = items.getOrNull(position)
+        val item = getItems().getOrNull(position)
         viewHolderDataBinding?.itemModel = item
         viewHolderDataBinding?.adapter = this
     }
 
     override fun getBindingViewHolderType7(holder: BaseViewModelViewHolder<ItemSelvoTorFieldServiceBinding>, viewHolderDataBinding: ItemSelvoTorFieldServiceBinding?, position: Int) {
-        val item = items.getOrNull(position)
+        val item = getItems().getOrNull(position)
         viewHolderDataBinding?.itemModel = item
         viewHolderDataBinding?.adapter = this
     }
@@ -152,11 +152,11 @@ class SelvoTorAdapter : BaseViewModelAdapterListener7<TransportTaskItem, ItemSel
      */
     fun setQty(transportTaskItem: TransportTaskItem?) = transportTaskItem?.qty?.toString(0, 2, true)
 
-    override val copyItems: List<TransportTaskItem>?
-        get() = try {
+    override fun getCopyItems(): List<TransportTaskItem>? =
+        try {
             gsonCreate().run {
                 // The type token keeps the element type that erasure would drop.
-                fromJson(toJson(items), SelvoTorItemsTypeToken().type)
+                fromJson(toJson(getItems()), SelvoTorItemsTypeToken().type)
             }
         } catch (e: Exception) {
             null
@@ -164,6 +164,6 @@ class SelvoTorAdapter : BaseViewModelAdapterListener7<TransportTaskItem, ItemSel
 
     override fun getItemCount() = itemList?.size ?: 0
 
-    override val items: List<TransportTaskItem>
-        get() = itemList ?: ArrayList()
+    override fun getItems(): List<TransportTaskItem> =
+        itemList ?: ArrayList()
 }

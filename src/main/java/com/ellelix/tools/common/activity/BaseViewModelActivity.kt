@@ -18,13 +18,11 @@ abstract class BaseViewModelActivity<T : ViewDataBinding, VM : BaseViewModel>(pr
     var mViewModel: VM? = null
     var mViewDataBinding: T? = null
 
-    fun getViewModel(): VM? {
-        return mViewModel
-    }
+    val viewModel: VM?
+        get() = mViewModel
 
-    fun getBinding(): T? {
-        return mViewDataBinding
-    }
+    val binding: T?
+        get() = mViewDataBinding
 
     @LayoutRes
     abstract fun getLayoutId(): Int
@@ -118,7 +116,7 @@ abstract class BaseViewModelActivity<T : ViewDataBinding, VM : BaseViewModel>(pr
 
     }
 
-    open fun onShowErrorDialog(error: Pair<Int, String>?){
+    open fun onShowErrorDialog(error: Pair<Int?, String?>?){
 
     }
 

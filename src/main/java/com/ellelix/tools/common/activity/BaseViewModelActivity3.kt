@@ -109,7 +109,7 @@ abstract class BaseViewModelActivity3<B1 : ViewDataBinding, B2 : ViewDataBinding
 
     }
 
-    open fun onShowErrorDialog(error: Pair<Int, String>?) {
+    open fun onShowErrorDialog(error: Pair<Int?, String?>?) {
 
     }
 

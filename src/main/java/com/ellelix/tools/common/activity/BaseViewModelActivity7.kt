@@ -232,7 +232,7 @@ abstract class BaseViewModelActivity7<B1 : ViewDataBinding,
      *
      * @param error error data
      */
-    open fun onShowErrorDialog(error: Pair<Int, String?>?) {}
+    open fun onShowErrorDialog(error: Pair<Int?, String?>?) {}
 
     /**
      * Override for event that show data not found  on view

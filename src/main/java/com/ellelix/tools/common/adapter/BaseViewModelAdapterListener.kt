@@ -55,6 +55,6 @@ abstract class BaseViewModelAdapterListener<T, V : ViewDataBinding> :
         fun onRemoveClick(position: Int, data: T?)
     }
 
-    abstract val items: List<T>
-    abstract val copyItems: List<T>?
+    abstract fun getItems(): List<T?>?
+    abstract fun getCopyItems(): List<T?>?
 }

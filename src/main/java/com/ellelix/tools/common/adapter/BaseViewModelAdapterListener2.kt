@@ -39,6 +39,6 @@ abstract class BaseViewModelAdapterListener2<T, V : ViewDataBinding, V2 : ViewDa
         fun onRemoveClick(position: Int, data: T?)
     }
 
-    abstract val items: List<T>
-    abstract val copyItems: List<T>?
+    abstract fun getItems(): List<T?>?
+    abstract fun getCopyItems(): List<T?>?
 }

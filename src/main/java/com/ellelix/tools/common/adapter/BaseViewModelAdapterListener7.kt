@@ -48,6 +48,6 @@ abstract class BaseViewModelAdapterListener7<
         fun onRemoveClick(position: Int, data: T?)
     }
 
-    abstract val items: List<T>
-    abstract val copyItems: List<T>?
+    abstract fun getItems(): List<T?>?
+    abstract fun getCopyItems(): List<T?>?
 }

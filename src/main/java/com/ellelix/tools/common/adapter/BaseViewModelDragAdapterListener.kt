@@ -22,16 +22,17 @@ abstract class BaseViewModelDragAdapterListener<T, V : ViewDataBinding> :
         // Compares against the first start only. A drag 2→3→2 reports nothing, while 2→3→4 reports
         // once.
         if (fromPosition > -1 && fromPosition != toPosition) {
-            // Passes copyItems, not items.
-            onItemMovedListener?.onItemMoved(copyItems)
+            // Passes getCopyItems(), not getItems().
+            @Suppress("UNCHECKED_CAST")
+            onItemMovedListener?.onItemMoved(getCopyItems() as List<T>?)
         }
         // Reset so the next drag records its own start.
         fromPosition = -1
     }
 
     override fun onDragItemMove(fromPosition: Int, toPosition: Int): Boolean {
-        // Swaps inside items, so its runtime list must be mutable.
-        Collections.swap(items, fromPosition, toPosition)
+        // Swaps inside getItems(), so its runtime list must be mutable.
+        Collections.swap(getItems(), fromPosition, toPosition)
         notifyItemMoved(fromPosition, toPosition)
         // Keeps only the first fromPosition of each drag.
         if (this.fromPosition == -1) this.fromPosition = fromPosition

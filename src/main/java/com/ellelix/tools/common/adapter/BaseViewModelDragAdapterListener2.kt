@@ -30,7 +30,7 @@ abstract class BaseViewModelDragAdapterListener2<T : Any, VDB : ViewDataBinding,
      */
     override fun onDragItemMove(fromPosition: Int, toPosition: Int): Boolean {
         // Swaps neighbouring items one step per call. Positions outside the list throw.
-        Collections.swap(items, fromPosition, toPosition)
+        Collections.swap(getItems(), fromPosition, toPosition)
         notifyItemMoved(fromPosition, toPosition)
         if (this.fromPosition == -1) this.fromPosition = fromPosition
         return true
@@ -41,7 +41,8 @@ abstract class BaseViewModelDragAdapterListener2<T : Any, VDB : ViewDataBinding,
         // A drag that ends back at its start sends no report. A drag with no move steps sends none
         // either, because the start is still -1.
         if (fromPosition > -1 && fromPosition != toPosition) {
-            onItemMovedListener?.onItemMoved(copyItems)
+            @Suppress("UNCHECKED_CAST")
+            onItemMovedListener?.onItemMoved(getCopyItems() as List<T>?)
         }
         // Reset so the next drag records a fresh start.
         fromPosition = -1

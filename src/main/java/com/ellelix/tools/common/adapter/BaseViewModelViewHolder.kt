@@ -2,9 +2,9 @@ package com.ellelix.tools.common.adapter
 
 import androidx.databinding.ViewDataBinding
 
-open class BaseViewModelViewHolder<T : ViewDataBinding>(binding: T) :
-    BaseViewHolder(binding.root) {
-    private var mViewDataBinding: T? = binding
+open class BaseViewModelViewHolder<T : ViewDataBinding>(v: T) :
+    BaseViewHolder(v.root) {
+    private var mViewDataBinding: T? = v
 
     /**
      * Flushes pending data-binding changes at once so the row shows its data now.

@@ -24,11 +24,12 @@ class ResponseErrorBody {
     /**
      * Example: detail "a" and message "b" give "a,b". If none are set, the result is empty.
      */
-    fun getMessage() : String {
-        val messages = mutableListOf<String?>()
-        if (!detail.isNullOrEmpty()) messages.add(detail)
-        if (!message1.isNullOrEmpty()) messages.add(message1)
-        if (!message2.isNullOrEmpty()) messages.add(message2)
-        return messages.joinToString(",")
-    }
+    val message: String
+        get() {
+            val messages = mutableListOf<String?>()
+            if (!detail.isNullOrEmpty()) messages.add(detail)
+            if (!message1.isNullOrEmpty()) messages.add(message1)
+            if (!message2.isNullOrEmpty()) messages.add(message2)
+            return messages.joinToString(",")
+        }
 }

@@ -25,8 +25,8 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
     @get:StyleRes
     open val dialogTheme: Int? = null
 
-    @get:LayoutRes
-    abstract val layoutId: Int
+    @LayoutRes
+    abstract fun getLayoutId(): Int
 
     var isDrag = true
 
@@ -57,7 +57,7 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
     open fun getDialogView(inflater: LayoutInflater, savedInstanceState: Bundle?): View? {
         // The layout is inflated with no parent, so layout_ attributes on the root element are not
         // applied.
-        return inflater.inflate(layoutId, null, false)
+        return inflater.inflate(getLayoutId(), null, false)
     }
 
     override fun onDestroyView() {

@@ -18,13 +18,13 @@ abstract class BaseViewModelBottomSheetDialogFragment<T : ViewDataBinding, VM : 
     private var mViewDataBinding: T? = null
     private var mViewModel: VM? = null
 
-    open val viewModelFactory: ViewModelProvider.Factory? = null
+    open fun getViewModelFactory(): ViewModelProvider.Factory? = null
 
     override fun getDialogView(inflater: LayoutInflater, savedInstanceState: Bundle?): View? {
         // The ViewModel is obtained before inflation so it exists when performDataBinding hands it
         // to the layout.
         onBindViewModel()
-        val view = DataBindingUtil.inflate<T>(inflater, layoutId, null, false)
+        val view = DataBindingUtil.inflate<T>(inflater, getLayoutId(), null, false)
         mViewDataBinding = view
         return view?.root
     }
@@ -32,10 +32,11 @@ abstract class BaseViewModelBottomSheetDialogFragment<T : ViewDataBinding, VM : 
     open fun onBindViewModel() {
         // The ViewModel is scoped to this fragment, so the same instance survives configuration
         // changes. A supplied factory is used only when it is non-null.
+        val viewModelFactory = getViewModelFactory()
         val provider = if (viewModelFactory == null) {
             ViewModelProvider(this)
         } else {
-            ViewModelProvider(this, viewModelFactory!!)
+            ViewModelProvider(this, viewModelFactory)
         }
         mViewModel = provider.get(cls)
     }
@@ -116,8 +117,10 @@ abstract class BaseViewModelBottomSheetDialogFragment<T : ViewDataBinding, VM : 
      */
     abstract val bindingVariable: Int
 
-    fun getBinding() = mViewDataBinding
+    val binding: T?
+        get() = mViewDataBinding
 
-    fun getViewModel() = mViewModel
+    val viewModel: VM?
+        get() = mViewModel
 
 }

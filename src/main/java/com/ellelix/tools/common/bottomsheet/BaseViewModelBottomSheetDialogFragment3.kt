@@ -56,7 +56,8 @@ abstract class BaseViewModelBottomSheetDialogFragment3<B1 : ViewDataBinding, B2 
     /**
      * @return view model instance
      */
-    fun getViewModel() = mViewModel
+    val viewModel: VM?
+        get() = mViewModel
 
     /**
      * Override for set view model factory

@@ -56,8 +56,7 @@ abstract class BaseViewModelBottomSheetDialogFragment7<B1 : ViewDataBinding, B2 
     /**
      * @return factory used to create the view model, or null to use the default one
      */
-    open val viewModelFactory: ViewModelProvider.Factory?
-        get() = null
+    open fun getViewModelFactory(): ViewModelProvider.Factory? = null
 
     /**
      * Null until getDialogView inflates it, and always null when viewType is not TYPE1; the same
@@ -84,7 +83,8 @@ abstract class BaseViewModelBottomSheetDialogFragment7<B1 : ViewDataBinding, B2 
     val viewDataBinding7: B7?
         get() = mViewDataBinding7
 
-    fun getViewModel(): VM? = mViewModel
+    val viewModel: VM?
+        get() = mViewModel
 
     /**
      * @return layout id of the current view type: TYPE1 -> layoutIdType1,
@@ -248,10 +248,11 @@ abstract class BaseViewModelBottomSheetDialogFragment7<B1 : ViewDataBinding, B2 
     open fun onBindViewModel() {
         // Scoped to this fragment, so get(cls) returns the same instance on repeated calls for the
         // same class.
+        val viewModelFactory = getViewModelFactory()
         val viewModelProvider = if (viewModelFactory == null) {
             ViewModelProvider(this)
         } else {
-            ViewModelProvider(this, viewModelFactory!!)
+            ViewModelProvider(this, viewModelFactory)
         }
         mViewModel = viewModelProvider.get(cls)
     }

@@ -98,9 +98,8 @@ abstract class BaseViewModelDialogFragment<T: ViewDataBinding, VM: BaseViewModel
         return mViewDataBinding
     }
 
-    fun getViewModel(): VM? {
-        return mViewModel
-    }
+    val viewModel: VM?
+        get() = mViewModel
 
     /**
      * The base steps (restore, listeners, initial) run before binding; subclass observers are

@@ -1,6 +1,7 @@
 package com.ellelix.tools.common.exception
 
 import android.util.Log
+import com.ellelix.tools.common.viewmodel.BaseViewModel
 import java.net.ConnectException
 import java.net.UnknownHostException
 
@@ -16,6 +17,16 @@ fun Throwable?.actionService(
     // Connection errors are reported as other errors here
     this?.actionService(serviceError, unAuthorized, { other(OtherErrorAction(it.message)) }, { other(it) })
 }
+
+/**
+ * An unauthorized error goes to the view model, which tells its screen that the session has ended.
+ */
+fun Throwable?.actionService(
+    viewModel: BaseViewModel?,
+    serviceError: (ServiceErrorAction) -> Unit,
+    connectionError: (ConnectionErrorAction) -> Unit,
+    other: (OtherErrorAction) -> Unit
+) = actionService(serviceError, { viewModel?.unAuthorized() }, connectionError, other)
 
 fun Throwable?.actionService(
     serviceError: (ServiceErrorAction) -> Unit,

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.ellelix.tools.common.viewmodel.BaseViewModel
 
 /**
- * Hosts a view model of class cls and a layout inflated from layoutId whose bindingVariable
+ * Hosts a view model of class cls and a layout inflated from getLayoutId() whose getBindingVariable()
  * receives that view model.
  */
 abstract class BaseViewModelFragment<T : ViewDataBinding, VM : BaseViewModel>(private val cls: Class<VM>) :
@@ -19,13 +19,14 @@ abstract class BaseViewModelFragment<T : ViewDataBinding, VM : BaseViewModel>(pr
     private var mViewDataBinding: T? = null
     private var mViewModel: VM? = null
 
-    open val viewModelFactory: ViewModelProvider.Factory? = null
+    open fun getViewModelFactory(): ViewModelProvider.Factory? = null
     open fun onBindViewModel() {
-        // Uses the default provider unless a subclass overrides viewModelFactory.
-        mViewModel = if (viewModelFactory == null) {
+        // Uses the default provider unless a subclass overrides getViewModelFactory.
+        val factory = getViewModelFactory()
+        mViewModel = if (factory == null) {
             ViewModelProvider(this).get(cls)
         } else {
-            ViewModelProvider(this, viewModelFactory!!).get(cls)
+            ViewModelProvider(this, factory).get(cls)
         }
     }
 
@@ -37,7 +38,7 @@ abstract class BaseViewModelFragment<T : ViewDataBinding, VM : BaseViewModel>(pr
     ): View? {
         // Must run before inflation so performDataBinding hands the binding a non-null view model.
         onBindViewModel()
-        mViewDataBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        mViewDataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         performDataBinding()
         return mViewDataBinding?.root
     }
@@ -70,12 +71,12 @@ abstract class BaseViewModelFragment<T : ViewDataBinding, VM : BaseViewModel>(pr
     open fun onShowInternetLostConnected(tag: String?) = Unit
     open fun onShowLoadingContent(show: Boolean) = Unit
     open fun onShowErrorRetryContent(message: String?) = Unit
-    open fun onShowErrorDialog(error: Pair<Int, String>?) = Unit
+    open fun onShowErrorDialog(error: Pair<Int?, String?>?) = Unit
     private fun performDataBinding() {
         // Needed so LiveData read in layout expressions updates the views; executePendingBindings
         // applies values before root is returned.
         mViewDataBinding?.lifecycleOwner = viewLifecycleOwner
-        mViewDataBinding?.setVariable(bindingVariable, mViewModel)
+        mViewDataBinding?.setVariable(getBindingVariable(), mViewModel)
         mViewDataBinding?.executePendingBindings()
     }
 
@@ -102,7 +103,7 @@ abstract class BaseViewModelFragment<T : ViewDataBinding, VM : BaseViewModel>(pr
      *
      * @return variable id
      */
-    abstract val bindingVariable: Int
+    abstract fun getBindingVariable(): Int
 
     /**
      * method call in [BaseViewModelFragment.onViewCreated] for set observe

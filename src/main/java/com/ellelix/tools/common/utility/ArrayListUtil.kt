@@ -1,9 +1,9 @@
 package com.ellelix.tools.common.utility
 
 /**
- * True when the list is null, empty, or no element matches the predicate.
+ * True when the collection is null, empty, or no element matches the predicate.
  */
-fun <T> ArrayList<T>?.isNullOrEmpty(predicate: (T) -> Boolean): Boolean {
+fun <T> Collection<T>?.isNullOrEmpty(predicate: (T) -> Boolean): Boolean {
     var count = 0
     if (    this == null ||
             this.isEmpty()) return true

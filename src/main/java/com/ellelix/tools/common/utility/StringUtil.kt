@@ -9,7 +9,13 @@ import java.util.Locale
 fun <T> Array<T>?.joinToStringOrEmpty(separator: CharSequence = ", "): String =
     if (isNullOrEmpty()) "" else joinToString(separator)
 
-fun spannableStringOrNull(source: CharSequence?): SpannableString = SpannableString(source ?: "")
+fun CharSequence?.spannableStringOrNull(): SpannableString = SpannableString(this ?: "")
+
+/**
+ * The same, called with the text as its argument; both forms stand in the callers.
+ */
+@JvmName("spannableStringOrNullOf")
+fun spannableStringOrNull(source: CharSequence?): SpannableString = source.spannableStringOrNull()
 
 fun CharSequence?.toStringOrNull(): String? =
     (if (isNullOrEmpty()) null else "$this")

@@ -40,7 +40,7 @@ class MButton(context: Context, attrs: AttributeSet?) : MaterialButton(context, 
             return
         }
 
-        super.onRestoreInstanceState(savedState.getSuperState_())
+        super.onRestoreInstanceState(savedState.superState_)
         visibility = savedState.visibility
         // Goes through the setter so focus, click, enabled and alpha are reapplied.
         readonly = savedState.readonly

@@ -35,7 +35,7 @@ class MCheckBox(context: Context, attrs: AttributeSet?) : AppCompatCheckBox(cont
             return
         }
 
-        super.onRestoreInstanceState(savedState.getSuperState_())
+        super.onRestoreInstanceState(savedState.superState_)
         visibility = savedState.visibility
     }
 

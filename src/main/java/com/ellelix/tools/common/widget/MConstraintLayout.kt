@@ -26,7 +26,7 @@ class MConstraintLayout(context: Context, attrs: AttributeSet?) : ConstraintLayo
         }
 
         // Parent state is restored first, then visibility is applied on top.
-        super.onRestoreInstanceState(savedState.getSuperState_())
+        super.onRestoreInstanceState(savedState.superState_)
         visibility = savedState.visibility
     }
 

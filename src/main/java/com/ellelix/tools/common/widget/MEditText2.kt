@@ -92,7 +92,7 @@ constructor(
                 
                 val 	color = if (value) "#80DADADA" else "#FFFFFF"
 
-                setBackgroundColor(getColorHex(color)!!)
+                setBackgroundColor(color.getColorHex()!!)
             }
         }
 
@@ -149,8 +149,8 @@ constructor(
             maxLength = a.getInt(R.styleable.MEditText2_android_maxLength, 0)
             // Defaults are ±10.0^10 = ±1e10, passed through Float because the attributes are read
             // with getFloat.
-            numberMin = toDoubleOrNull(a.getFloat(R.styleable.MEditText2_numberMin, -10.0.pow(10.0).toFloat()))
-            numberMax = toDoubleOrNull(a.getFloat(R.styleable.MEditText2_numberMax, 10.0.pow(10.0).toFloat()))
+            numberMin = a.getFloat(R.styleable.MEditText2_numberMin, -10.0.pow(10.0).toFloat()).toDoubleOrNull()
+            numberMax = a.getFloat(R.styleable.MEditText2_numberMax, 10.0.pow(10.0).toFloat()).toDoubleOrNull()
 
             WidgetUtil.setStyleTextView(a,findViewById(R.id.textViewTitle),R.styleable.MEditText2_styleTitle)
             WidgetUtil.setStyleEditText(a,findViewById(R.id.editTextInput),R.styleable.MEditText2_styleText)

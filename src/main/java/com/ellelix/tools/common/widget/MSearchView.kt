@@ -74,7 +74,7 @@ constructor(
                 isEnabled = !value
                 isFocusableInTouchMode = !value
                 // The background is translucent grey when read-only and opaque white otherwise.
-                setBackgroundColor(getColorHex(if (value) "#80DADADA" else "#FFFFFF")!!)
+                setBackgroundColor((if (value) "#80DADADA" else "#FFFFFF").getColorHex()!!)
             }
             field = value
         }

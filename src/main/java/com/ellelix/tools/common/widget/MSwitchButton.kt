@@ -56,8 +56,8 @@ class MSwitchButton : MBaseCustomView {
         intArrayOf(android.R.attr.state_checked) // checked
     )
 
-    private var defaultStateCheckedColor = getColorHex("#6FCF97") ?: 0
-    private var defaultStateUnCheckedColor = getColorHex("#CCCCCC") ?: 0
+    private var defaultStateCheckedColor = "#6FCF97".getColorHex() ?: 0
+    private var defaultStateUnCheckedColor = "#CCCCCC".getColorHex() ?: 0
 
     private var mOnCheckedChangeListener: CompoundButton.OnCheckedChangeListener? = null
 
@@ -125,8 +125,8 @@ class MSwitchButton : MBaseCustomView {
         // The track gets the same two colors passed through adjustAlpha with 0.4f, so each state's
         // track stays paired with its thumb color.
         val trackColors = intArrayOf(
-            adjustAlpha(unCheckedColor, 0.4f),
-            adjustAlpha(checkedColor, 0.4f)
+            unCheckedColor.adjustAlpha(0.4f),
+            checkedColor.adjustAlpha(0.4f)
         )
 
         DrawableCompat.setTintList(

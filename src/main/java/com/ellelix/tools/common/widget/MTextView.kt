@@ -36,7 +36,7 @@ class MTextView(
             val fontType =
                 ta.getInteger(R.styleable.MTextView_fontType, -1)
             if (fontType != -1)
-                setFont(this, fontType)
+                setFont(fontType)
             // Defaults to true, unlike TextView's default of false, so the shown text is saved
             // unless the layout sets android:freezesText="false".
             freezesText =

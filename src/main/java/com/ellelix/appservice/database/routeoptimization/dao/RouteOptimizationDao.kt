@@ -17,7 +17,7 @@ abstract class RouteOptimizationDao: BaseDao<RouteOptimizationEntity>{
      * list.
      */
     fun insertRouteOptimization(routeOptimizationEntity:RouteOptimizationEntity):Int?{
-        val routeOptimizationId=insert(routeOptimizationEntity)
+        val routeOptimizationId=insert(routeOptimizationEntity as RouteOptimizationEntity?)
         routeOptimizationEntity.routeOptimizationTasks?.forEach{
             it.routeOptimizationId=routeOptimizationId.toInt()
         }

@@ -21,6 +21,7 @@ import com.ellelix.tools.common.room.converter.ArrayStringConverter;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
 
@@ -346,14 +347,14 @@ public final class TransportOrderReviseAlertDao_Impl extends TransportOrderRevis
           __fetchRelationshipTransportOrderAscomEllelixAppserviceDatabaseTransportorderEntityTransportOrderEntity(_tmpInnerMap);
           // The recursive call fills only the chunk map, so its results must be copied back into
           // the caller's map before the chunk is replaced.
-          _map.putAll(_tmpInnerMap);
+          _map.putAll((Map<String, TransportOrderEntity>) _tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, TransportOrderEntity>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
         __fetchRelationshipTransportOrderAscomEllelixAppserviceDatabaseTransportorderEntityTransportOrderEntity(_tmpInnerMap);
-        _map.putAll(_tmpInnerMap);
+        _map.putAll((Map<String, TransportOrderEntity>) _tmpInnerMap);
       }
       return;
     }

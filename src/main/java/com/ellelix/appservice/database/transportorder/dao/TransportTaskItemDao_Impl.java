@@ -1980,7 +1980,7 @@ public final class TransportTaskItemDao_Impl extends TransportTaskItemDao {
             _tmpActivityName = _cursor.getString(_cursorIndexOfActivityName);
           }
           _item_1.setActivityName(_tmpActivityName);
-          final ArrayList<String> _tmpContactName;
+          final String[] _tmpContactName;
           final String _tmp;
           if (_cursor.isNull(_cursorIndexOfContactName)) {
             _tmp = null;
@@ -1991,7 +1991,7 @@ public final class TransportTaskItemDao_Impl extends TransportTaskItemDao {
           // as null, and the converter decides the result.
           _tmpContactName = ArrayStringConverter.toArray(_tmp);
           _item_1.setContactName(_tmpContactName);
-          final ArrayList<String> _tmpContactPhoneNo;
+          final String[] _tmpContactPhoneNo;
           final String _tmp_1;
           if (_cursor.isNull(_cursorIndexOfContactPhoneNo)) {
             _tmp_1 = null;
@@ -2337,14 +2337,14 @@ public final class TransportTaskItemDao_Impl extends TransportTaskItemDao {
           _tmp_11 = _cursor.getInt(_cursorIndexOfRequireResendDate);
           _tmpRequireResendDate = _tmp_11 != 0;
           _item_1.setRequireResendDate(_tmpRequireResendDate);
-          final ArrayList<String> _tmpPodStatus;
+          final String[] _tmpPodStatus;
           final String _tmp_12;
           if (_cursor.isNull(_cursorIndexOfPodStatus)) {
             _tmp_12 = null;
           } else {
             _tmp_12 = _cursor.getString(_cursorIndexOfPodStatus);
           }
-          // PodStatus is stored as text and turned into a list by ArrayStringConverter.
+          // PodStatus is stored as text and turned into an array by ArrayStringConverter.
           _tmpPodStatus = ArrayStringConverter.toArray(_tmp_12);
           _item_1.setPodStatus(_tmpPodStatus);
           final Double _tmpCodProductAmount;
@@ -2373,7 +2373,7 @@ public final class TransportTaskItemDao_Impl extends TransportTaskItemDao {
             _tmpCheckInBarcode = _cursor.getString(_cursorIndexOfCheckInBarcode);
           }
           _item_1.setCheckInBarcode(_tmpCheckInBarcode);
-          final ArrayList<String> _tmpReturnContactName;
+          final String[] _tmpReturnContactName;
           final String _tmp_14;
           if (_cursor.isNull(_cursorIndexOfReturnContactName)) {
             _tmp_14 = null;
@@ -2382,7 +2382,7 @@ public final class TransportTaskItemDao_Impl extends TransportTaskItemDao {
           }
           _tmpReturnContactName = ArrayStringConverter.toArray(_tmp_14);
           _item_1.setReturnContactName(_tmpReturnContactName);
-          final ArrayList<String> _tmpReturnContactPhoneNo;
+          final String[] _tmpReturnContactPhoneNo;
           final String _tmp_15;
           if (_cursor.isNull(_cursorIndexOfReturnContactPhoneNo)) {
             _tmp_15 = null;

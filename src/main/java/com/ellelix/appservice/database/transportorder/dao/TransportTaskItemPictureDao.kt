@@ -75,7 +75,7 @@ abstract class TransportTaskItemPictureDao : BaseDao<TransportTaskPictureEntity>
      * bytes are cleared, together in one transaction.
      */
     @Transaction
-    fun removeImage(transportTaskItemPictureId:String?) {
+    open fun removeImage(transportTaskItemPictureId:String?) {
         removeTransportTaskItemPicture(transportTaskItemPictureId)
         removeTransportTaskItemPictureImage(transportTaskItemPictureId)
     }
@@ -85,7 +85,7 @@ abstract class TransportTaskItemPictureDao : BaseDao<TransportTaskPictureEntity>
      * Picture_Id.
      */
     @Transaction
-    fun updateImageAndPath(transportTaskItemPictureId:String?,image:ByteArray?,path:String?,isOption:Boolean?) {
+    open fun updateImageAndPath(transportTaskItemPictureId:String?,image:ByteArray?,path:String?,isOption:Boolean?) {
         updatePath(transportTaskItemPictureId,path,isOption)
         // ไม่เจอ รูปก่อนหน้าจะสร้าง Row ใหม่
         val instancePicture = getTransportTaskPictureImageByTransportTaskItemPictureId(transportTaskItemPictureId) ?: TransportTaskPictureImageEntity().apply {

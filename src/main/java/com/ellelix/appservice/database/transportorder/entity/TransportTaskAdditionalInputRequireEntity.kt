@@ -25,7 +25,7 @@ class TransportTaskAdditionalInputRequireEntity {
      */
     @SerializedName("transportTaskAdditionalInputRequire_Id")
     @PrimaryKey(autoGenerate = false)
-    @ColumnInfo("TransportTaskAdditionalInputRequire_Id")
+    @ColumnInfo(name = "TransportTaskAdditionalInputRequire_Id")
     var transportTaskAdditionalInputRequireId: String = ""
 
     @SerializedName("transportTask_Id")

@@ -21,7 +21,7 @@ open class TransportTaskAdditionalServicesEntity {
 
     @SerializedName("transportTaskAdditionalServices_Id")
     @PrimaryKey(autoGenerate = false)
-    @ColumnInfo("TransportTaskAdditionalServices_Id")
+    @ColumnInfo(name = "TransportTaskAdditionalServices_Id")
     var transportTaskAdditionalServicesId: String = ""
 
     @SerializedName("transportTask_Id")

@@ -27,7 +27,7 @@ class TransportTaskCashOnDeliveryEntity {
      */
     @SerializedName("transportTaskCashOnDelivery_Id")
     @PrimaryKey(autoGenerate = true)
-    @ColumnInfo("TransportTaskCashOnDelivery_Id")
+    @ColumnInfo(name = "TransportTaskCashOnDelivery_Id")
     var transportTaskCashOnDeliveryId: Int = 0
 
     @SerializedName("transportTask_Id")

@@ -25,7 +25,7 @@ class TransportTaskReasonEntity {
 
     // When id is 0, Room assigns a new id on insert.
     @PrimaryKey(autoGenerate = true)
-    @ColumnInfo("Id")
+    @ColumnInfo(name = "Id")
     var id: Int = 0
 
     @SerializedName("transportTask_Id")
@@ -33,7 +33,7 @@ class TransportTaskReasonEntity {
     var transportTaskId: String? = null
 
     @SerializedName("transportReason_Id")
-    @ColumnInfo("TransportReason_Id")
+    @ColumnInfo(name = "TransportReason_Id")
     var transportReasonId: String =""
 
     @SerializedName("description")

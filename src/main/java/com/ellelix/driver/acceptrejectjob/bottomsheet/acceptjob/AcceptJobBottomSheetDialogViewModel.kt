@@ -63,7 +63,7 @@ class AcceptJobBottomSheetDialogViewModel(
     var mTransportOrderRepository: TransportOrderRepository? = null
     private var mNotificationRepository: NotificationRepository? = null
 
-    private var mTransportOrderDetails: LiveData<TransportOrderDetails>? = null
+    private var mTransportOrderDetails: LiveData<TransportOrderDetails?>? = null
 
     init {
         mTransportOrderRepository = TransportOrderRepository(MainApplication.appContext)
@@ -81,7 +81,7 @@ class AcceptJobBottomSheetDialogViewModel(
             .onIOMainThread()?.subscribe()
     }
 
-    fun getTransportOrderDetails() = mTransportOrderDetails
+    val transportOrderDetails get() = mTransportOrderDetails
 
     fun accept() {
         // Plain let, not ?.let, so the block runs even when no order is loaded, and the id passed

@@ -22,9 +22,9 @@ internal class StartJobLocationLookup(
             onSuccess = { location ->
                 TransportCommon.findSequence(
                     arrayListOf(dialog.transportOrderId ?: ""), true,
-                    currentLatitude = location.latitude, currentLongitude = location.longitude,
-                    appViewModel = dialog.viewModel,
-                    onSuccess = {
+                    startLatitude = location.latitude, startLongitude = location.longitude,
+                    viewModel = dialog.viewModel,
+                    onNext = {
                         RouteOptimization2Activity
                             .newInstance(dialog.requireContext(), 0)
                             .start(dialog, REQ_ROUTE_OPTIMIZATION)

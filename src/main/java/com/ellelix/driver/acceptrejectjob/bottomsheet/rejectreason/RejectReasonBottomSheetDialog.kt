@@ -32,7 +32,7 @@ class RejectReasonBottomSheetDialog : AppViewModelBottomSheetDialogFragment<Bott
         fun newInstance(transportOrderId: String?): RejectReasonBottomSheetDialog
         {
             return RejectReasonBottomSheetDialog().apply {
-                setDrag(false)
+                isDrag = false
                 arguments = Bundle().apply {
                     putString(ARG_TRANSPORT_ORDER_ID, transportOrderId)
                 }
@@ -81,7 +81,7 @@ class RejectReasonBottomSheetDialog : AppViewModelBottomSheetDialogFragment<Bott
                 else
                     viewModel?.selectedIds?.remove(selectedId)
                 // selectedId is null only when the id was just added, so the item turns selected.
-                item.selected = selectedId == null
+                item.isSelected = selectedId == null
                 mRejectReasonBottomSheetAdapter?.notifyItemChanged(i)
             }
         }

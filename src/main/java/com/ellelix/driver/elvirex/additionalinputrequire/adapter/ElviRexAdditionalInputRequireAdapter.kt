@@ -116,7 +116,7 @@ class ElviRexAdditionalInputRequireAdapter : BaseViewModelAdapterListener<Transp
         onEditTextOnTextChangedListener = listener
     }
 
-    class AdditionalInputRequireDiffCallback(oldItems: List<TransportTaskAdditionalInputRequireEntity?>?, newItems: List<TransportTaskAdditionalInputRequireEntity?>?) : BaseDiffCallback<TransportTaskAdditionalInputRequireEntity>(oldItems, newItems) {
+    class AdditionalInputRequireDiffCallback(oldItems: List<TransportTaskAdditionalInputRequireEntity?>?, newItems: List<TransportTaskAdditionalInputRequireEntity?>?) : BaseDiffCallback<TransportTaskAdditionalInputRequireEntity?>(oldItems, newItems) {
 
         override fun areItemsTheSame(oldItemPosition: Int, oldItem: TransportTaskAdditionalInputRequireEntity?, newItemPosition: Int, newItem: TransportTaskAdditionalInputRequireEntity?): Boolean {
             // Rows are matched by id. Two null ids count as the same row.

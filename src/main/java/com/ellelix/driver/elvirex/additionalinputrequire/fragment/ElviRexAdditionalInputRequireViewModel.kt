@@ -20,7 +20,7 @@ class ElviRexAdditionalInputRequireViewModel(private val transportTaskId: String
     var totalInputRequire: MutableLiveData<Int> = mutableLiveData(0)
 
     private var additionalInputRequireRepository: TransportTaskAdditionalInputRequireRepository? =
-        TransportTaskAdditionalInputRequireRepository(MainApplication.getAppContext())
+        TransportTaskAdditionalInputRequireRepository(MainApplication.appContext)
 
     /**
      * Every read calls the repository again instead of keeping one LiveData instance.

@@ -70,7 +70,7 @@ class ElviRexCashOnDeliveryFragment
         // view!! throws when there is no view, so this must only run after the view is created.
         view!!.findViewById<MButton>(R.id.buttonCash).setOnClickListener {
             val builder = NumPadDialog.Builder()
-            builder.setCashRequire(cashPrice)
+            builder.cashRequire = cashPrice
             builder.setPositiveButtonText(getString(R.string.update))
             builder.setNegativeButtonText(getString(R.string.cancel))
             builder.show(childFragmentManager, TAG_CASH_ON_DELIVERY)
@@ -81,7 +81,7 @@ class ElviRexCashOnDeliveryFragment
             builder.setTitle(cashPrice.toString())
             builder.setNegativeButtonText(getString(R.string.close))
             builder.setTitleTextPrefix("\u0e23\u0e32\u0e04\u0e32")
-            QrCodeDialogSingleton.qrCodeData = "https://promptpay.io/0999999999"
+            QrCodeDialogSingleton.QrCodeData = "https://promptpay.io/0999999999"
             builder.show(childFragmentManager, TAG_CASH_ON_QRCODE)
         }
     }

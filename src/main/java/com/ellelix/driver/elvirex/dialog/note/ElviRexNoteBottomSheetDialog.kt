@@ -31,8 +31,7 @@ class ElviRexNoteBottomSheetDialog : AppViewModelBottomSheetDialogFragment<Botto
             return arguments?.getBoolean(EXT_IS_DESCRIPTION)
         }
 
-    override val layoutId: Int
-        get() = R.layout.bottom_sheet_dialog_proof_of_delivery_note
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_dialog_proof_of_delivery_note
 
     /**
      * The task id from the arguments is passed on so the view model loads that task's data.

@@ -130,24 +130,24 @@ class ElviRexReasonSuccessConditionBottomSheetDialog(
 
             // Items with a null id ignore taps.
             if (itemGuid != null) {
-                val existItem = mElviRexReasonSuccessConditionBottomSheetAdapter?.copyItems?.find {
+                val existItem = mElviRexReasonSuccessConditionBottomSheetAdapter?.getCopyItems()?.find {
                     it.id == itemGuid
                 }
 
                 val selectedStat = existItem?.isSelected ?: false
                 if (selectedStat) {
                     // diselect item
-                    mElviRexReasonSuccessConditionBottomSheetAdapter?.copyItems?.forEach {
+                    mElviRexReasonSuccessConditionBottomSheetAdapter?.getCopyItems()?.forEach {
                         it.isSelected = false
                     }
                 } else {
                     // select item
-                    mElviRexReasonSuccessConditionBottomSheetAdapter?.copyItems?.filter { it.id == itemGuid }
+                    mElviRexReasonSuccessConditionBottomSheetAdapter?.getCopyItems()?.filter { it.id == itemGuid }
                         ?.forEach {
                             it.isSelected = true
                         }
                     // diselect another item
-                    mElviRexReasonSuccessConditionBottomSheetAdapter?.copyItems?.filter { it.id != itemGuid }
+                    mElviRexReasonSuccessConditionBottomSheetAdapter?.getCopyItems()?.filter { it.id != itemGuid }
                         ?.forEach {
                             it.isSelected = false
                         }
@@ -155,7 +155,7 @@ class ElviRexReasonSuccessConditionBottomSheetDialog(
 
                 // A new list is posted, which goes back through the observer into the adapter.
                 viewModel?.listStringSelected?.value =
-                    ArrayList(mElviRexReasonSuccessConditionBottomSheetAdapter?.copyItems ?: arrayListOf())
+                    ArrayList(mElviRexReasonSuccessConditionBottomSheetAdapter?.getCopyItems() ?: arrayListOf())
             }
 
         }

@@ -33,8 +33,7 @@ class ElviRexFeedbackQrFragment :
     }
 
     @LayoutRes
-    override val layoutId: Int
-        get() = R.layout.fragment_proof_of_delivery_feedback_qr
+    override fun getLayoutId(): Int = R.layout.fragment_proof_of_delivery_feedback_qr
 
     private val transportTaskId: String?
         get() = arguments?.getString(EXT_TRANSPORT_TASK_ID)
@@ -42,8 +41,7 @@ class ElviRexFeedbackQrFragment :
     /**
      * The id from the arguments is handed to the ViewModel constructor through this factory.
      */
-    override val viewModelFactory: ViewModelProvider.Factory?
-        get() = ElviRexFeedbackQrViewModelFactory(transportTaskId)
+    override fun getViewModelFactory(): ViewModelProvider.Factory? = ElviRexFeedbackQrViewModelFactory(transportTaskId)
 
     override fun onInitial(
         vm: ElviRexFeedbackQrViewModel?,

@@ -103,7 +103,7 @@ class ElviRexProofStatusFragment:
         private fun showConnectionFailedDialog(fragment:ElviRexProofStatusFragment,it:Unit){
             AppAlertDialog.Builder().apply {
                 // The title is uppercased with the device's default locale.
-                setTitle(fragment.getString(R.string.connection_failed).toUpperCase(Locale.getDefault()))
+                setTitle(fragment.getString(R.string.connection_failed).uppercase(Locale.getDefault()))
                 setMessage(fragment.getString(R.string.please_check_your_internet_connection))
                 setDrawableTopResId(R.drawable.ic_wifi_disconnect_60dp)
                 setPositiveButtonText(fragment.getString(R.string.retry))
@@ -181,7 +181,7 @@ class ElviRexProofStatusFragment:
     private val businessType: String?
         get() = arguments?.getString(EXT_BUSINESS_TYPE)
 
-    override val layoutId: Int = R.layout.fragment_proof_of_delivery_proof_status
+    override fun getLayoutId(): Int = R.layout.fragment_proof_of_delivery_proof_status
 
     override fun getViewModelFactory(): ViewModelProvider.Factory? {
         // The factory reads the task id from the arguments, so they must be set before the view
@@ -257,3 +257,14 @@ class ElviRexProofStatusFragment:
         }
     }
 }
+
+/**
+ * Keep all tag here.
+ */
+private const val TAG_DIALOG_CONFIRM_SUCCESS = "TAG_DIALOG_CONFIRM_SUCCESS"
+/**
+ * Each value equals its constant's name, so every dialog tag stays unique.
+ */
+private const val TAG_DIALOG_JOB_CONFIRM_OFFLINE = "TAG_DIALOG_JOB_CONFIRM_OFFLINE"
+private const val TAG_DIALOG_JOB_CONFIRM_REMARK = "TAG_DIALOG_JOB_CONFIRM_REMARK"
+private const val TAG_DIALOG_REASON = "TAG_DIALOG_REASON"

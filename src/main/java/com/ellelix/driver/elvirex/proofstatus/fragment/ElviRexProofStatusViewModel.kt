@@ -62,10 +62,10 @@ class ElviRexProofStatusViewModel(transportTaskId: String?) : AppViewModel() {
 
         // updatePodSuccess fires only when the update completes; an error emits nothing, and
         // nothing runs if onIOMainThread returns null.
-        onIOMainThread(ElviRexCommon.updatePOD(
+        ElviRexCommon.updatePOD(
                 transportTaskId, status, reasonId, reasonRemark,
                 resendDateTime, returnIsAddNewReturnedJob, successConditionReasonReference, note
-        ))?.subscribe({ updatePodSuccess.call() }, { })
+        ).onIOMainThread()?.subscribe({ updatePodSuccess.call() }, { })
 
     }
 }

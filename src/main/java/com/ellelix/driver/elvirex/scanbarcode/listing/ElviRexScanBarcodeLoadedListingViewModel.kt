@@ -43,9 +43,9 @@ class ElviRexScanBarcodeLoadedListingViewModel(private val transportTaskItemId: 
     fun removeScanBarcodeLoaded(transportTaskItemLoad: TransportTaskItemLoadEntity?) {
         // Deletion runs off the main thread through onIOMainThread.
         if (transportTaskItemLoad == null) return
-        onIOMainThread(Completable.fromCallable {
+        Completable.fromCallable {
             mTransportTaskItemLoadRepository.deleteItemLoad(transportTaskItemLoad)
-        })?.subscribe({
+        }.onIOMainThread()?.subscribe({
         }, {
         })
     }

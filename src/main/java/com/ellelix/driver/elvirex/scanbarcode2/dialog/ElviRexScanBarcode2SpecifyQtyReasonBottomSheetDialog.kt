@@ -99,7 +99,7 @@ class ElviRexScanBarcode2SpecifyQtyReasonBottomSheetDialog :
     private fun getIsNotSpecifyRemarkReason() = arguments?.getBoolean(ARG_IS_NOT_SPECIFY_REMARK_REASON) ?: false
 
     fun setIsDrag(isDrag: Boolean): ElviRexScanBarcode2SpecifyQtyReasonBottomSheetDialog {
-        this.setDrag(isDrag)
+        this.isDrag = isDrag
         return this
     }
 
@@ -125,7 +125,7 @@ class ElviRexScanBarcode2SpecifyQtyReasonBottomSheetDialog :
                 selected.add(reasonModel)
             }
             // Each emission rebuilds the whole reason list and replaces the previous one.
-            vm.listStringSelected.setValue(selected.items)
+            vm.listStringSelected.setValue(ArrayList(selected.items))
         }
     }
 
@@ -135,7 +135,7 @@ class ElviRexScanBarcode2SpecifyQtyReasonBottomSheetDialog :
             "TAG_DIALOG_NUM_PAD_BOTTOM_SHEET" -> {
                 // Only the numpad opened by this dialog, matched by its tag, writes into the
                 // incrementer.
-                binding?.numberIncrementer?.setNumberValue(value)
+                binding?.numberIncrementer?.numberValue = value
             }
         }
     }
@@ -150,8 +150,8 @@ class ElviRexScanBarcode2SpecifyQtyReasonBottomSheetDialog :
         binding?.numberIncrementer?.setOnClickListener {
             NumPadBottomSheet.Builder()
                 .setTitle(getString(R.string.specify_quantity))
-                .setMinValue(binding?.numberIncrementer?.getNumberMin())
-                .setMaxValue(binding?.numberIncrementer?.getNumberMax())
+                .setMinValue(binding?.numberIncrementer?.numberMin)
+                .setMaxValue(binding?.numberIncrementer?.numberMax)
                 .show(childFragmentManager, "TAG_DIALOG_NUM_PAD_BOTTOM_SHEET")
         }
         binding?.buttonConfirm?.setOnClickListener {
@@ -181,14 +181,14 @@ class ElviRexScanBarcode2SpecifyQtyReasonBottomSheetDialog :
         }
     }
 
-    private fun updateAdapterItems(items : ArrayList<ListStringSelected.ListStringSelectedModel>?) {
+    private fun updateAdapterItems(items : ArrayList<ListStringSelected.ListStringSelectedModel?>?) {
         mAdapter?.setItems(items)
     }
 
     private fun confirm() {
         // This reads the flag set in onInitial from the arguments.
         val isNotSpecifyRemarkReason = (viewModel?.isNotSpecifyRemarkReason?.value as? Boolean) ?: false
-        val qty = binding?.numberIncrementer?.getNumberValue() ?: 0.0
+        val qty = binding?.numberIncrementer?.numberValue ?: 0.0
         // A zero quantity is rejected only when specify-quantity mode is on. Otherwise 0.0 is sent
         // as the quantity.
         if (qty == 0.0 && getIsUseSpecifyQty()) {
@@ -242,14 +242,14 @@ class ElviRexScanBarcode2SpecifyQtyReasonBottomSheetDialog :
         mAdapter?.setSpanCount(3, binding?.recyclerViewReason)
         mAdapter?.setOnItemClickListener { _, item ->
             item?.id?.also {
-                val items = mAdapter?.copyItems
+                val items = mAdapter?.getCopyItems()
                 // Tapping the reason that is already selected clears every selection. Tapping any
                 // other reason selects only that one, so at most one reason is ever selected.
-                if (items?.find { it.id == item?.id }?.isSelected == true) {
-                    items?.forEach { it.isSelected = false }
+                if (items?.find { it?.id == item?.id }?.isSelected == true) {
+                    items?.forEach { it?.isSelected = false }
                 } else {
-                    items?.filter { it.id == item?.id }?.forEach { it.isSelected = true }
-                    items?.filter { it.id != item?.id }?.forEach { it.isSelected = false }
+                    items?.filter { it?.id == item?.id }?.forEach { it?.isSelected = true }
+                    items?.filter { it?.id != item?.id }?.forEach { it?.isSelected = false }
                 }
                 // A new ArrayList is posted so observers get a fresh list instance, which flows
                 // back through updateAdapterItems into the adapter.
@@ -274,3 +274,8 @@ class ElviRexScanBarcode2SpecifyQtyReasonBottomSheetDialog :
         super.onDismiss(dialog)
     }
 }
+
+/**
+ * Tag for the number pad bottom sheet, visible only in this file.
+ */
+private const val TAG_DIALOG_NUM_PAD_BOTTOM_SHEET = "TAG_DIALOG_NUM_PAD_BOTTOM_SHEET"

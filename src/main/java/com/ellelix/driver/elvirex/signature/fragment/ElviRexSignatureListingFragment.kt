@@ -55,21 +55,18 @@ class ElviRexSignatureListingFragment :
         mElviRexSignatureListingAdapter = ElviRexSignatureListingAdapter()
 
         // Opens the signature screen for the tapped picture; a null item passes a null picture id.
-        mElviRexSignatureListingAdapter!!.onItemClickListener =
-            { _, item ->
-                start(
-                    ElviRexSignatureActivity.newInstance(
-                        requireContext(),
-                        item?.transportTaskItemPictureId
-                    ),
+        mElviRexSignatureListingAdapter!!.setOnItemClickListener { _, item ->
+                ElviRexSignatureActivity.newInstance(
+                    requireContext(),
+                    item?.transportTaskItemPictureId
+                ).start(
                     this@ElviRexSignatureListingFragment,
                     REQ_SIGNATURE
                 )
             }
 
         // Null ids are ignored by the view model, so no repository call is made for them.
-        mElviRexSignatureListingAdapter?.onRemoveClickListener =
-            { _, item ->
+        mElviRexSignatureListingAdapter?.setOnRemoveClickListener { _, item ->
                 viewModel?.removeImage(item?.transportTaskItemPictureId)
             }
 

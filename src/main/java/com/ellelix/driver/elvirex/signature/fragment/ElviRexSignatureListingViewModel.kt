@@ -37,9 +37,8 @@ class ElviRexSignatureListingViewModel(transportTaskId: String?) :
         if (transportTaskItemPictureId == null) return
         // Nothing here touches the list; counts change only when transportTaskItemPictureView
         // emits again.
-        onIOMainThread(
-            Completable.fromCallable { mTransportTaskItemPictureRepository?.removeImage(transportTaskItemPictureId) }
-        )?.subscribe { }
+        Completable.fromCallable { mTransportTaskItemPictureRepository?.removeImage(transportTaskItemPictureId) }
+            .onIOMainThread()?.subscribe { }
     }
 
 

@@ -64,7 +64,7 @@ class ElviRexTakePhotoListingFragment : AppViewModelFragment<FragmentElviRexTake
                 // When gallery is allowed, a chooser opens with codes 33 and 44. Otherwise the
                 // camera opens straight away with 33.
                 if (viewModel?.isAllowGallery == true) openDialogAddOn() else
-                    viewModel?.setCameraFilePath(CameraUtil.openCamera(this@ElviRexTakePhotoListingFragment, 33).toString())
+                    viewModel?.cameraFilePath = CameraUtil.openCamera(this@ElviRexTakePhotoListingFragment, 33).toString()
 
             } else checkPermission()
         }
@@ -76,7 +76,7 @@ class ElviRexTakePhotoListingFragment : AppViewModelFragment<FragmentElviRexTake
             // Task settings are read once. The picture list observer is registered inside this
             // callback, so it is added only one time.
             transportTask?.observeOnce(this@ElviRexTakePhotoListingFragment) { entity ->
-                setAllowGallery(entity?.isAllowGallery ?: false)
+                isAllowGallery = entity?.isAllowGallery ?: false
 
                 totalTakePhotoAddOn.value = entity?.takePhotoOption
 
@@ -143,7 +143,7 @@ class ElviRexTakePhotoListingFragment : AppViewModelFragment<FragmentElviRexTake
                     if (data == null || data.data == null) return
                     // The gallery intent is kept so the note callback can still read its URI once
                     // the dialog closes.
-                    viewModel?.setDataCameraFilePath(data)
+                    viewModel?.dataCameraFilePath = data
                     ElviRexNoteBottomSheetDialog.newInstance(viewModel?.transportTask?.value?.transportTaskId, true)
                         .show(childFragmentManager, "TAG_DIALOG_GALLERY_DESCRIPTION")
                 } else return
@@ -220,7 +220,7 @@ class ElviRexTakePhotoListingFragment : AppViewModelFragment<FragmentElviRexTake
                 when (which) {
                     // Code 11 marks a regular camera result and 22 a regular gallery result in
                     // onActivityResult.
-                    0 -> viewModel?.setCameraFilePath(CameraUtil.openCamera(this@ElviRexTakePhotoListingFragment, 11).toString())
+                    0 -> viewModel?.cameraFilePath = CameraUtil.openCamera(this@ElviRexTakePhotoListingFragment, 11).toString()
                     1 -> ImageUtil.openGallery(this@ElviRexTakePhotoListingFragment, 22, "")
                 }
             }
@@ -233,7 +233,7 @@ class ElviRexTakePhotoListingFragment : AppViewModelFragment<FragmentElviRexTake
             setTitle(getString(R.string.choose))
             setItems(arrayOf(getString(R.string.camera), getString(R.string.gallery))) { _, which ->
                 when (which) {
-                    0 -> viewModel?.setCameraFilePath(CameraUtil.openCamera(this@ElviRexTakePhotoListingFragment, 33).toString())
+                    0 -> viewModel?.cameraFilePath = CameraUtil.openCamera(this@ElviRexTakePhotoListingFragment, 33).toString()
                     1 -> ImageUtil.openGallery(this@ElviRexTakePhotoListingFragment, 44, "")
                 }
             }
@@ -250,13 +250,11 @@ class ElviRexTakePhotoListingFragment : AppViewModelFragment<FragmentElviRexTake
     private fun setAdapter() {
         mElviRexTakePhotoListingAdapter = ElviRexTakePhotoListingAdapter()
         mElviRexTakePhotoListingAdapter?.setOnItemClickListener { _, data ->
-            viewModel?.setTransportTaskItemPictureId(data?.transportTaskItemPictureId)
+            viewModel?.transportTaskItemPictureId = data?.transportTaskItemPictureId
             if (PermissionUtil.permissionGranted(requireContext(), Common.cameraPermissions()))
-                if (viewModel?.isAllowGallery == true) openDialog() else viewModel?.setCameraFilePath(
-                    CameraUtil.openCamera(
+                if (viewModel?.isAllowGallery == true) openDialog() else viewModel?.cameraFilePath = CameraUtil.openCamera(
                         this@ElviRexTakePhotoListingFragment, 11
                     ).toString()
-                )
             else checkPermission()
         }
         // Add-on pictures and required pictures are removed through different view model calls.
@@ -310,3 +308,15 @@ class ElviRexTakePhotoListingFragment : AppViewModelFragment<FragmentElviRexTake
         private const val EXT_TRANSPORT_TASK_ID: String = "EXT_TRANSPORT_TASK_ID "
     }
 }
+
+private const val TAG_DIALOG_GALLERY_DESCRIPTION = "TAG_DIALOG_GALLERY_DESCRIPTION"
+/**
+ * Request codes are all distinct, so each result can be matched to the request that produced it.
+ */
+private const val REQ_GALLERY = 22
+private const val REQ_PERMISSION = 998
+private const val REQ_GALLERY_ADD_ON = 44
+private const val REQ_CAMERA = 11
+private const val REQ_CAMERA_ADD_ON = 33
+private const val TAG_DIALOG_ALLOW_PERMISSION_DENIED = "TAG_DIALOG_ALLOW_PERMISSION_DENIED"
+private const val TAG_DIALOG_CAMERA_DESCRIPTION = "TAG_DIALOG_CAMERA_DESCRIPTION"

@@ -28,10 +28,10 @@ class ElviRexTakePhotoListingViewModel(transportTaskId: String?) : AppViewModel(
 
     internal var mTransportTaskItemPictureRepository: TransportTaskItemPictureRepository? =
         TransportTaskItemPictureRepository(
-            MainApplication.getAppContext()
+            MainApplication.appContext
         )
     private var mTransportTaskRepository: TransportTaskRepository? =
-        TransportTaskRepository(MainApplication.getAppContext())
+        TransportTaskRepository(MainApplication.appContext)
     /**
      * Id of the picture most recently inserted. The image update and the server picture id are
      * written to this row.
@@ -75,7 +75,7 @@ class ElviRexTakePhotoListingViewModel(transportTaskId: String?) : AppViewModel(
         // picture gets 1.
         transportTaskPicture.seq = ++seq
         transportTaskPicture.type = type
-        transportTaskPicture.option = true
+        transportTaskPicture.isOption = true
 
         // Overwritten on every insert, so an update targets only the latest inserted row.
         transportTaskItemPictureId = transportTaskPicture.transportTaskItemPictureId
@@ -144,8 +144,8 @@ class ElviRexTakePhotoListingViewModel(transportTaskId: String?) : AppViewModel(
 
 
 
-    private fun uploadPicture(imageName: String, byteArray: ByteArray): Single<AppPictureAddModel.Response?>? {
-        val filePart = MultipartUtil.bitmapToBodyPart(MainApplication.getAppContext(), "image", imageName, byteArray)
+    private fun uploadPicture(imageName: String, byteArray: ByteArray): Single<AppPictureAddModel.Response>? {
+        val filePart = MultipartUtil.bitmapToBodyPart(MainApplication.appContext, "image", imageName, byteArray)
         return AppApi().pictureAdd(filePart)
     }
 

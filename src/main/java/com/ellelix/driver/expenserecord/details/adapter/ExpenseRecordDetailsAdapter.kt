@@ -57,7 +57,7 @@ class ExpenseRecordDetailsAdapter : BaseViewModelAdapterListener<AppExpenseRecor
     }
 
     override fun getBindingViewHolder(
-        holder: BaseViewModelViewHolder<ItemExpenseRecordDetailsBinding?>,
+        holder: BaseViewModelViewHolder<ItemExpenseRecordDetailsBinding>,
         binding: ItemExpenseRecordDetailsBinding?,
         position: Int
     ) {

@@ -46,7 +46,6 @@ class MainDashboardNavFragment : AppViewModelFragment<FragmentMainDashboardNavBi
     override fun onShowContent(aborted: Boolean) {
         super.onShowContent(aborted)
         showContent(
-            this,
             requireView().findViewById(R.id.swipeRefresh),
             requireView().findViewById(R.id.contentProgressErrorRetry))
     }
@@ -54,7 +53,6 @@ class MainDashboardNavFragment : AppViewModelFragment<FragmentMainDashboardNavBi
     override fun onShowErrorRetryContent(message: String?) {
         super.onShowErrorRetryContent(message)
         showContentErrorRetry(
-            this,
             requireView().findViewById(R.id.swipeRefresh),
             requireView().findViewById(R.id.contentProgressErrorRetry),
             message)
@@ -63,7 +61,6 @@ class MainDashboardNavFragment : AppViewModelFragment<FragmentMainDashboardNavBi
     override fun onShowLoadingContent(aborted: Boolean) {
         super.onShowLoadingContent(aborted)
         showContentProgress(
-            this,
             requireView().findViewById(R.id.swipeRefresh),
             requireView().findViewById(R.id.contentProgressErrorRetry))
     }
@@ -108,11 +105,10 @@ class MainDashboardNavFragment : AppViewModelFragment<FragmentMainDashboardNavBi
             verticalAlignment = Legend.LegendVerticalAlignment.BOTTOM
             horizontalAlignment = Legend.LegendHorizontalAlignment.CENTER
             orientation = Legend.LegendOrientation.HORIZONTAL
-            typeface = context?.let { getTypeFace(it, R.font.open_sans_regular) }
+            typeface = context?.let { it.getTypeFace(R.font.open_sans_regular) }
             textSize = 11f
             textColor = context?.let {
-                getColorCompat(
-                    it, R.color.dark_gray)
+                it.getColorCompat(R.color.dark_gray)
             } ?: 0
             setDrawInside(false)
         }
@@ -139,7 +135,7 @@ class MainDashboardNavFragment : AppViewModelFragment<FragmentMainDashboardNavBi
             entries.add(PieEntry(it?.value?.toFloat() ?: 0f, it?.name))
             // A missing or unparsed codeColor becomes 0, which is a fully transparent ARGB color,
             // so that slice is invisible.
-            colors.add(getColorHex(it?.codeColor) ?: 0)
+            colors.add(it?.codeColor.getColorHex() ?: 0)
         }
         val dataSet = PieDataSet(entries, "")
         dataSet.apply {
@@ -168,9 +164,9 @@ class MainDashboardNavFragment : AppViewModelFragment<FragmentMainDashboardNavBi
         }
 
         requireView().findViewById<LineChart>(R.id.lineChart)?.axisLeft?.apply {
-            typeface = context?.let { getTypeFace(it, R.font.open_sans_regular) }
+            typeface = context?.let { it.getTypeFace(R.font.open_sans_regular) }
             textSize = 8f
-            textColor = context?.let { getColorCompat(it, R.color.dark_gray) } ?: 0
+            textColor = context?.let { it.getColorCompat(R.color.dark_gray) } ?: 0
         }
 
         requireView().findViewById<LineChart>(R.id.lineChart)?.xAxis?.apply {
@@ -178,10 +174,10 @@ class MainDashboardNavFragment : AppViewModelFragment<FragmentMainDashboardNavBi
             // A step of 1 keeps axis labels on whole indexes, the only positions the index
             // formatter maps to a label.
             granularity = 1f
-            typeface = context?.let { getTypeFace(it, R.font.open_sans_regular) }
+            typeface = context?.let { it.getTypeFace(R.font.open_sans_regular) }
             textSize = 8f
             labelRotationAngle = 45f
-            textColor = context?.let { getColorCompat(it, R.color.dark_gray_text) } ?: 0
+            textColor = context?.let { it.getColorCompat(R.color.dark_gray_text) } ?: 0
 
             // These labels show only until setHistoryLineChart installs labels from the data.
             valueFormatter = IndexAxisValueFormatter(arrayListOf(
@@ -198,9 +194,9 @@ class MainDashboardNavFragment : AppViewModelFragment<FragmentMainDashboardNavBi
             verticalAlignment = Legend.LegendVerticalAlignment.BOTTOM
             horizontalAlignment = Legend.LegendHorizontalAlignment.CENTER
             orientation = Legend.LegendOrientation.HORIZONTAL
-            typeface = context?.let { getTypeFace(it, R.font.open_sans_regular) }
+            typeface = context?.let { it.getTypeFace(R.font.open_sans_regular) }
             textSize = 11f
-            textColor = context?.let { getColorCompat(it, R.color.dark_gray) } ?: 0
+            textColor = context?.let { it.getColorCompat(R.color.dark_gray) } ?: 0
             setDrawInside(false)
         }
     }
@@ -223,7 +219,7 @@ class MainDashboardNavFragment : AppViewModelFragment<FragmentMainDashboardNavBi
             }
             val dataSet = LineDataSet(entries, appJobHistoryChartItem?.lineName)
             dataSet.apply {
-                color = getColorHex(appJobHistoryChartItem?.codeColor) ?: 0
+                color = appJobHistoryChartItem?.codeColor.getColorHex() ?: 0
                 // The point dots take the line's own color, so a line and its dots always match.
                 circleColors = arrayListOf(color)
                 setDrawCircleHole(false)

@@ -35,13 +35,13 @@ class MainDashboardNavViewModel : AppViewModel() {
   fun getInitDashboardData() {
     showLoadingContent {
       // If onIOMainThread returns null, no request runs and refreshDashboardEvent never fires.
-      val single = onIOMainThread(dashBoardDataSingle())
+      val single = dashBoardDataSingle().onIOMainThread()
       single?.subscribeResponse(this, onSuccess = { result ->
         jobHistoryChart.value = result.first
         jobSummaryChart.value = result.second
         showContent()
         refreshDashboardEvent.call()
-      },onError = {
+      },other = {
         showErrorRetryContent(it.message)
         refreshDashboardEvent.call()
       })
@@ -53,12 +53,12 @@ class MainDashboardNavViewModel : AppViewModel() {
    * shown.
    */
   fun getRefreshDashBoardData() {
-    val single = onIOMainThread(dashBoardDataSingle())
+    val single = dashBoardDataSingle().onIOMainThread()
     single?.subscribeResponse(this,onSuccess = { result ->
       jobHistoryChart.value = result.first
       jobSummaryChart.value = result.second
       refreshDashboardEvent.call()
-    }, onError = {
+    }, other = {
       showToast(it.message)
       refreshDashboardEvent.call()
     })

@@ -20,7 +20,7 @@ import com.ellelix.tools.common.utility.onIOMainThread
 
 class MainHomeNavViewModel: AppViewModel() {
     private var transportOrderRepository: TransportOrderRepository? = null
-    var transportOrderDetails = MutableLiveData<TransportOrderDetails>()
+    var pendingOrderDetails = MutableLiveData<TransportOrderDetails>()
 
     private var transportOrderDetailsList: LiveData<List<TransportOrderDetails>>? = null
 

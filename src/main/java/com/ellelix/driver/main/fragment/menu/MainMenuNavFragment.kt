@@ -21,13 +21,13 @@ class MainMenuNavFragment :
     buttonRouteOptimization?.setOnClickListener { }
     buttonTakePhoto?.setOnClickListener { }
     buttonConfirmationResend?.setOnClickListener {
-      start(ConfirmationResendActivity::class.java, this)
+      ConfirmationResendActivity::class.java.start(this)
     }
     buttonPickupDeliveryConfirm?.setOnClickListener { }
     buttonAcceptJob?.setOnClickListener {
       // requireContext and requireActivity throw if the fragment is detached when the click
       // arrives.
-      start(AcceptRejectJobActivity.newInstance(requireContext()), requireActivity())
+      AcceptRejectJobActivity.newInstance(requireContext()).start(requireActivity())
     }
   }
 
@@ -41,6 +41,6 @@ class MainMenuNavFragment :
 
   private fun gotoLogin() {
     // Runs once per gotoLoginEvent call.
-    startNewTask(LoginActivity::class.java, requireActivity())
+    LoginActivity::class.java.startNewTask(requireActivity())
   }
 }

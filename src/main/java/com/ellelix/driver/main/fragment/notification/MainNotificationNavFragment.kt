@@ -38,9 +38,9 @@ class MainNotificationNavFragment :
                 if (!m?.log.isNullOrEmpty()) {
                     AppAlertDialog.Builder()
                         .apply {
-                            setTitle(title = "Log Info.")
-                            setMessage(message = m?.log)
-                            setPositiveButtonText(btnText = getText(R.string.close))
+                            setTitle(charSequence = "Log Info.")
+                            setMessage(charSequence = m?.log)
+                            setPositiveButtonText(charSequence = getText(R.string.close))
                         }
                         .show(childFragmentManager)
                 }
@@ -77,7 +77,7 @@ class MainNotificationNavFragment :
         // Each read of notification builds a fresh repository query, so it is read once here and
         // the same LiveData is kept.
         vm?.notification?.observe(this@MainNotificationNavFragment) {
-            mNotificationAdapter?.setItems(newItems = it)
+            mNotificationAdapter?.setItems(items = it)
         }
 
         vm?.scrollTo?.observe(this) {

@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.core.Completable
 class MainNotificationNavViewModel : AppViewModel() {
 
     var notificationRepository: NotificationRepository? =
-        NotificationRepository(application = MainApplication.getAppContext())
+        NotificationRepository(context = MainApplication.appContext)
 
     var scrollTo = SingleLiveEvent<Unit>()
 
@@ -30,7 +30,7 @@ class MainNotificationNavViewModel : AppViewModel() {
      */
     fun updateReadNotification(notificationId: Int) {
         Completable.fromCallable {
-            notificationRepository?.updateReadMessage(id = notificationId)
+            notificationRepository?.updateReadMessage(notificationId = notificationId)
         }.onIOMainThread()
             ?.subscribe({
             }, {

@@ -26,11 +26,10 @@ import com.ellelix.tools.common.widget.MButton
 import com.ellelix.tools.common.widget.MCheckBox
 
 class MainRouteOptimizationListingFragment : AppViewModelFragment<FragmentMainRouteOptimizationListingNavBinding, MainRouteOptimizationListingNavViewModel>(
-    viewModelClass = MainRouteOptimizationListingNavViewModel::class.java
+    cls = MainRouteOptimizationListingNavViewModel::class.java
 ) {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_main_route_optimization_listing_nav
+    override fun getLayoutId(): Int = R.layout.fragment_main_route_optimization_listing_nav
 
     private var mMainRouteOptimizationListingAdapter: MainRouteOptimizationListingNavAdapter? = null
     /**
@@ -104,18 +103,18 @@ class MainRouteOptimizationListingFragment : AppViewModelFragment<FragmentMainRo
                 // Rebuilds the rows from copyItems with the new selection so each row's checked
                 // state matches selectedIds.
                 mMainRouteOptimizationListingAdapter?.setItems(
-                    mMainRouteOptimizationListingAdapter?.copyItems ?: arrayListOf(), selectedIds ?: arrayListOf()
+                    mMainRouteOptimizationListingAdapter?.getCopyItems() ?: arrayListOf(), selectedIds ?: arrayListOf()
                 )
                 setCheckBoxSelectedAll()
             }
         }
         mMainRouteOptimizationListingAdapter?.setOnMoreDetailsClickListener { _: Int, item: RouteOptimizationListingView? ->
             val intent = OrderDetailActivity.newInstance(
-                context = requireContext(), orderId = item?.transportOrderDetails?.transportOrder?.transportOrderId,
-                businessType =  item?.transportOrderDetails?.transportOrder?.businessType, isReadonly = true
+                context = requireContext(), transportOrderId = item?.transportOrderDetails?.transportOrder?.transportOrderId,
+                businessType =  item?.transportOrderDetails?.transportOrder?.businessType, isPreviewOrderDetail = true
             )
             // Opens the order details as read-only; selection is unaffected.
-            start(intent, requireContext())
+            intent.start(requireContext())
         }
         recyclerView?.let {
             it.setLinearVertical(context)
@@ -133,7 +132,7 @@ class MainRouteOptimizationListingFragment : AppViewModelFragment<FragmentMainRo
     }
 
     override fun setupObserve(vm: MainRouteOptimizationListingNavViewModel?, binding: FragmentMainRouteOptimizationListingNavBinding?) {
-        vm?.routeOptimizationListingViews?.observe(this) {
+        vm?.getRouteOptimizationListingViews()?.observe(this) {
             // The listing is shown in reverse of the order the view model emits it.
             setItemsPrepareSelected(it.reversed())
         }
@@ -151,7 +150,7 @@ class MainRouteOptimizationListingFragment : AppViewModelFragment<FragmentMainRo
 
     private fun setCheckBoxSelectedAll() {
         // Checked only when the list is not empty and every item is selected
-        val routeOptimizationListings = mMainRouteOptimizationListingAdapter?.items
+        val routeOptimizationListings = mMainRouteOptimizationListingAdapter?.getItems()
         val isValue =
             if (!routeOptimizationListings.isNullOrEmpty()) {
                 // True only when no row is unselected.
@@ -159,7 +158,7 @@ class MainRouteOptimizationListingFragment : AppViewModelFragment<FragmentMainRo
             } else {
                 false
             }
-        checkBoxSelectedAll!!.setCheckedValue(isValue)
+        checkBoxSelectedAll!!.isCheckedValue = isValue
     }
 
     /**
@@ -178,7 +177,7 @@ class MainRouteOptimizationListingFragment : AppViewModelFragment<FragmentMainRo
     override fun setWidgetEvent() {
         super.setWidgetEvent()
         checkBoxSelectedAll?.setOnCheckedChangeListener { _, isChecked ->
-            val routeOptimizationListings = mMainRouteOptimizationListingAdapter?.copyItems ?: arrayListOf()
+            val routeOptimizationListings = mMainRouteOptimizationListingAdapter?.getCopyItems() ?: arrayListOf()
             val selectedIds = viewModel?.selectedIds?.value
             routeOptimizationListings.forEach {
                 val orderId = it.transportOrderDetails?.transportOrder?.transportOrderId ?: ""
@@ -207,31 +206,27 @@ class MainRouteOptimizationListingFragment : AppViewModelFragment<FragmentMainRo
                 // callComplete.
                 viewModel?.showLoading {
                     LocationUtil.lastLocation(context = requireContext(),
-                        lastLocationComplete = {
+                        onSuccess = {
                             TransportCommon.findSequence(
-                                orderDetailId = orderId, isSaveChanges = true,
-                                lat = it.latitude, lon = it.longitude,
-                                vm = viewModel,
-                                callSucceed = {
-                                    start(
-                                        RouteOptimization2Activity.newInstance(requireContext(), 0),
-                                        this,
-                                        OPEN_ROUTE_OPTIMIZATION
-                                    )
+                                transportOrderIds = orderId, isWithoutConfirm = true,
+                                startLatitude = it.latitude, startLongitude = it.longitude,
+                                viewModel = viewModel,
+                                onNext = {
+                                    RouteOptimization2Activity.newInstance(requireContext(), 0).start(this, OPEN_ROUTE_OPTIMIZATION)
                                 },
-                                callError = {
+                                onError = {
                                     AppAlertDialog.Builder()
                                         .setTitle(getString(R.string.can_not_start_job))
                                         .setDrawableTopResId(R.drawable.ic_warning_60dp)
                                         .setIntervalDismiss(2000)
                                         .show(childFragmentManager)
                                 },
-                                callComplete = {
+                                onComplete = {
                                     viewModel?.dismissLoading()
                                 }
                             )
                         },
-                        lastLocationError = {
+                        onError = {
                             Toast.makeText(requireContext(), getString(R.string.can_not_find_my_location), Toast.LENGTH_SHORT)
                                 .show()
                         }

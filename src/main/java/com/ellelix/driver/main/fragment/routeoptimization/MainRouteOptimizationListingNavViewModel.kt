@@ -2,7 +2,7 @@ package com.ellelix.driver.main.fragment.routeoptimization
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.switchMap
+import androidx.lifecycle.Transformations
 import com.ellelix.appservice.database.routeoptimization.view.RouteOptimizationListingView
 import com.ellelix.appservice.repository.RouteOptimizationRepository
 import com.ellelix.appservice.repository.TransportOrderRepository
@@ -21,12 +21,12 @@ class MainRouteOptimizationListingNavViewModel : AppViewModel() {
     private var mRouteOptimizationRepository: RouteOptimizationRepository? =
         RouteOptimizationRepository(MainApplication.appContext)
 
-    private var mRouteOptimizationListingViews: LiveData<List<RouteOptimizationListingView>?>? =
-        mSearchText.switchMap {
+    private var mRouteOptimizationListingViews: LiveData<List<RouteOptimizationListingView>>? =
+        Transformations.switchMap(mSearchText) {
             mRouteOptimizationRepository?.getRouteOptimizationListingLiveData(it)
         }
 
-    fun getRouteOptimizationListingViews(): LiveData<List<RouteOptimizationListingView>?>? {
+    fun getRouteOptimizationListingViews(): LiveData<List<RouteOptimizationListingView>>? {
         return mRouteOptimizationListingViews
     }
 

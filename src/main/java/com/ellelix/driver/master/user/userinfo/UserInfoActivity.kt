@@ -56,7 +56,7 @@ class UserInfoActivity : AppViewModelActivity<ActivityUserInfoBinding, UserInfoV
 
             REQ_CAMERA -> {
                 if (resultCode != RESULT_OK) return
-                updateUserPicture(Uri.parse(getViewModel()?.cameraFilePath))
+                updateUserPicture(Uri.parse(viewModel?.cameraFilePath))
             }
         }
     }
@@ -80,7 +80,7 @@ class UserInfoActivity : AppViewModelActivity<ActivityUserInfoBinding, UserInfoV
         // The item order must match the indexes checked below: 0 is the camera, 1 is the gallery.
         builder.setItems(arrayOf(getString(R.string.camera), getString(R.string.gallery))) { _, which ->
             when (which) {
-                0 -> getViewModel()?.apply {
+                0 -> viewModel?.apply {
                     cameraFilePath = CameraUtil.openCamera(this@UserInfoActivity, REQ_CAMERA).toString()
                 }
 
@@ -111,9 +111,9 @@ class UserInfoActivity : AppViewModelActivity<ActivityUserInfoBinding, UserInfoV
     override fun finish() {
         // Reports RESULT_OK to the caller only after a picture or profile update. The flag is
         // cleared so a second finish does not report again.
-        if (getViewModel()?.isUpdate == true) {
+        if (viewModel?.isUpdate == true) {
             setResult(RESULT_OK)
-            getViewModel()?.isUpdate = false
+            viewModel?.isUpdate = false
         }
         super.finish()
     }
@@ -124,7 +124,7 @@ class UserInfoActivity : AppViewModelActivity<ActivityUserInfoBinding, UserInfoV
             // random UUID is passed as the upload path. Any exception drops the update and leaves
             // the picture as it was.
             val bitmap = contentResolver.getBitmapFromUri(result)?.resize(600, 600)?.rotate(this, result)
-            getViewModel()?.updateImageAndPath(bitmap, UUID.randomUUID().toString())
+            viewModel?.updateImageAndPath(bitmap, UUID.randomUUID().toString())
         } catch (e: Exception) {
         }
     }

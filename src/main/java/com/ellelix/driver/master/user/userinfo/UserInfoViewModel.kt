@@ -38,7 +38,7 @@ class UserInfoViewModel : AppViewModel() {
             Single.fromCallable { bitmap?.toByteArray() }
                 .flatMap { body ->
                     val part = MultipartUtil.bitmapToBodyPart(
-                        MainApplication.getAppContext(),
+                        MainApplication.appContext,
                         "image",
                         path!!,
                         body!!

@@ -13,11 +13,11 @@ class OneIdLoginSmsFragment : AppViewModelFragment<FragmentOneidLoginSmsBinding,
 
     private var mCountDownTimer: CountDownTimer? = null
 
-    override val layoutId get() = R.layout.fragment_oneid_login_sms
+    override fun getLayoutId() = R.layout.fragment_oneid_login_sms
 
     override fun setupObserve(vm: OneIdLoginSmsViewModel?, binding: FragmentOneidLoginSmsBinding?) {
         vm?.refcodeTitle?.observe(this, Observer { title ->
-            binding?.editTextOtp?.setTextTitle(title)
+            binding?.editTextOtp?.textTitle = title
         })
 
         // The timer is cancelled first so its callbacks stop touching the resend button once the
@@ -76,7 +76,7 @@ class OneIdLoginSmsFragment : AppViewModelFragment<FragmentOneidLoginSmsBinding,
     override fun setWidgetEvent() {
         super.setWidgetEvent()
         buttonSendOtp?.setOnClickListener {
-            editTextPhoneNumber?.let { editText -> hideKeyboard(editText) }
+            editTextPhoneNumber?.let { editText -> editText.hideKeyboard() }
             viewModel?.onSendOtpClick()
         }
     }

@@ -11,13 +11,13 @@ import kotlinx.android.synthetic.main.fragment_oneid_login_username.*
 class OneIdLoginUsernameFragment : AppViewModelFragment<FragmentOneidLoginUsernameBinding, OneIdLoginUsernameViewModel>(
     OneIdLoginUsernameViewModel::class.java){
 
-    override val layoutId get() = R.layout.fragment_oneid_login_username
+    override fun getLayoutId() = R.layout.fragment_oneid_login_username
     private var mIsShow = false
 
     override fun setupObserve(vm: OneIdLoginUsernameViewModel?, binding: FragmentOneidLoginUsernameBinding?) {
         // The saved username prefills the field and is then cleared. A later setup finds nothing
         // to prefill.
-        vm?.userName?.value = AppPreferences.getUserOneIdLogin()
+        vm?.userName?.value = AppPreferences.userOneIdLogin
         AppPreferences.clearUserOneIdLogin()
         vm?.signInEvent?.observe(this, Observer {
             var listener: OneIdSignInListener? = null

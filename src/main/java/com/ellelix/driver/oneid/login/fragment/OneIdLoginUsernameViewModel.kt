@@ -68,12 +68,12 @@ class OneIdLoginUsernameViewModel : AppViewModel() {
                         signInEvent.call()
                         dismissLoading()
                     },
-                    onUnauthorized = {
+                    unAuthorized = {
                         Log.d(TAG, "Login com.ellelix.driver.App,[unauthorized]")
                         message.value = "ชื่อผู้ใช้งานและรหัสผ่านไม่ตรงกับในระบบ"
                         dismissLoading()
                     },
-                    onError = {
+                    otherError = {
                         Log.d(TAG, "Login com.ellelix.driver.App,[error]:" + it.message)
                         message.value = it.message
                         dismissLoading()

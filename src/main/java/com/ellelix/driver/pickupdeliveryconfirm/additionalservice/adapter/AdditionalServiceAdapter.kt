@@ -18,8 +18,7 @@ class AdditionalServiceAdapter :
      */
     private var items: List<TransportTaskAdditionalServicesEntity>? = ArrayList()
 
-    override val layoutId: Int
-        get() = R.layout.item_additional_service
+    override fun getLayoutId(): Int = R.layout.item_additional_service
 
     override fun getItemCount(): Int {
         return items?.size ?: 0

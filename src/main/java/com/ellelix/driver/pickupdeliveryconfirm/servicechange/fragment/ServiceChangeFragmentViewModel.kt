@@ -10,12 +10,12 @@ import io.reactivex.rxjava3.core.Single
 
 class ServiceChangeFragmentViewModel(transportTaskId: String?) : AppViewModel() {
 
-    private var serviceChangeRepository: TransportTaskServiceChangeRepository? = TransportTaskServiceChangeRepository(MainApplication.getAppContext())
+    private var serviceChangeRepository: TransportTaskServiceChangeRepository? = TransportTaskServiceChangeRepository(MainApplication.appContext)
 
     /**
      * Bound once, to the id given at construction. A different task needs a new view model.
      */
-    var serviceChanges: LiveData<List<TransportTaskServiceChangeEntity?>>? = this.serviceChangeRepository?.getTransportTaskServiceChanges(transportTaskId)
+    var serviceChanges: LiveData<List<TransportTaskServiceChangeEntity>>? = this.serviceChangeRepository?.getTransportTaskServiceChanges(transportTaskId)
 
     fun update(transportTaskServiceChangeId: String?, isChecked: Boolean) {
         val single = Single.fromCallable {

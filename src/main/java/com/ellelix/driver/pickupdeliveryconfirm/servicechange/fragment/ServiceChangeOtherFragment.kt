@@ -51,7 +51,7 @@ class ServiceChangeOtherFragment : AppViewModelFragment<FragmentServiceChangeOth
         mServiceChangeOtherAdapter = ServiceChangeOtherAdapter()
         // Tapping a row opens the same dialog with the row's id, name and amount filled in. It
         // uses the same tag as the add button.
-        mServiceChangeOtherAdapter?.onItemClickListener = { _, serviceChangeOther ->
+        mServiceChangeOtherAdapter?.setOnItemClickListener { _, serviceChangeOther ->
             ServiceChangeOtherDialogFragment.newInstance(
                 serviceChangeOther?.transportTaskId,
                 serviceChangeOther?.transportTaskServiceChangeOtherId,

@@ -13,7 +13,7 @@ class ServiceChangeOtherFragmentViewModel(
 ): AppViewModel() {
 
     private var serviceChangeRepository: TransportTaskServiceChangeRepository? =
-        TransportTaskServiceChangeRepository(MainApplication.getAppContext())
+        TransportTaskServiceChangeRepository(MainApplication.appContext)
 
     /**
      * The query is built once, with the id given at construction. Later emissions follow database

@@ -57,7 +57,7 @@ class ShuffleJobAdapter : BaseViewModelAdapterListener<RouteOptimizationTaskView
 
     override fun getItemCount(): Int = items?.size ?: 0
 
-    class ShuffleJobAdapterCallback(oldItems: List<RouteOptimizationTaskView?>?, newItems: List<RouteOptimizationTaskView?>?) : BaseDiffCallback<RouteOptimizationTaskView>(oldItems, newItems) {
+    class ShuffleJobAdapterCallback(oldItems: List<RouteOptimizationTaskView?>?, newItems: List<RouteOptimizationTaskView?>?) : BaseDiffCallback<RouteOptimizationTaskView?>(oldItems, newItems) {
         override fun areItemsTheSame(oldItemPosition: Int, oldItem: RouteOptimizationTaskView?, newItemPosition: Int, newItem: RouteOptimizationTaskView?): Boolean {
             // Identity is routeOptimizationTaskId alone; two items with no task also count as the
             // same.

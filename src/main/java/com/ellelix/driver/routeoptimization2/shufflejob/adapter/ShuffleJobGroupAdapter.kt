@@ -110,7 +110,7 @@ class ShuffleJobGroupAdapter :
 
     @SuppressLint("ClickableViewAccessibility")
     override fun getBindingViewHolder(
-        holder: BaseViewModelViewHolder<ItemShuffleJobGroupBinding?>,
+        holder: BaseViewModelViewHolder<ItemShuffleJobGroupBinding>,
         viewHolderDataBinding: ItemShuffleJobGroupBinding?,
         position: Int,
     ) {

@@ -43,7 +43,7 @@ open class ElviRexTaskItemsRemainView {
 	 * Counts two rows as equal only when they have the same class. Seq, Remark and the unloaded
 	 * amounts are never compared, so rows that differ only there still match.
 	 */
-	fun equal(other: Any?): Boolean {
+	open fun equal(other: Any?): Boolean {
 		if (this === other) return true
 		if (javaClass != other?.javaClass) return false
 

@@ -59,7 +59,7 @@ class RejectReasonBottomSheetAdapter :
         selectedIds.forEach {
             items?.firstOrNull { it___ ->
                 it___.id == it
-            }?.selected = true
+            }?.isSelected = true
         }
         val result = DiffUtil.calculateDiff(ListStringSelectedDiffCallback(this.items, items))
         result.dispatchUpdatesTo(this)

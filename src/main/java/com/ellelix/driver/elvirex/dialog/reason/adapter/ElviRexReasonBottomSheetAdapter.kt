@@ -17,10 +17,10 @@ class ElviRexReasonBottomSheetAdapter : BaseViewModelAdapterListener<ListStringS
 
     fun setItems(items: List<ListStringSelected.ListStringSelectedModel>?) {
         // The diff compares the previous list with the new one, so it must run before the field is
-        // replaced.
+        // replaced; the updates are told once the adapter holds the new list.
         val result = DiffUtil.calculateDiff(ListStringSelected.ListStringSelectedDiffCallback(this.items, items))
-        result.dispatchUpdatesTo(this)
         this.items = items
+        result.dispatchUpdatesTo(this)
     }
 
     override fun getItems(): List<ListStringSelected.ListStringSelectedModel> = items ?: arrayListOf()

@@ -13,8 +13,7 @@ import com.ellelix.tools.common.adapter.BaseViewModelViewHolder
 import com.ellelix.tools.common.utility.gsonCreate
 
 class ElviRexScanBarcodeSpecifyQtyBottomSheetDialogAdapter: BaseViewModelAdapterListener<ListStringSelectedModel, ItemElviRexScanBarcodeSpecifyQtyBinding>(){
-    override val layoutId: Int
-        get() = R.layout.item_proof_of_delivery_scan_barcode_specify_qty
+    override fun getLayoutId(): Int = R.layout.item_proof_of_delivery_scan_barcode_specify_qty
 
     private var items: List<ListStringSelectedModel>? = mutableListOf()
     override fun getItemCount(): Int {
@@ -26,12 +25,12 @@ class ElviRexScanBarcodeSpecifyQtyBottomSheetDialogAdapter: BaseViewModelAdapter
     }
 
     fun setItems(items: List<ListStringSelectedModel>?) {
-        // The diff is taken against the list still held, so the new list is stored only after the
-        // updates are dispatched.
+        // The diff is taken against the list still held; the updates are told once the adapter
+        // holds the new list.
         val diffCallback = ListStringSelectedDiffCallback(this.items, items)
         val diffResult: DiffUtil.DiffResult = DiffUtil.calculateDiff(diffCallback)
-        diffResult.dispatchUpdatesTo(this)
         this.items = items
+        diffResult.dispatchUpdatesTo(this)
     }
 
     /**

@@ -83,12 +83,12 @@ class ElviRexScanBarcodeAdapter : BaseViewModelAdapterListener<PickupDeliveryCon
     }
 
     fun itemQtyScanText(item: PickupDeliveryConfirmTaskItemsLoad): String? {
-        val qtyScan: String
+        val qtyScan: String?
         // Without a barcode only the total shows; with one it shows loaded/total, then the unit.
-        qtyScan = if (item.getBarcode() == null || item.getBarcode()?.isEmpty() == true) {
-            toString(item.qty, 0, 3, true)
+        qtyScan = if (item.barcode == null || item.barcode?.isEmpty() == true) {
+            item.qty.toString(0, 3, true)
         } else {
-            toString(item.qtyLoaded, 0, 3, true) + "/" + toString(item.qty, 0, 3, true)
+            item.qtyLoaded.toString(0, 3, true) + "/" + item.qty.toString(0, 3, true)
         }
         return "$qtyScan ${item.qtyUnit}"
     }

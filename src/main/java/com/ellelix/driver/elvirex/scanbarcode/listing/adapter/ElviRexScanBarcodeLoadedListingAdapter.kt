@@ -66,35 +66,31 @@ class ElviRexScanBarcodeLoadedListingAdapter : BaseViewModelAdapterListener<Tran
      * The unit is always appended after a space, even when the quantity is null.
      */
     fun itemQtyText(item: TransportTaskItemLoadEntity?): String {
-        return item?.qty?.takeIf { item != null }?.toString(
-            decimalPoint = 0,
-            decimalPointStandard =  2,
-            trimZero = true
-        ) + " $qtyUnit"
+        return item?.qty?.takeIf { item != null }?.toString(0, 2, true) + " $qtyUnit"
     }
 
     fun loadStartDeviceDateTime(item: TransportTaskItemLoadEntity?): CharSequence {
         // Parses "yyyy-MM-dd HH:mm:ss" and shows it as "dd/MM/yyyy HH:mm:ss", for example
         // 2020-01-31 08:05:00 becomes 31/01/2020 08:05:00.
-        return spannableStringOrNull(
+        return (
             item?.loadStartDeviceDateTime.toDateFormat("yyyy-MM-dd HH:mm:ss")
                 .toStringFormat("dd/MM/yyyy HH:mm:ss")
-        )
+        ).spannableStringOrNull()
     }
 
     fun loadStatus(item: TransportTaskItemLoadEntity?): CharSequence {
         return(
-                if (item?.isScanBarcode == true) getContext()?.getString(R.string.scan) else ""
+                if (item?.isScanBarcode == true) context?.getString(R.string.scan) else ""
                 ).toString().let { text ->
-                    spannableStringOrNull(text).apply {
+                    text.spannableStringOrNull().apply {
                         setSpan(
-                                TextAppearanceSpan(getContext(), R.style.FontFamilyPrompt_Medium),
+                                TextAppearanceSpan(context, R.style.FontFamilyPrompt_Medium),
                                 0,
                                 text.length,
                                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                         )
                         setSpan(
-                                TextAppearanceSpan(getContext(), R.style.TextStyle_NormalTextMed),
+                                TextAppearanceSpan(context, R.style.TextStyle_NormalTextMed),
                                 0,
                                 text.length,
                                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -103,7 +99,7 @@ class ElviRexScanBarcodeLoadedListingAdapter : BaseViewModelAdapterListener<Tran
                         // is empty and the spans have zero length. Without a context the colour
                         // falls back to 0.
                         setSpan(
-                                ForegroundColorSpan(getContext()?.getColorCompat(R.color.red) ?: 0),
+                                ForegroundColorSpan(context?.getColorCompat(R.color.red) ?: 0),
                                 0,
                                 text.length,
                                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -114,18 +110,18 @@ class ElviRexScanBarcodeLoadedListingAdapter : BaseViewModelAdapterListener<Tran
 
     fun remark(item: TransportTaskItemLoadEntity?) : CharSequence {
         // A null or empty remark shows the hyphen string in its place.
-        return (if (item?.reasonRemark.isNullOrEmpty()) getContext()?.getString(R.string.hyphen) else item?.reasonRemark).let { remarkText ->
-            (getContext()?.getString(R.string.remark) ?: "").let { lbl ->
+        return (if (item?.reasonRemark.isNullOrEmpty()) context?.getString(R.string.hyphen) else item?.reasonRemark).let { remarkText ->
+            (context?.getString(R.string.remark) ?: "").let { lbl ->
                 val value = "  $remarkText"
                 // The label takes the range [0, lbl.length) and the value the rest. The value
                 // starts with two spaces, so a label "Remark" of 6 chars gives label spans 0..6
                 // and value spans from 6.
                 TextFormatter.toSpannable(lbl, value).apply {
-                    setSpan(TextAppearanceSpan(getContext(), R.style.FontFamilyPrompt_Medium), 0, lbl.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-                    setSpan(TextAppearanceSpan(getContext(), R.style.TextStyle_NormalTextMed), 0, lbl.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-                    setSpan(ForegroundColorSpan(getContext()?.getColorCompat(R.color.red) ?: 0), 0, lbl.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-                    setSpan(TextAppearanceSpan(getContext(), R.style.TextStyle_NormalTextLight), lbl.length, TextFormatter.combinedLength(lbl, value), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-                    setSpan(ForegroundColorSpan(getContext()?.getColorCompat(R.color.dark_gray_text) ?: 0), lbl.length, TextFormatter.combinedLength(lbl, value), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    setSpan(TextAppearanceSpan(context, R.style.FontFamilyPrompt_Medium), 0, lbl.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    setSpan(TextAppearanceSpan(context, R.style.TextStyle_NormalTextMed), 0, lbl.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    setSpan(ForegroundColorSpan(context?.getColorCompat(R.color.red) ?: 0), 0, lbl.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    setSpan(TextAppearanceSpan(context, R.style.TextStyle_NormalTextLight), lbl.length, TextFormatter.combinedLength(lbl, value), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    setSpan(ForegroundColorSpan(context?.getColorCompat(R.color.dark_gray_text) ?: 0), lbl.length, TextFormatter.combinedLength(lbl, value), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 }
             }
         }

@@ -15,15 +15,14 @@ class ElviRexScanBarcode2SpecifyQtyReasonBottomSheetDialogAdapter : BaseViewMode
 
 	private var onSpanCountListener: OnSpanCountListener? = null
 	private var items: List<ListStringSelectedModel?>? = ArrayList()
-	override val layoutId: Int
-		get() = R.layout.base_item_lise_string_selected
+	override fun getLayoutId(): Int = R.layout.base_item_lise_string_selected
 
 	fun setItems(items: List<ListStringSelectedModel?>?) {
 		// The diff compares the old list with the new one, so it must run before this.items is
-		// replaced.
+		// replaced; the updates are told once the adapter holds the new list.
 		val diffResult = DiffUtil.calculateDiff(ListStringSelectedDiffCallback(this.items, items))
-		diffResult.dispatchUpdatesTo(this)
 		this.items = items
+		diffResult.dispatchUpdatesTo(this)
 	}
 
 	override fun getItems(): List<ListStringSelectedModel> {

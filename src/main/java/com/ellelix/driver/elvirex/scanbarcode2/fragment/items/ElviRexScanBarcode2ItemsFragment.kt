@@ -122,7 +122,7 @@ class ElviRexScanBarcode2ItemsFragment : AppViewModelFragment<FragmentElviRexSca
             it.scanBarcodeType = vm?.scanBarcodeType
         }
 
-        mElviRexScanBarcode2ItemsAdapter?.setItem(itemsUnLoadReason)
+        mElviRexScanBarcode2ItemsAdapter?.setItem(itemsUnLoadReason?.toMutableList())
 
         // True for both a null and an empty list.
         vm?.isShowEmptyContent?.value = sortedItems.isNullOrEmpty()

@@ -15,7 +15,7 @@ import com.ellelix.tools.common.viewmodel.BaseViewModel
  */
 class ElviRexScanBarcode2ItemsViewModel(transportTaskId: String?) : BaseViewModel() {
 
-    private val mTransportTaskItemLoadRepository: TransportTaskItemLoadRepository = TransportTaskItemLoadRepository(MainApplication.getAppContext())
+    private val mTransportTaskItemLoadRepository: TransportTaskItemLoadRepository = TransportTaskItemLoadRepository(MainApplication.appContext)
     private var mElviRexTaskItemsViews: LiveData<List<ElviRexTaskItemsRemainView>>? = mTransportTaskItemLoadRepository.getTaskItemsRemainLiveData(transportTaskId)
     val taskItemsViews: LiveData<List<ElviRexTaskItemsRemainView>>? get() = mElviRexTaskItemsViews
 

@@ -14,7 +14,7 @@ class ElviRexScanBarcode2UnLoadedViewModel(transportTaskId: String?) : BaseViewM
 
     private val mTransportTaskItemLoadRepository = TransportTaskItemLoadRepository(MainApplication.appContext)
 
-    private var mElviRexTaskItemsUnLoadedViews: LiveData<MutableList<ElviRexTaskItemsUnLoadedView>>? = null
+    private var mElviRexTaskItemsUnLoadedViews: LiveData<List<ElviRexTaskItemsUnLoadedView>>? = null
 
     init {
 
@@ -23,7 +23,7 @@ class ElviRexScanBarcode2UnLoadedViewModel(transportTaskId: String?) : BaseViewM
 
     }
 
-    fun getTaskItemsUnLoadedViews(): LiveData<MutableList<ElviRexTaskItemsUnLoadedView>>? {
+    fun getTaskItemsUnLoadedViews(): LiveData<List<ElviRexTaskItemsUnLoadedView>>? {
         return mElviRexTaskItemsUnLoadedViews
     }
 

@@ -278,7 +278,7 @@ class MainRouteOptimizationListingNavAdapter :
             // areContentsTheSame compares them with the new flag already set. An order id is
             // selected when it appears anywhere in selectedIds, duplicates included. An item with
             // no order id is never selected.
-            it.selected = selectedIds.firstOrNull { id -> id == it.transportOrderDetails?.transportOrder?.transportOrderId } != null
+            it.isSelected = selectedIds.firstOrNull { id -> id == it.transportOrderDetails?.transportOrder?.transportOrderId } != null
         }
         // The diff runs from the list held now to the incoming list. The stored list is replaced
         // only after the updates have been dispatched.
@@ -684,8 +684,8 @@ class MainRouteOptimizationListingNavAdapter :
     fun distanceOrCash(transportOrder: TransportOrderDetails): String? {
         // A user type is uppercased with the device locale before the lookup. Anything that does
         // not resolve to FULLTIME, including a null type, gets the money label.
-        return if (UserType.fromCode(AppCommon.getUserType()
-                        ?.toUpperCase(Locale.getDefault())) == UserType.Type.FULLTIME) context?.getString(
+        return if (UserType.fromCode(AppCommon.userType
+                        ?.uppercase(Locale.getDefault())) == UserType.Type.FULLTIME) context?.getString(
             R.string.distance
         ) else context?.getString(
             R.string.get_money
@@ -697,8 +697,8 @@ class MainRouteOptimizationListingNavAdapter :
     fun distanceOrCashValue(transportOrder: TransportOrderDetails): String? {
         var value =
                 "${transportOrder.transportOrder?.distance.toString()} ${context?.getString(R.string.km)}"
-        if (UserType.fromCode(AppCommon.getUserType()
-                        ?.toUpperCase(Locale.getDefault())) != UserType.Type.FULLTIME) value =
+        if (UserType.fromCode(AppCommon.userType
+                        ?.uppercase(Locale.getDefault())) != UserType.Type.FULLTIME) value =
                 "${transportOrder.transportOrder?.driverCostAmount.toString()} ${context?.getString(R.string.bath_symbol)}/${value}"
 
         return value
@@ -706,8 +706,8 @@ class MainRouteOptimizationListingNavAdapter :
 
     // Follows the same full-time test as distanceOrCash, so the icon and the label always agree.
     fun fullTimeOrPartTimeIcon(): Drawable? {
-        return if (UserType.fromCode(AppCommon.getUserType()
-                        ?.toUpperCase(Locale.getDefault())) == UserType.Type.FULLTIME) {
+        return if (UserType.fromCode(AppCommon.userType
+                        ?.uppercase(Locale.getDefault())) == UserType.Type.FULLTIME) {
             context?.getDrawableCompat(R.drawable.ic_warning_gray)
         } else
             context?.getDrawableCompat(R.drawable.ic_icon_cash)

@@ -14,8 +14,7 @@ class ServiceChangeAdapter : BaseViewModelAdapterListener<TransportTaskServiceCh
 
     private var items: List<TransportTaskServiceChangeEntity>? = null
 
-    override val layoutId: Int
-        get() = R.layout.item_service_change
+    override fun getLayoutId(): Int = R.layout.item_service_change
 
     override fun getItemCount(): Int {
         return items?.size ?: 0

@@ -15,8 +15,7 @@ class ServiceChangeOtherAdapter : BaseViewModelAdapterListener<TransportTaskServ
     private var items: List<TransportTaskServiceChangeOtherEntity>? = null
 
 
-    override val layoutId: Int
-        get() = R.layout.item_service_change_other
+    override fun getLayoutId(): Int = R.layout.item_service_change_other
 
     override fun getItemCount(): Int {
         // A null list counts as zero rows, matching getItems, which returns an empty list.

@@ -114,13 +114,13 @@ class ElviRexScanBarcode2ItemsAdapter(
         // exactly true, so with null only an empty barcode yields the add-manually text.
         val hasManual = (isNotSpecifyRemarkReason != false) && !isHasLoadManualOrUnLoadManual
 
-        return spannableStringOrNull(
+        return (
             if ((isNotSpecifyRemarkReason == true && hasManual) || item?.barcode.isNullOrEmpty()) {
                 context?.getString(R.string.add_manually)
             } else {
                 context?.getString(R.string.identify_the_problem)
             }
-        )
+        ).spannableStringOrNull()
     }
 
     /**

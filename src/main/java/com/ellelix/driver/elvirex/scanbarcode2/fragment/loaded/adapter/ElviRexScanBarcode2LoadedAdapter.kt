@@ -118,7 +118,7 @@ class ElviRexScanBarcode2LoadedAdapter(
 
 
         // The colour span covers the whole text. Without a context the colour is 0.
-        val spannable: Spannable = spannableStringOrNull(statusText)
+        val spannable: Spannable = statusText.spannableStringOrNull()
         spannable.setSpan(
             ForegroundColorSpan(
                 context?.getColorCompat(
@@ -141,7 +141,7 @@ class ElviRexScanBarcode2LoadedAdapter(
     fun loadStartDeviceDateTime(item: ElviRexTaskItemsLoadedView?): CharSequence {
         // The stored time is parsed as "yyyy-MM-dd HH:mm:ss" and shown as "dd/MM/yyyy HH:mm:ss".
         val statusTime = item?.loadStartDeviceDateTime.toDateFormat("yyyy-MM-dd HH:mm:ss")
-        return spannableStringOrNull(statusTime.toStringFormat("dd/MM/yyyy HH:mm:ss"))
+        return (statusTime.toStringFormat("dd/MM/yyyy HH:mm:ss")).spannableStringOrNull()
     }
 
     class ElviRexScanBarcode2ItemsCallback(

@@ -1,0 +1,105 @@
+package com.ellelix.driver.chat;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+
+import com.ellelix.appservice.AppCommon;
+import com.ellelix.driver.R;
+import com.ellelix.driver.start.Screens;
+import com.ellelix.driver.start.Servers;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Chat with the dispatch desk: side menu Chat, a room, send; the dispatcher's answer comes in live
+ * through the RabbitMQ broker (the app's queue chat.message.&lt;unique_id&gt; on driver.chat), or,
+ * away from the room, as a pushed data message whose notification opens the room.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatTest {
+
+    @Before
+    public void signedOut() {
+        Servers.start();
+        // the app's statics outlive a test in Robolectric's sandbox: start signed out, as a new process does
+        Screens.settle();
+        AppCommon.INSTANCE.setAccessToken(null);
+    }
+
+    private static Activity openRoom(String room) {
+        Activity main = Screens.signIn("driver01", "pass1234");
+        Screens.click(main, "imageViewAppbarHamburger");
+        Screens.clickText(main, main.getString(R.string.chat));
+        Activity rooms = Screens.follow(main);
+        Screens.clickText(rooms, room);
+        return Screens.follow(rooms);
+    }
+
+    @Test
+    public void aSentMessageIsListedAndTheDispatchersAnswerArrivesLive() {
+        Activity chat = openRoom("Dispatch Desk");
+        assertEquals(ChatActivity.class, chat.getClass());
+        shows(chat, "Please call the customer before you deliver.");
+
+        String mine = "Parcel picked up " + System.nanoTime();
+        Screens.type(chat, "editTextMessage", mine);
+        Screens.click(chat, "imageButtonSend");
+        List<String> texts = Screens.texts(chat);
+        // the row shows the server's time once the server has taken the message
+        assertTrue(texts.toString(), texts.get(texts.indexOf(mine) - 1).matches("\\d\\d:\\d\\d"));
+
+        String answer = "Dock 3 is free " + System.nanoTime();
+        post("chat", "{\"room_Id\":\"ROOM-1\",\"sender_Id\":\"S001\",\"message\":\"" + answer + "\"}");
+        shows(chat, answer);
+    }
+
+    @Test
+    public void aPushedMessageNotifiesAndItsNotificationOpensTheRoom() {
+        Activity main = Screens.signIn("driver01", "pass1234");
+        String text = "Your parcel is ready " + System.nanoTime();
+        Screens.dispatch("chat", "{\"room_Id\":\"ROOM-2\",\"sender_Id\":\"S001\",\"message\":\"" + text + "\"}");
+        Screens.settle();
+        List<Notification> shown = shadowOf(main.getSystemService(NotificationManager.class)).getAllNotifications();
+        Intent[] tap = shadowOf(shown.get(shown.size() - 1).contentIntent).getSavedIntents();
+        Activity chat = Screens.follow(Screens.start(tap[tap.length - 1]));
+        assertEquals(ChatActivity.class, chat.getClass());
+        shows(chat, text);
+    }
+
+    /** Waits a few seconds for the screen to show the text. */
+    static void shows(Activity screen, String text) {
+        for (int i = 0; i < 8 && !Screens.texts(screen).contains(text); i++) {
+            Screens.settle();
+        }
+        assertTrue(Screens.texts(screen).toString(), Screens.texts(screen).contains(text));
+    }
+
+    /** A dispatcher's action on the stand-in server, with nothing handed to the app but the broker's feed. */
+    private static void post(String call, String body) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + com.ellelix.stubs.server.StubServer.DEFAULT_PORT + "/admin/" + call).openConnection();
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            connection.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+            assertEquals(200, connection.getResponseCode());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}

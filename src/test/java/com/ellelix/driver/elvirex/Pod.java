@@ -1,0 +1,68 @@
+package com.ellelix.driver.elvirex;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.WindowManagerGlobal;
+import android.widget.TextView;
+
+import com.ellelix.driver.Common;
+import com.ellelix.driver.elvirex.main.ElviRexActivity;
+import com.ellelix.driver.orderdetail.OrderDetailActivity;
+import com.ellelix.driver.start.Screens;
+import com.ellelix.driver.start.Servers;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** The proof of delivery wizard as the driver reaches it: signed in, the order's detail open (it loads the order), then the task's POD. */
+public final class Pod {
+
+    private Pod() {
+    }
+
+    /** From the seed, signed in as driver01 with location allowed: the task's proof of delivery. */
+    public static ElviRexActivity open(String orderId, String taskId, String businessType) {
+        Servers.start();
+        Screens.dispatch("reset", "{}");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Common.INSTANCE.runtimeLocationPermissions());
+        Activity main = Screens.signIn("driver01", "pass1234");
+        Activity detail = Screens.start(OrderDetailActivity.Companion.newInstance(main, orderId, businessType, false, false));
+        return (ElviRexActivity) Screens.start(ElviRexActivity.Companion.newInstance(detail, taskId, businessType));
+    }
+
+    /** Types into the view with that id in the window in front (a dialog over the screen). */
+    public static void typeInDialog(int id, String text) {
+        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        TextView field = windows.get(windows.size() - 1).findViewById(id);
+        field.setText(text);
+        Screens.settle();
+    }
+
+    /** Taps what reads this text in the window in front once the app's storage has filled it in. */
+    static void tapInDialog(String text) {
+        for (int i = 0; ; i++) {
+            try {
+                Screens.clickDialogText(text);
+                return;
+            } catch (IllegalStateException notYet) {
+                if (i == 20) {
+                    throw notYet;
+                }
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                Screens.settle();
+            }
+        }
+    }
+
+    /** Waits for the wizard's work (uploads, server calls) to end it. */
+    static void awaitFinish(Activity pod) {
+        for (int i = 0; i < 20 && !pod.isFinishing(); i++) {
+            Screens.settle();
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package com.ellelix.driver.myorder;
+
+import android.app.Activity;
+
+import com.ellelix.driver.R;
+import com.ellelix.driver.main.MainBottomNavigationType;
+import com.ellelix.driver.start.Screens;
+import com.ellelix.driver.start.Servers;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** My orders: the jobs on the driver's hand, found by their order number. */
+@RunWith(RobolectricTestRunner.class)
+public class MyOrderTest {
+
+    @Before
+    public void servers() {
+        Servers.start();
+        Screens.dispatch("reset", "{}");
+    }
+
+    @Test
+    public void myOrdersListsTheJobsOnHandAndTheSearchNarrowsThem() {
+        Activity main = Screens.signIn("driver01", "pass1234");
+        BottomNavigationView navigation = main.findViewById(R.id.bottomNavigationView);
+        navigation.setSelectedItemId(MainBottomNavigationType.Type.ORDER.ordinal() + 1);
+        Screens.settle();
+        Activity orders = Screens.follow(main);
+        Screens.waitFor(() -> Screens.texts(orders).contains("TO2401005"));
+        assertEquals(MyOrderActivity.class, orders.getClass());
+        List<String> shown = Screens.texts(orders);
+        assertTrue(shown.toString(), shown.contains("TO2401005") && shown.contains("TO2401007"));
+        assertFalse("an order that is not accepted is not on hand", shown.contains("TO2401002"));
+
+        Screens.type(orders, "editTextSearch", "1005");
+        Screens.waitFor(() -> !Screens.texts(orders).contains("TO2401007"));
+        shown = Screens.texts(orders);
+        assertTrue(shown.toString(), shown.contains("TO2401005"));
+        assertFalse(shown.toString(), shown.contains("TO2401007"));
+    }
+}

@@ -1,0 +1,53 @@
+package com.ellelix.driver.orderdetail;
+
+import android.app.Activity;
+
+import com.ellelix.driver.R;
+import com.ellelix.driver.main.MainBottomNavigationType;
+import com.ellelix.driver.start.Screens;
+import com.ellelix.driver.start.Servers;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * An order's detail, opened from My orders: its tasks in sequence, ready to start. Starting the job and checking in
+ * wait for the fused location's last location, which Play services don't answer on this host.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OrderDetailTest {
+
+    @Before
+    public void servers() {
+        Servers.start();
+        Screens.dispatch("reset", "{}");
+    }
+
+    @Test
+    public void aRowOfMyOrdersOpensTheOrderWithItsTasksInSequence() {
+        Activity main = Screens.signIn("driver01", "pass1234");
+        BottomNavigationView navigation = main.findViewById(R.id.bottomNavigationView);
+        navigation.setSelectedItemId(MainBottomNavigationType.Type.ORDER.ordinal() + 1);
+        Screens.settle();
+        Activity orders = Screens.follow(main);
+        Screens.waitFor(() -> Screens.texts(orders).contains("TO2401005"));
+        Screens.type(orders, "editTextSearch", "1001");
+        Screens.waitFor(() -> !Screens.texts(orders).contains("TO2401005"));
+        Screens.clickText(orders, "TO2401001");
+        Activity detail = Screens.follow(orders);
+        Screens.waitFor(() -> Screens.texts(detail).contains("TT2401001-2"));
+        assertEquals(OrderDetailActivity.class, detail.getClass());
+        List<String> shown = Screens.texts(detail);
+        assertTrue(shown.toString(), shown.contains("TO2401001")
+                && shown.indexOf("TT2401001-1") >= 0 && shown.indexOf("TT2401001-1") < shown.indexOf("TT2401001-2")
+                && shown.contains(detail.getString(R.string.start_job)));
+    }
+}

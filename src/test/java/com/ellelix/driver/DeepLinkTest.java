@@ -5,10 +5,8 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
-import com.ellelix.appservice.AppCommon;
 import com.ellelix.driver.main.MainActivity;
 import com.ellelix.driver.start.Screens;
-import com.ellelix.driver.start.Servers;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,10 +24,7 @@ public class DeepLinkTest {
 
     @Before
     public void servers() {
-        Servers.start();
-        // A new process: the stored session that an earlier test left is loaded, then dropped.
-        Screens.settle();
-        AppCommon.INSTANCE.setAccessToken(null);
+        Screens.signedOut();
     }
 
     /** Starts the activity that Android picks for the link, as a browser hands it over. */

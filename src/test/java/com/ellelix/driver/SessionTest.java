@@ -7,7 +7,6 @@ import com.ellelix.appservice.repository.AppConfigRepository;
 import com.ellelix.driver.login.LoginActivity;
 import com.ellelix.driver.main.MainActivity;
 import com.ellelix.driver.start.Screens;
-import com.ellelix.driver.start.Servers;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,10 +24,7 @@ public class SessionTest {
 
     @Before
     public void servers() {
-        Servers.start();
-        // A new process: the stored session that an earlier test left is loaded, then dropped.
-        Screens.settle();
-        AppCommon.INSTANCE.setAccessToken(null);
+        Screens.signedOut();
     }
 
     @Test

@@ -9,7 +9,6 @@ import com.ellelix.driver.login.LoginViewModel;
 import com.ellelix.driver.login.model.LoginResultModel;
 import com.ellelix.driver.main.MainActivity;
 import com.ellelix.driver.start.Screens;
-import com.ellelix.driver.start.Servers;
 import com.ellelix.tools.common.utility.SecurityUtil;
 
 import org.junit.Before;
@@ -26,7 +25,7 @@ public class StartTest {
 
     @Before
     public void servers() {
-        Servers.start();
+        Screens.signedOut();
     }
 
     @Test

@@ -9,7 +9,6 @@ import com.ellelix.driver.R;
 import com.ellelix.driver.acceptrejectjob.bottomsheet.acceptjob.AcceptJobBottomSheetDialog;
 import com.ellelix.driver.acceptrejectjob.bottomsheet.rejectreason.RejectReasonBottomSheetDialog;
 import com.ellelix.driver.start.Screens;
-import com.ellelix.driver.start.Servers;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -28,8 +27,7 @@ public class AcceptRejectTest {
 
     @Before
     public void servers() {
-        Servers.start();
-        Screens.dispatch("reset", "{}");
+        Screens.signedOut();
     }
 
     private static AcceptJobBottomSheetDialog offer(Activity main, String transportOrderId) {

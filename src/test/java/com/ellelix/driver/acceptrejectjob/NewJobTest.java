@@ -11,7 +11,6 @@ import com.ellelix.appservice.database.transportorder.entity.TransportOrderEntit
 import com.ellelix.appservice.repository.TransportOrderRepository;
 import com.ellelix.driver.acceptrejectjob.bottomsheet.acceptjob.AcceptJobBottomSheetDialog;
 import com.ellelix.driver.start.Screens;
-import com.ellelix.driver.start.Servers;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,8 +29,7 @@ public class NewJobTest {
 
     @Before
     public void servers() {
-        Servers.start();
-        Screens.dispatch("reset", "{}");
+        Screens.signedOut();
     }
 
     @Test

@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import com.ellelix.appservice.AppCommon;
 import com.ellelix.driver.start.Screens;
-import com.ellelix.driver.start.Servers;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
@@ -29,17 +28,16 @@ public class AppCheckTest {
 
     @Before
     public void servers() {
-        Servers.start();
-        // Signed out: the app, once up, keeps no session that an earlier test in this process stored.
-        Screens.settle();
-        AppCommon.INSTANCE.setAccessToken(null);
+        Screens.signedOut();
     }
 
     @Test
-    public void fiveQuickTapsOpenTheCheckThatReadsBackWhatItWrites() {
+    public void fiveQuickTapsOpenTheCheckThatReadsBackWhatItWrites() throws InterruptedException {
         Activity login = Screens.launch();
         for (int i = 0; i < 5; i++) {
             Screens.click(login, "textViewVersionName");
+            // Taps further apart than the quick taps' 250 ms, by the wall clock that the screen reads.
+            Thread.sleep(300);
         }
         assertNull(shadowOf(login).peekNextStartedActivity());
 

@@ -6,10 +6,8 @@ import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
-import com.ellelix.appservice.AppCommon;
 import com.ellelix.driver.R;
 import com.ellelix.driver.start.Screens;
-import com.ellelix.driver.start.Servers;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,10 +26,7 @@ public class BookQueueTest {
 
     @Before
     public void signedOut() {
-        Servers.start();
-        // the app's statics outlive a test in Robolectric's sandbox: start signed out, as a new process does
-        Screens.settle();
-        AppCommon.INSTANCE.setAccessToken(null);
+        Screens.signedOut();
     }
 
     @Test

@@ -5,10 +5,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 
-import com.ellelix.appservice.AppCommon;
 import com.ellelix.driver.R;
 import com.ellelix.driver.start.Screens;
-import com.ellelix.driver.start.Servers;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,10 +34,7 @@ public class ChatTest {
 
     @Before
     public void signedOut() {
-        Servers.start();
-        // the app's statics outlive a test in Robolectric's sandbox: start signed out, as a new process does
-        Screens.settle();
-        AppCommon.INSTANCE.setAccessToken(null);
+        Screens.signedOut();
     }
 
     private static Activity openRoom(String room) {
@@ -84,9 +79,7 @@ public class ChatTest {
 
     /** Waits a few seconds for the screen to show the text. */
     static void shows(Activity screen, String text) {
-        for (int i = 0; i < 8 && !Screens.texts(screen).contains(text); i++) {
-            Screens.settle();
-        }
+        Screens.waitFor(() -> Screens.texts(screen).contains(text));
         assertTrue(Screens.texts(screen).toString(), Screens.texts(screen).contains(text));
     }
 

@@ -7,7 +7,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.ellelix.driver.R;
 import com.ellelix.driver.start.Screens;
-import com.ellelix.driver.start.Servers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,8 +21,7 @@ public class CloseOrderTest {
 
     @Test
     public void aSelectedOrdersDocumentsAreConfirmedReturnedAndItLeavesTheList() {
-        Servers.start();
-        Screens.dispatch("reset", "{}");
+        Screens.signedOut();
         Activity main = Screens.signIn("driver01", "pass1234");
         Screens.click(main, "imageViewAppbarHamburger");
         Screens.clickText(main, main.getString(R.string.close_order_menu));

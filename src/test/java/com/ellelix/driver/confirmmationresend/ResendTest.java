@@ -7,6 +7,8 @@ import com.ellelix.driver.R;
 import com.ellelix.driver.elvirex.main.ElviRexActivity;
 import com.ellelix.driver.elvirex.Pod;
 import com.ellelix.driver.start.Screens;
+import com.ellelix.driver.start.Servers;
+import com.ellelix.stubs.server.StubServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,15 +25,16 @@ import static org.robolectric.Shadows.shadowOf;
 public class ResendTest {
 
     @Test
-    public void aPodKeptOfflineIsResentAndLeavesTheList() {
+    public void aPodKeptOfflineIsResentAndLeavesTheList() throws Exception {
         ElviRexActivity pod = Pod.open("TO-1005", "TT-1005-1", "HAULAGE_3PL");
         Screens.click(pod, "buttonInCompleted");
         Pod.typeInDialog(R.id.editTextRemark, "Gate closed");
+        // The connection drops: the confirm can't reach the server.
+        StubServer server = Servers.start();
+        server.closePort();
         Screens.clickDialogText(pod.getString(R.string.confirm));
-        // What the confirm's answer raises when the server can't be reached.
-        pod.getViewModel().getShowDialogOfflineEvent().call();
-        Screens.settle();
         Screens.clickDialogText(pod.getString(R.string.offline));
+        server.reopen();
         assertTrue(pod.isFinishing());
         assertTrue(new TransportTaskRepository(pod).getTransportTaskView("TT-1005-1")
                 .getTransportTaskDetails().getTransportTask().isConfirmOffline());

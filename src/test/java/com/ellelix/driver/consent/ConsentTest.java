@@ -2,11 +2,9 @@ package com.ellelix.driver.consent;
 
 import android.app.Activity;
 
-import com.ellelix.appservice.AppCommon;
 import com.ellelix.driver.AppApi;
 import com.ellelix.driver.R;
 import com.ellelix.driver.start.Screens;
-import com.ellelix.driver.start.Servers;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,11 +22,7 @@ public class ConsentTest {
 
     @Before
     public void signedOut() {
-        Servers.start();
-        // The app, once up, keeps no session that an earlier test in this process stored.
-        Screens.settle();
-        AppCommon.INSTANCE.setAccessToken(null);
-        Screens.dispatch("reset", "{}");
+        Screens.signedOut();
     }
 
     @Test

@@ -6,14 +6,27 @@ import android.view.View;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
+import com.ellelix.appservice.AppCommon;
 import com.ellelix.driver.Common;
+import com.ellelix.driver.R;
 import com.ellelix.driver.elvirex.main.ElviRexActivity;
 import com.ellelix.driver.orderdetail.OrderDetailActivity;
 import com.ellelix.driver.start.Screens;
-import com.ellelix.driver.start.Servers;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
 
@@ -27,8 +40,7 @@ public final class Pod {
 
     /** From the seed, signed in as driver01 with location allowed: the task's proof of delivery. */
     public static ElviRexActivity open(String orderId, String taskId, String businessType) {
-        Servers.start();
-        Screens.dispatch("reset", "{}");
+        Screens.signedOut();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Common.INSTANCE.runtimeLocationPermissions());
         Activity main = Screens.signIn("driver01", "pass1234");
         Activity detail = Screens.start(OrderDetailActivity.Companion.newInstance(main, orderId, businessType, false, false));
@@ -64,5 +76,42 @@ public final class Pod {
         for (int i = 0; i < 20 && !pod.isFinishing(); i++) {
             Screens.settle();
         }
+    }
+
+    /** The task as the server now holds it: its order's detail, asked for with the driver's token. */
+    static JsonObject serverTask(String orderId, String taskId) {
+        try (Reader reader = new InputStreamReader(server("transportJob.api/JobDetail",
+                "{\"transportOrder_Id\":\"" + orderId + "\"}"), StandardCharsets.UTF_8)) {
+            for (JsonElement task : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("transportTask")) {
+                if (taskId.equals(task.getAsJsonObject().get("transportTask_Id").getAsString())) {
+                    return task.getAsJsonObject();
+                }
+            }
+            throw new IllegalStateException("The server holds no task " + taskId);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** The bytes of a picture that the server keeps. */
+    static byte[] serverPicture(String pictureId) {
+        try (InputStream in = server("Picture.API/View?pictureId=" + pictureId, null)) {
+            return in.readAllBytes();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    private static InputStream server(String path, String body) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection)
+                new URL(RuntimeEnvironment.getApplication().getString(R.string.app_url) + path).openConnection();
+        connection.setRequestProperty("Authorization", "Bearer " + AppCommon.INSTANCE.getAccessToken());
+        if (body != null) {
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json");
+            connection.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        return connection.getInputStream();
     }
 }

@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import kotlin.Unit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -28,10 +27,6 @@ public class PodConfirmTest {
         Screens.click(pod, "buttonInCompleted");
         Pod.typeInDialog(R.id.editTextRemark, "Gate closed");
         Screens.clickDialogText(pod.getString(R.string.confirm));
-        // The status is stored and the wizard asks for the device's location to confirm with; the
-        // fused location provider doesn't answer under this host, so its answer is handed on as
-        // PodConfirmLocationAction does.
-        pod.getViewModel().podConfirm(pod.getTransportTaskId(), 13.08, 100.88, () -> Unit.INSTANCE);
         Pod.awaitFinish(pod);
 
         assertEquals(Activity.RESULT_OK, shadowOf(pod).getResultCode());

@@ -8,7 +8,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.ellelix.driver.R;
 import com.ellelix.driver.expenserecord.details.ExpenseRecordDetailsActivity;
 import com.ellelix.driver.start.Screens;
-import com.ellelix.driver.start.Servers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,8 +22,7 @@ public class ExpenseRecordTest {
 
     @Test
     public void anOrdersExpenseIsRecordedAndItsRowShowsTheAmount() {
-        Servers.start();
-        Screens.dispatch("reset", "{}");
+        Screens.signedOut();
         Activity main = Screens.signIn("driver01", "pass1234");
         Screens.click(main, "imageViewAppbarHamburger");
         Screens.clickText(main, main.getString(R.string.accounting_and_finance));

@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import com.ellelix.driver.R;
 import com.ellelix.driver.start.Screens;
-import com.ellelix.driver.start.Servers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,8 +21,7 @@ public class CodTransferTest {
 
     @Test
     public void theOrdersWhoseCashIsDueOpenToTheirTransferWhichWantsItsSlipPhoto() {
-        Servers.start();
-        Screens.dispatch("reset", "{}");
+        Screens.signedOut();
         Activity main = Screens.signIn("driver01", "pass1234");
         Screens.click(main, "imageViewAppbarHamburger");
         Screens.clickText(main, main.getString(R.string.accounting_and_finance));

@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import com.ellelix.driver.main.MainActivity;
 import com.ellelix.driver.start.Screens;
-import com.ellelix.driver.start.Servers;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,7 +19,7 @@ public class LoginTest {
 
     @Before
     public void servers() {
-        Servers.start();
+        Screens.signedOut();
     }
 
     @Test

@@ -2,9 +2,7 @@ package com.ellelix.driver.login;
 
 import android.app.Activity;
 
-import com.ellelix.appservice.AppCommon;
 import com.ellelix.driver.start.Screens;
-import com.ellelix.driver.start.Servers;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,10 +23,7 @@ public class SocialSignInTest {
 
     @Before
     public void servers() {
-        Servers.start();
-        // Signed out: the app, once up, keeps no session that an earlier test in this process stored.
-        Screens.settle();
-        AppCommon.INSTANCE.setAccessToken(null);
+        Screens.signedOut();
     }
 
     @Test

@@ -6,12 +6,10 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.ellelix.appservice.AppCommon;
 import com.ellelix.driver.R;
 import com.ellelix.driver.main.fragment.dashboard.MainDashboardNavFragment;
 import com.ellelix.driver.myorder.MyOrderActivity;
 import com.ellelix.driver.start.Screens;
-import com.ellelix.driver.start.Servers;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,10 +27,7 @@ public class MainScreenTest {
 
     @Before
     public void noSession() {
-        Servers.start();
-        // A new process: the stored session that an earlier test left is loaded, then dropped.
-        Screens.settle();
-        AppCommon.INSTANCE.setAccessToken(null);
+        Screens.signedOut();
     }
 
     @Test

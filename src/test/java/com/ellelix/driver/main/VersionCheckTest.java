@@ -6,10 +6,8 @@ import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 
-import com.ellelix.appservice.AppCommon;
 import com.ellelix.driver.R;
 import com.ellelix.driver.start.Screens;
-import com.ellelix.driver.start.Servers;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -34,11 +32,8 @@ public class VersionCheckTest {
 
     @Before
     public void noSession() {
-        Servers.start();
+        Screens.signedOut();
         published = Screens.dispatch("system_information", "{}");
-        // A new process: the stored session that an earlier test left is loaded, then dropped.
-        Screens.settle();
-        AppCommon.INSTANCE.setAccessToken(null);
     }
 
     @After

@@ -7,7 +7,6 @@ import com.ellelix.driver.R;
 import com.ellelix.driver.main.MainActivity;
 import com.ellelix.driver.master.user.SetPasswordActivity;
 import com.ellelix.driver.start.Screens;
-import com.ellelix.driver.start.Servers;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,11 +25,7 @@ public class SetPasswordTest {
 
     @Before
     public void signedOutWithTheSeed() {
-        Servers.start();
-        // Signed out: the app, once up, keeps no session that an earlier test in this process stored.
-        Screens.settle();
-        AppCommon.INSTANCE.setAccessToken(null);
-        Screens.dispatch("reset", "{}");
+        Screens.signedOut();
     }
 
     /** driver02 must set a password again in the tests after this one. */

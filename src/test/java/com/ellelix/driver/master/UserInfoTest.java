@@ -4,12 +4,10 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
-import com.ellelix.appservice.AppCommon;
 import com.ellelix.appservice.api.model.AppUserInfoModel;
 import com.ellelix.driver.AppApi;
 import com.ellelix.driver.master.user.userinfo.UserInfoActivity;
 import com.ellelix.driver.start.Screens;
-import com.ellelix.driver.start.Servers;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,11 +28,7 @@ public class UserInfoTest {
 
     @Before
     public void signedOut() {
-        Servers.start();
-        // The app, once up, keeps no session that an earlier test in this process stored.
-        Screens.settle();
-        AppCommon.INSTANCE.setAccessToken(null);
-        Screens.dispatch("reset", "{}");
+        Screens.signedOut();
     }
 
     @Test

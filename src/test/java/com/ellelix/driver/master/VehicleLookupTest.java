@@ -4,11 +4,9 @@ import android.app.Activity;
 import android.view.View;
 
 import com.ellelix.appservice.api.view.UserVehicleLookupView;
-import com.ellelix.appservice.AppCommon;
 import com.ellelix.driver.R;
 import com.ellelix.driver.master.vehicle.UserVehicleLookUpActivity;
 import com.ellelix.driver.start.Screens;
-import com.ellelix.driver.start.Servers;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,11 +27,7 @@ public class VehicleLookupTest {
 
     @Before
     public void signedOut() {
-        Servers.start();
-        // The app, once up, keeps no session that an earlier test in this process stored.
-        Screens.settle();
-        AppCommon.INSTANCE.setAccessToken(null);
-        Screens.dispatch("reset", "{}");
+        Screens.signedOut();
     }
 
     @Test

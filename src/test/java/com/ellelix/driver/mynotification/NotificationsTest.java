@@ -3,10 +3,8 @@ package com.ellelix.driver.mynotification;
 import android.app.Activity;
 import android.view.MenuItem;
 
-import com.ellelix.appservice.AppCommon;
 import com.ellelix.driver.R;
 import com.ellelix.driver.start.Screens;
-import com.ellelix.driver.start.Servers;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Before;
@@ -31,11 +29,7 @@ public class NotificationsTest {
 
     @Before
     public void signedOut() {
-        Servers.start();
-        // The app, once up, keeps no session that an earlier test in this process stored.
-        Screens.settle();
-        AppCommon.INSTANCE.setAccessToken(null);
-        Screens.dispatch("reset", "{}");
+        Screens.signedOut();
     }
 
     @Test

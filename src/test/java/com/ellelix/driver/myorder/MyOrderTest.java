@@ -5,7 +5,6 @@ import android.app.Activity;
 import com.ellelix.driver.R;
 import com.ellelix.driver.main.MainBottomNavigationType;
 import com.ellelix.driver.start.Screens;
-import com.ellelix.driver.start.Servers;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Before;
@@ -25,8 +24,7 @@ public class MyOrderTest {
 
     @Before
     public void servers() {
-        Servers.start();
-        Screens.dispatch("reset", "{}");
+        Screens.signedOut();
     }
 
     @Test

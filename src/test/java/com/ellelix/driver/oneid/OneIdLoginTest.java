@@ -6,7 +6,6 @@ import com.ellelix.appservice.AppCommon;
 import com.ellelix.driver.main.MainActivity;
 import com.ellelix.driver.oneid.login.OneIdLoginActivity;
 import com.ellelix.driver.start.Screens;
-import com.ellelix.driver.start.Servers;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.ellelix.stubs.server.StubServer;
@@ -37,10 +36,7 @@ public class OneIdLoginTest {
 
     @Before
     public void openOneId() {
-        Servers.start();
-        // Signed out: the app, once up, keeps no session that an earlier test in this process stored.
-        Screens.settle();
-        AppCommon.INSTANCE.setAccessToken(null);
+        Screens.signedOut();
         login = Screens.launch();
         Screens.click(login, "imageViewOnePlatform");
     }

@@ -5,7 +5,6 @@ import android.app.Activity;
 import com.ellelix.driver.R;
 import com.ellelix.driver.main.MainBottomNavigationType;
 import com.ellelix.driver.start.Screens;
-import com.ellelix.driver.start.Servers;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Before;
@@ -18,17 +17,13 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/**
- * An order's detail, opened from My orders: its tasks in sequence, ready to start. Starting the job and checking in
- * wait for the fused location's last location, which Play services don't answer on this host.
- */
+/** An order's detail, opened from My orders: its tasks in sequence, ready to start (CheckInTest starts it). */
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailTest {
 
     @Before
     public void servers() {
-        Servers.start();
-        Screens.dispatch("reset", "{}");
+        Screens.signedOut();
     }
 
     @Test

@@ -11,7 +11,6 @@ import com.ellelix.driver.orderdetail.map.OrderDetailMapActivity;
 import com.ellelix.driver.orderhistorydetail.OrderHistoryDetailActivity;
 import com.ellelix.driver.selvotor.SelvoTorActivity;
 import com.ellelix.driver.start.Screens;
-import com.ellelix.driver.start.Servers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,8 +28,7 @@ public class HistoryTest {
 
     @Test
     public void finishedOrdersAreListedByDateRangeAndOpenToTheirTasksItemsAndMap() {
-        Servers.start();
-        Screens.dispatch("reset", "{}");
+        Screens.signedOut();
         Activity main = Screens.signIn("driver01", "pass1234");
         Screens.click(main, "imageViewAppbarHamburger");
         Screens.clickText(main, main.getString(R.string.history));

@@ -8,7 +8,6 @@ import com.ellelix.driver.R;
 import com.ellelix.driver.main.MainActivity;
 import com.ellelix.driver.setting.SettingActivity;
 import com.ellelix.driver.start.Screens;
-import com.ellelix.driver.start.Servers;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,10 +29,7 @@ public class PinCodeTest {
     @Before
     @After
     public void noSession() {
-        Servers.start();
-        // A new process: the stored session that an earlier test left is loaded, then dropped.
-        Screens.settle();
-        AppCommon.INSTANCE.setAccessToken(null);
+        Screens.signedOut();
         AppCommon.INSTANCE.setPinPassword(null);
         AppCommon.INSTANCE.setUseBiometricAuth(false);
     }

@@ -6,7 +6,6 @@ import com.ellelix.appservice.repository.TransportOrderRepository;
 import com.ellelix.appservice.repository.TransportTaskRepository;
 import com.ellelix.driver.R;
 import com.ellelix.driver.start.Screens;
-import com.ellelix.driver.start.Servers;
 
 import java.util.List;
 
@@ -23,8 +22,7 @@ public class ReviseCancelTest {
 
     @Before
     public void servers() {
-        Servers.start();
-        Screens.dispatch("reset", "{}");
+        Screens.signedOut();
     }
 
     @Test

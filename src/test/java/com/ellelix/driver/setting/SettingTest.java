@@ -2,12 +2,10 @@ package com.ellelix.driver.setting;
 
 import android.app.Activity;
 
-import com.ellelix.appservice.AppCommon;
 import com.ellelix.driver.AppPreferences;
 import com.ellelix.driver.R;
 import com.ellelix.driver.main.MainActivity;
 import com.ellelix.driver.start.Screens;
-import com.ellelix.driver.start.Servers;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,10 +21,7 @@ public class SettingTest {
 
     @Before
     public void noSession() {
-        Servers.start();
-        // A new process: the stored session that an earlier test left is loaded, then dropped.
-        Screens.settle();
-        AppCommon.INSTANCE.setAccessToken(null);
+        Screens.signedOut();
     }
 
     @Test

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.ellelix.appservice.AppCommon;
 import com.ellelix.appservice.repository.TransportOrderRepository;
 import com.ellelix.driver.R;
 import com.ellelix.driver.bookq.BookQueueActivity;
@@ -18,7 +17,6 @@ import com.ellelix.driver.myorder.MyOrderActivity;
 import com.ellelix.driver.orderhistory.OrderHistoryActivity;
 import com.ellelix.driver.setting.SettingActivity;
 import com.ellelix.driver.start.Screens;
-import com.ellelix.driver.start.Servers;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,10 +38,7 @@ public class SideMenuTest {
 
     @Before
     public void noSession() {
-        Servers.start();
-        // A new process: the stored session that an earlier test left is loaded, then dropped.
-        Screens.settle();
-        AppCommon.INSTANCE.setAccessToken(null);
+        Screens.signedOut();
     }
 
     /** The menu row (or sub-menu row) that reads the text. */

@@ -13,12 +13,17 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.DefaultTaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
 
 import com.ellelix.appservice.AppCommon;
 import com.ellelix.stubs.server.StubServer;
@@ -28,6 +33,8 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -43,12 +50,14 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -145,6 +154,18 @@ public final class Screens {
         return front;
     }
 
+    /**
+     * The app as a user finds it before signing in: the stand-in servers up with their seed data,
+     * the app's start-up work (loading a stored session) done and no session in memory (a test's
+     * process is new, but the sandbox keeps the app's objects of the test before it).
+     */
+    public static void signedOut() {
+        Servers.start();
+        dispatch("reset", "{}");
+        AppCommon.INSTANCE.setAccessToken(null);
+        AppCommon.INSTANCE.setRefreshToken(null);
+    }
+
     /** Signs in on the login screen that the launcher shows and follows the app to the screen after it. */
     public static Activity signIn(String username, String password) {
         // A test's process is new, but the sandbox keeps the app's objects of the test before it.
@@ -189,6 +210,8 @@ public final class Screens {
     /** Taps the view with that id name that many times in quick succession, then lets the app answer. */
     public static void click(Activity activity, String id, int times) {
         View view = activity.findViewById(id(activity, id));
+        // As a user waits for a control to answer: its screen may still be setting it up.
+        waitFor(() -> view.hasOnClickListeners() || view instanceof CompoundButton);
         for (int i = 0; i < times; i++) {
             // A switch or check box toggles itself on a tap, with or without a click listener.
             if (!view.performClick() && !(view instanceof CompoundButton)) {
@@ -213,6 +236,7 @@ public final class Screens {
      * nearest one that takes taps, itself or around it; then lets the app answer.
      */
     public static void clickText(Activity activity, String text) {
+        waitFor(() -> find(activity.getWindow().getDecorView(), text) != null);
         View view = find(activity.getWindow().getDecorView(), text);
         while (view != null && !view.isClickable()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
@@ -244,6 +268,7 @@ public final class Screens {
 
     /** Taps what reads this text in the window in front (a dialog over the screen), then lets the app answer. */
     public static void clickDialogText(String text) {
+        waitFor(() -> WindowManagerGlobal.getInstance().getWindowViews().stream().anyMatch(w -> find(w, text) != null));
         List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
         for (int i = windows.size() - 1; i >= 0; i--) {
             View view = find(windows.get(i), text);
@@ -289,21 +314,127 @@ public final class Screens {
 
     /**
      * Runs the main looper while the app's background work posts back to it; its clock moves on
-     * with the time waited, and the windows draw their frames, as a screen's would: delayed work,
-     * layout of new rows and animations (a side menu sliding open) run their course.
+     * a second, and the windows draw their frames, as a screen's would: delayed work, layout of new
+     * rows and animations (a side menu sliding open) run their course. Real time is waited only
+     * while background work (network, storage) is under way.
      */
     public static void settle() {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            drawFrames();
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
+        track();
+        long end = SystemClock.uptimeMillis() + 1000;
+        for (int i = 0; i < 20 && SystemClock.uptimeMillis() < end; i++) {
+            step();
+            if (busy()) {
+                pause(50);
+            } else if (nothingDueBefore(end) && pause(2) && !busy() && nothingDueBefore(end)) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(end - SystemClock.uptimeMillis()));
+                drawFrames();
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper's next 50 ms and draws what changed. */
+    private static void step() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        drawFrames();
+    }
+
+    private static boolean pause(long millis) {
+        try {
+            Thread.sleep(millis);
+            return true;
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return false;
+        }
+    }
+
+    private static boolean nothingDueBefore(long end) {
+        Duration next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime();
+        return shadowOf(Looper.getMainLooper()).isIdle() && (next.isZero() || next.toMillis() >= end);
+    }
+
+    /** Work handed to the app's worker threads (RxJava's, Room's) that has not ended, with the real time it was handed over. */
+    private static final Map<Object, Long> handedOver = new ConcurrentHashMap<>();
+
+    /** Threads that wait for outside input while they run (a socket, a selector, standard input). */
+    private static final String[] LISTENERS = {"main", "surefire-", "AMQP Connection", "HTTP-Dispatcher"};
+
+    private static boolean tracking;
+
+    private static void track() {
+        if (tracking) {
+            return;
+        }
+        tracking = true;
+        RxJavaPlugins.setScheduleHandler(Screens::tracked);
+        TaskExecutor standard = new DefaultTaskExecutor();
+        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
+            @Override
+            public void executeOnDiskIO(Runnable run) {
+                standard.executeOnDiskIO(tracked(run));
+            }
+
+            @Override
+            public void postToMainThread(Runnable run) {
+                standard.postToMainThread(run);
+            }
+
+            @Override
+            public boolean isMainThread() {
+                return standard.isMainThread();
+            }
+        });
+    }
+
+    private static Runnable tracked(Runnable run) {
+        Object piece = new Object();
+        handedOver.put(piece, Instant.now().toEpochMilli());
+        return () -> {
+            try {
+                run.run();
+            } finally {
+                handedOver.remove(piece);
+            }
+        };
+    }
+
+    /**
+     * Whether background work is under way: work handed over in the last five seconds (a longer
+     * wait is a poll's or a timer's) that has not ended, or a thread of the app's or the servers'
+     * running.
+     */
+    private static boolean busy() {
+        long now = Instant.now().toEpochMilli();
+        for (long since : handedOver.values()) {
+            if (now - since < 5000) {
+                return true;
+            }
+        }
+        ThreadGroup root = Thread.currentThread().getThreadGroup();
+        while (root.getParent() != null) {
+            root = root.getParent();
+        }
+        Thread[] threads = new Thread[root.activeCount() + 32];
+        int count = root.enumerate(threads, true);
+        for (int i = 0; i < count; i++) {
+            Thread thread = threads[i];
+            Thread.State state = thread.getState();
+            if (thread != Thread.currentThread() && thread.getThreadGroup() != root
+                    && (state == Thread.State.RUNNABLE || state == Thread.State.BLOCKED) && !listens(thread)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean listens(Thread thread) {
+        for (String name : LISTENERS) {
+            if (thread.getName().startsWith(name)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static Bitmap frame;
@@ -321,15 +452,21 @@ public final class Screens {
     }
 
     /**
-     * Lets the app work (settle) until the condition holds, for at most about ten seconds, as a user
-     * waits for an answer from the network; answers whether it held.
+     * Lets the app work until the condition holds, for at most about thirty seconds (a slow machine),
+     * as a user waits for an answer from the network (checked every 50 ms), then lets the app answer
+     * it; answers whether it held.
      */
     public static boolean waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 10; i++) {
+        track();
+        for (int i = 0; i < 600; i++) {
             if (condition.getAsBoolean()) {
+                if (i > 0) {
+                    settle();
+                }
                 return true;
             }
-            settle();
+            step();
+            pause(50);
         }
         return condition.getAsBoolean();
     }

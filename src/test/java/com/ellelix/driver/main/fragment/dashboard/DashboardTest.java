@@ -2,10 +2,8 @@ package com.ellelix.driver.main.fragment.dashboard;
 
 import android.app.Activity;
 
-import com.ellelix.appservice.AppCommon;
 import com.ellelix.driver.R;
 import com.ellelix.driver.start.Screens;
-import com.ellelix.driver.start.Servers;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.LineDataSet;
@@ -27,11 +25,7 @@ public class DashboardTest {
 
     @Before
     public void signedOut() {
-        Servers.start();
-        // The app, once up, keeps no session that an earlier test in this process stored.
-        Screens.settle();
-        AppCommon.INSTANCE.setAccessToken(null);
-        Screens.dispatch("reset", "{}");
+        Screens.signedOut();
     }
 
     @Test

@@ -7,13 +7,11 @@ import android.content.Intent;
 import android.location.LocationManager;
 
 import com.ellelix.appservice.api.model.AppTransportAllowJobModel;
-import com.ellelix.appservice.AppCommon;
 import com.ellelix.driver.AppApi;
 import com.ellelix.driver.Common;
 import com.ellelix.driver.R;
 import com.ellelix.driver.service.AppForegroundService;
 import com.ellelix.driver.start.Screens;
-import com.ellelix.driver.start.Servers;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,11 +29,7 @@ public class HomeTest {
 
     @Before
     public void signedOut() {
-        Servers.start();
-        // The app, once up, keeps no session that an earlier test in this process stored.
-        Screens.settle();
-        AppCommon.INSTANCE.setAccessToken(null);
-        Screens.dispatch("reset", "{}");
+        Screens.signedOut();
     }
 
     @Test

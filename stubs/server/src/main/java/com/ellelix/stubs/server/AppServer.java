@@ -258,6 +258,8 @@ final class AppServer {
             JsonObject next = null;
             double best = Double.MAX_VALUE;
             for (JsonObject i : left) {
+                // a delivery waits until its order's pickup is on the route
+                if ("D".equals(Json.str(i, "activity_Id")) && left.stream().anyMatch(r -> "R".equals(Json.str(r, "activity_Id")) && String.valueOf(Json.str(r, "transportOrder_Id")).equals(Json.str(i, "transportOrder_Id")))) continue;
                 double d = distanceKm(lat, lng, Json.num(i, "latitude", lat), Json.num(i, "longitude", lng));
                 if (d < best) {
                     best = d;

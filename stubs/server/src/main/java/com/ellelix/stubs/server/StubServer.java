@@ -25,7 +25,8 @@ import java.util.concurrent.Executors;
 public final class StubServer {
     public static final int DEFAULT_PORT = 18080;
 
-    private final HttpServer http;
+    private HttpServer http;
+    private int closedPort;
     private final ExecutorService executor = Executors.newCachedThreadPool();
     private final Store store;
     private final ChatPublisher chat;
@@ -43,10 +44,24 @@ public final class StubServer {
         oneId = new OneIdServer(store);
         admin = new Admin(store, chat, bookQueue);
         chat.declare(admin.userIds());
+        open(port);
+    }
+
+    private void open(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.setExecutor(executor);
         http.start();
+    }
+
+    /** Closes the port for a while, the data kept, as when the app's connection drops; reopen() ends it. */
+    public void closePort() {
+        closedPort = port();
+        http.stop(0);
+    }
+
+    public void reopen() throws IOException {
+        open(closedPort);
     }
 
     /** Starts the stand-ins on 127.0.0.1:port (0 picks a free port) with the seed that seedText() finds. */

@@ -1,0 +1,82 @@
+package com.ellelix.driver.routeoptimization2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.ellelix.appservice.AppCommon;
+import com.ellelix.driver.Common;
+import com.ellelix.driver.R;
+import com.ellelix.driver.start.Screens;
+import com.ellelix.driver.start.Servers;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.Marker;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 19: the driver picks orders on the navigation tab and gets them as one route, in the server's sequence. */
+@RunWith(RobolectricTestRunner.class)
+// the markers' labels are drawn text, which only the native graphics measure
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class RouteOptimizationTest {
+
+    @Before
+    public void signedOut() {
+        Servers.start();
+        Screens.settle();
+        AppCommon.INSTANCE.setAccessToken(null);
+        Screens.dispatch("reset", "{}");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Common.INSTANCE.runtimeLocationPermissions());
+        // near the first pickup (TT2401001-1, at 13.728, 100.534)
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(13.72);
+        fix.setLongitude(100.52);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+    }
+
+    @Test
+    public void thePickedOrdersBecomeOneRouteInTheServersSequence() {
+        Activity main = Screens.signIn("driver01", "pass1234");
+        Screens.clickText(main, main.getString(R.string.main_navigation));
+        Screens.click(main, "checkBoxSelectedAll");
+        Screens.click(main, "buttonStartJob");
+        Activity next = Screens.follow(main);
+        assertTrue(Screens.frontTexts().toString(), next instanceof RouteOptimization2Activity);
+        FragmentActivity route = (FragmentActivity) next;
+        assertTrue(Screens.texts(route).toString(), Screens.texts(route).contains("0/5"));
+        // from the fix, the nearest stop next; TO-1005 is delivered after its far pickup, not before
+        List<String> stops = new ArrayList<>();
+        for (Marker marker : map(route).getMarkers()) {
+            stops.add(marker.getTitle());
+        }
+        assertEquals("[TT2401001-1, TT2401007-1, TT2401001-2, TT2401005-1, TT2401005-2]", stops.toString());
+    }
+
+    private static GoogleMap map(FragmentActivity route) {
+        SupportMapFragment fragment = (SupportMapFragment) route.getSupportFragmentManager().findFragmentById(R.id.map);
+        AtomicReference<GoogleMap> map = new AtomicReference<>();
+        fragment.getMapAsync(map::set);
+        Screens.settle();
+        return map.get();
+    }
+}

@@ -1,0 +1,139 @@
+package com.ellelix.driver.routeoptimization2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ellelix.driver.Common;
+import com.ellelix.driver.R;
+import com.ellelix.driver.routeoptimization2.shufflejob.ShuffleJobActivity;
+import com.ellelix.driver.start.Screens;
+import com.ellelix.tools.common.adapter.DragItemTouchHelperCallback;
+import com.ellelix.tools.common.adapter.DragItemTouchHelperListener;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.Marker;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 20: the driver drags the stops of a route into another order, which the route then keeps. */
+@RunWith(RobolectricTestRunner.class)
+// the markers' labels are drawn text, which only the native graphics measure
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ShuffleJobTest {
+
+    @Before
+    public void signedOut() {
+        Screens.signedOut();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Common.INSTANCE.runtimeLocationPermissions());
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(13.72);
+        fix.setLongitude(100.52);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+    }
+
+    @Test
+    public void aStopDraggedBelowTheNextIsVisitedAfterIt() {
+        Activity main = Screens.signIn("driver01", "pass1234");
+        Screens.clickText(main, main.getString(R.string.main_navigation));
+        Screens.click(main, "checkBoxSelectedAll");
+        Screens.click(main, "buttonStartJob");
+        FragmentActivity route = (FragmentActivity) Screens.follow(main);
+        assertEquals("[TT2401001-1, TT2401007-1, TT2401001-2, TT2401005-1, TT2401005-2]", stops(route).toString());
+
+        Screens.click(route, "imageViewMenuPopup");
+        clickMenuItem(route.getString(R.string.shuffle_job));
+        Activity shuffle = Screens.follow(route);
+        assertEquals(ShuffleJobActivity.class, shuffle.getClass());
+        // the first stop dragged by its handle below the second, then let go
+        RecyclerView stops = shuffle.findViewById(R.id.recyclerView);
+        DragItemTouchHelperCallback drag = new DragItemTouchHelperCallback((DragItemTouchHelperListener) stops.getAdapter());
+        RecyclerView.ViewHolder moved = stops.findViewHolderForAdapterPosition(0);
+        assertTrue(drag.onMove(stops, moved, stops.findViewHolderForAdapterPosition(1)));
+        drag.clearView(stops, moved);
+        Screens.settle();
+        List<String> texts = Screens.texts(shuffle);
+        assertTrue(texts.toString(), texts.indexOf("TT2401007-1") < texts.indexOf("TT2401001-1"));
+
+        Screens.click(shuffle, "imageViewAppbarBack");
+        assertTrue(shuffle.isFinishing());
+        Screens.returnResult(route, shuffle);
+        assertEquals("[TT2401007-1, TT2401001-1, TT2401001-2, TT2401005-1, TT2401005-2]", stops(route).toString());
+    }
+
+    /** Taps the entry of the popup menu in front that reads this text, as a finger on its row would. */
+    private static void clickMenuItem(String text) {
+        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        ListView menu = list(windows.get(windows.size() - 1));
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            if (reads(menu.getChildAt(i), text)) {
+                menu.performItemClick(menu.getChildAt(i), menu.getFirstVisiblePosition() + i, 0);
+                Screens.settle();
+                return;
+            }
+        }
+        throw new IllegalStateException("The popup menu has no entry " + text);
+    }
+
+    private static ListView list(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ListView found = list(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean reads(View view, String text) {
+        if (view instanceof TextView) {
+            return text.contentEquals(((TextView) view).getText());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (reads(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static List<String> stops(FragmentActivity route) {
+        SupportMapFragment fragment = (SupportMapFragment) route.getSupportFragmentManager().findFragmentById(R.id.map);
+        AtomicReference<GoogleMap> map = new AtomicReference<>();
+        fragment.getMapAsync(map::set);
+        Screens.settle();
+        List<String> stops = new ArrayList<>();
+        for (Marker marker : map.get().getMarkers()) {
+            stops.add(marker.getTitle());
+        }
+        return stops;
+    }
+}

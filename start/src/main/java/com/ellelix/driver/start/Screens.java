@@ -51,6 +51,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.time.Instant;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -162,6 +163,15 @@ public final class Screens {
     public static void signedOut() {
         Servers.start();
         dispatch("reset", "{}");
+        // The Realtime Database is the server's as well: a test's process is new, but the sandbox keeps the
+        // stand-in's tree and the listeners of the test before it (whose install's device_id would sign this one out).
+        try {
+            Field database = FirebaseDatabase.class.getDeclaredField("instance");
+            database.setAccessible(true);
+            database.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         AppCommon.INSTANCE.setAccessToken(null);
         AppCommon.INSTANCE.setRefreshToken(null);
     }

@@ -67,8 +67,7 @@ public class AcceptRejectTest {
         sheet = offer(main, "TO-1008");
         OnDuty.click(sheet, R.id.buttonDecline);
         RejectReasonBottomSheetDialog reasons = OnDuty.shown(sheet.getChildFragmentManager(), RejectReasonBottomSheetDialog.class);
-        android.widget.TextView remark = reasons.getDialog().findViewById(R.id.editTextRemark);
-        remark.setText("Too far away");
+        Screens.clickDialogText("Too far away");
         OnDuty.click(reasons, R.id.buttonConfirm);
         assertTrue("a declined job leaves the phone", Screens.waitFor(() -> orders.getTransportOrder("TO-1008") == null));
         assertFalse("and the server offers it to the driver no more", onAssign().contains("TO-1008"));

@@ -1,7 +1,6 @@
 package com.ellelix.driver.elvirex;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
@@ -27,7 +26,6 @@ import java.io.UncheckedIOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -57,18 +55,7 @@ public final class Pod {
 
     /** Taps what reads this text in the window in front once the app's storage has filled it in. */
     static void tapInDialog(String text) {
-        for (int i = 0; ; i++) {
-            try {
-                Screens.clickDialogText(text);
-                return;
-            } catch (IllegalStateException notYet) {
-                if (i == 20) {
-                    throw notYet;
-                }
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-                Screens.settle();
-            }
-        }
+        Screens.clickDialogText(text);
     }
 
     /** Waits for the wizard's work (uploads, server calls) to end it. */

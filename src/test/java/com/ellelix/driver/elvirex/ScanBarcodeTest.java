@@ -21,12 +21,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Barcode scan of a pickup: a label read by the camera loads its item; a code typed by hand loads its item with a remark. */
+/** Barcode scan of a pickup: a label read by the camera loads its item; a code typed by hand loads its item with a reason picked from the sheet's list. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanBarcodeTest {
 
     @Test
-    public void aScannedItemAndATypedOneWithARemarkAreLoaded() {
+    public void aScannedItemAndATypedOneWithAReasonAreLoaded() {
         ElviRexActivity pod = Pod.open("TO-1001", "TT-1001-1", "PARCEL");
         shadowOf(pod.getApplication()).grantPermissions(Common.INSTANCE.cameraPermissions());
         Screens.click(pod, "buttonComplete");
@@ -47,7 +47,7 @@ public class ScanBarcodeTest {
         typed.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         Screens.settle();
         assertEquals("Document envelope", Screens.frontTexts().get(1));
-        Pod.typeInDialog(R.id.editTextRemark, "Label torn");
+        Pod.tapInDialog("Barcode label damaged");
         Screens.clickDialogText(pod.getString(R.string.confirm));
         assertEquals(0, loads.getTaskItemsRemain("TT-1001-1").size());
     }

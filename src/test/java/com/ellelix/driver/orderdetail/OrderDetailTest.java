@@ -17,7 +17,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** An order's detail, opened from My orders: its tasks in sequence, ready to start (CheckInTest starts it). */
+/** An order's detail, opened from My orders: its tasks in sequence, ready to start (CheckInTest starts it), and a task's items. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailTest {
 
@@ -44,5 +44,11 @@ public class OrderDetailTest {
         assertTrue(shown.toString(), shown.contains("TO2401001")
                 && shown.indexOf("TT2401001-1") >= 0 && shown.indexOf("TT2401001-1") < shown.indexOf("TT2401001-2")
                 && shown.contains(detail.getString(R.string.start_job)));
+
+        // A task's more info lists its items.
+        Screens.click(detail, "textViewMoreInfo");
+        Activity products = Screens.follow(detail);
+        Screens.waitFor(() -> Screens.texts(products).contains("Shoe box"));
+        assertTrue(Screens.texts(products).toString(), Screens.texts(products).containsAll(List.of("Shoe box", "Document envelope")));
     }
 }

@@ -1,10 +1,6 @@
 package com.ellelix.driver.bookq;
 
 import android.app.Activity;
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
-import android.os.SystemClock;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -32,7 +28,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Job 35: the gate screen's map, check-in inside the gate's radius, the dispatcher's call, check-out. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,12 +48,7 @@ public class GateCheckInOutTest {
         // on duty, the app listens for the dispatcher's queue calls
         Activity main = OnDuty.signIn();
         // seed: gate 1 (check-in, 500 m) at 13.7, 100.6; gate 2 (check-out, 300 m) about 150 m away
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(13.7001);
-        fix.setLongitude(100.6001);
-        fix.setTime(System.currentTimeMillis());
-        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        shadowOf((LocationManager) main.getApplicationContext().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        Screens.locationFix(13.7001, 100.6001);
         Screens.click(main, "imageViewAppbarHamburger");
         Screens.clickText(main, main.getString(R.string.check_in));
         FragmentActivity queue = (FragmentActivity) Screens.follow(main);

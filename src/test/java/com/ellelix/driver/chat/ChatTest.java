@@ -13,11 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -60,7 +55,7 @@ public class ChatTest {
         assertTrue(texts.toString(), texts.get(texts.indexOf(mine) - 1).matches("\\d\\d:\\d\\d"));
 
         String answer = "Dock 3 is free " + System.nanoTime();
-        post("chat", "{\"room_Id\":\"ROOM-1\",\"sender_Id\":\"S001\",\"message\":\"" + answer + "\"}");
+        Screens.admin("chat", "{\"room_Id\":\"ROOM-1\",\"sender_Id\":\"S001\",\"message\":\"" + answer + "\"}");
         shows(chat, answer);
     }
 
@@ -81,18 +76,5 @@ public class ChatTest {
     static void shows(Activity screen, String text) {
         Screens.waitFor(() -> Screens.texts(screen).contains(text));
         assertTrue(Screens.texts(screen).toString(), Screens.texts(screen).contains(text));
-    }
-
-    /** A dispatcher's action on the stand-in server, with nothing handed to the app but the broker's feed. */
-    private static void post(String call, String body) {
-        try {
-            HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + com.ellelix.stubs.server.StubServer.DEFAULT_PORT + "/admin/" + call).openConnection();
-            connection.setRequestMethod("POST");
-            connection.setDoOutput(true);
-            connection.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
-            assertEquals(200, connection.getResponseCode());
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
     }
 }

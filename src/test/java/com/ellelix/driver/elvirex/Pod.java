@@ -65,19 +65,24 @@ public final class Pod {
         }
     }
 
-    /** The task as the server now holds it: its order's detail, asked for with the driver's token. */
-    static JsonObject serverTask(String orderId, String taskId) {
+    /** The order as the server now holds it: its detail, asked for with the driver's token. */
+    public static JsonObject serverOrder(String orderId) {
         try (Reader reader = new InputStreamReader(server("transportJob.api/JobDetail",
                 "{\"transportOrder_Id\":\"" + orderId + "\"}"), StandardCharsets.UTF_8)) {
-            for (JsonElement task : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("transportTask")) {
-                if (taskId.equals(task.getAsJsonObject().get("transportTask_Id").getAsString())) {
-                    return task.getAsJsonObject();
-                }
-            }
-            throw new IllegalStateException("The server holds no task " + taskId);
+            return JsonParser.parseReader(reader).getAsJsonObject();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    /** The task as the server now holds it, in its order's detail. */
+    public static JsonObject serverTask(String orderId, String taskId) {
+        for (JsonElement task : serverOrder(orderId).getAsJsonArray("transportTask")) {
+            if (taskId.equals(task.getAsJsonObject().get("transportTask_Id").getAsString())) {
+                return task.getAsJsonObject();
+            }
+        }
+        throw new IllegalStateException("The server holds no task " + taskId);
     }
 
     /** The bytes of a picture that the server keeps. */

@@ -5,6 +5,7 @@ import android.os.Looper;
 import com.ellelix.appservice.database.trackinglocation.entity.TrackingLocationEntity;
 import com.ellelix.appservice.repository.TrackingLocationRepository;
 import com.ellelix.driver.acceptrejectjob.OnDuty;
+import com.ellelix.driver.elvirex.Pod;
 import com.ellelix.driver.start.Screens;
 import com.google.gson.JsonObject;
 
@@ -34,17 +35,19 @@ public class AutoCheckInTest {
     @Test
     public void movingToThePickupIsTrackedAndChecksInOnlyInsideItsRadius() {
         OnDuty.signIn();
-        CheckInTest.fix(13.7000, 100.5000);
+        Screens.locationFix(13.7000, 100.5000);
         // fixes 5 s apart: about 4 km on, 300 m from the pickup point of the accepted order TO2401001,
         // outside its 200 m radius; then 15 m from it
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        CheckInTest.fix(13.7307, 100.5340);
-        assertFalse(CheckInTest.serverOrder("TO-1001").has("startJob_DateTime"));
+        Screens.locationFix(13.7307, 100.5340);
+        assertFalse(Pod.serverOrder("TO-1001").has("startJob_DateTime"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        CheckInTest.fix(13.7281, 100.5341);
-        Screens.waitFor(() -> CheckInTest.serverOrder("TO-1001").has("startJob_DateTime"));
+        Screens.locationFix(13.7281, 100.5341);
+        Screens.waitFor(() -> Pod.serverOrder("TO-1001").has("startJob_DateTime"));
 
-        JsonObject order = CheckInTest.serverOrder("TO-1001");
+        JsonObject order = Pod.serverOrder("TO-1001");
+        // still on hand: accepted, working
+        assertEquals("W", order.get("status").getAsString());
         assertTrue(order.toString(), order.get("startJob_Latitude").getAsDouble() == 13.7281);
         JsonObject task = order.getAsJsonArray("transportTask").get(0).getAsJsonObject();
         assertTrue(task.toString(), task.has("checkIn_DateTime") && task.get("checkIn_Longitude").getAsDouble() == 100.5341);

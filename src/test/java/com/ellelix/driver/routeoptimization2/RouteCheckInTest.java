@@ -1,19 +1,13 @@
 package com.ellelix.driver.routeoptimization2;
 
 import android.app.Activity;
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
-import android.os.SystemClock;
 
-import com.ellelix.appservice.AppCommon;
 import com.ellelix.driver.Common;
 import com.ellelix.driver.R;
 import com.ellelix.driver.elvirex.main.ElviRexActivity;
+import com.ellelix.driver.elvirex.Pod;
 import com.ellelix.driver.start.Screens;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,14 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -45,12 +31,7 @@ public class RouteCheckInTest {
     public void signedOut() {
         Screens.signedOut();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Common.INSTANCE.runtimeLocationPermissions());
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(13.72);
-        fix.setLongitude(100.52);
-        fix.setTime(System.currentTimeMillis());
-        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        Screens.locationFix(13.72, 100.52);
     }
 
     @Test
@@ -75,34 +56,7 @@ public class RouteCheckInTest {
         assertEquals(ElviRexActivity.class, pod.getClass());
         assertTrue(Screens.texts(pod).toString(), Screens.texts(pod).contains("TT2401001-1"));
 
-        JsonObject task = serverTask("TO-1001", "TT-1001-1");
+        JsonObject task = Pod.serverTask("TO-1001", "TT-1001-1");
         assertTrue(task.toString(), task.has("checkIn_DateTime") && task.get("checkIn_Latitude").getAsDouble() == 13.72);
-    }
-
-    /** The task as the server holds it, asked with the signed-in driver's session. */
-    private static JsonObject serverTask(String orderId, String taskId) {
-        try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(RuntimeEnvironment.getApplication()
-                    .getString(R.string.app_url) + "transportJob.api/UserJobDetailsOnHand").openConnection();
-            connection.setRequestProperty("Authorization", "Bearer " + AppCommon.INSTANCE.getAccessToken());
-            connection.setRequestMethod("POST");
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/json");
-            connection.getOutputStream().write("{}".getBytes(StandardCharsets.UTF_8));
-            try (Reader reader = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
-                for (JsonElement order : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("data")) {
-                    if (orderId.equals(order.getAsJsonObject().get("transportOrder_Id").getAsString())) {
-                        for (JsonElement task : order.getAsJsonObject().getAsJsonArray("transportTask")) {
-                            if (taskId.equals(task.getAsJsonObject().get("transportTask_Id").getAsString())) {
-                                return task.getAsJsonObject();
-                            }
-                        }
-                    }
-                }
-            }
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-        throw new AssertionError("The server holds no task " + taskId + " on hand");
     }
 }

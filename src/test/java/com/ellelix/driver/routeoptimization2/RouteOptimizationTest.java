@@ -1,18 +1,12 @@
 package com.ellelix.driver.routeoptimization2;
 
 import android.app.Activity;
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
-import android.os.SystemClock;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.ellelix.appservice.AppCommon;
 import com.ellelix.driver.Common;
 import com.ellelix.driver.R;
 import com.ellelix.driver.start.Screens;
-import com.ellelix.driver.start.Servers;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.Marker;
@@ -40,18 +34,10 @@ public class RouteOptimizationTest {
 
     @Before
     public void signedOut() {
-        Servers.start();
-        Screens.settle();
-        AppCommon.INSTANCE.setAccessToken(null);
-        Screens.dispatch("reset", "{}");
+        Screens.signedOut();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Common.INSTANCE.runtimeLocationPermissions());
         // near the first pickup (TT2401001-1, at 13.728, 100.534)
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(13.72);
-        fix.setLongitude(100.52);
-        fix.setTime(System.currentTimeMillis());
-        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        Screens.locationFix(13.72, 100.52);
     }
 
     @Test
@@ -65,18 +51,20 @@ public class RouteOptimizationTest {
         FragmentActivity route = (FragmentActivity) next;
         assertTrue(Screens.texts(route).toString(), Screens.texts(route).contains("0/5"));
         // from the fix, the nearest stop next; TO-1005 is delivered after its far pickup, not before
-        List<String> stops = new ArrayList<>();
-        for (Marker marker : map(route).getMarkers()) {
-            stops.add(marker.getTitle());
-        }
+        List<String> stops = stops(route);
         assertEquals("[TT2401001-1, TT2401007-1, TT2401001-2, TT2401005-1, TT2401005-2]", stops.toString());
     }
 
-    private static GoogleMap map(FragmentActivity route) {
+    /** The stops that the route screen marked on its map, in their order. */
+    static List<String> stops(FragmentActivity route) {
         SupportMapFragment fragment = (SupportMapFragment) route.getSupportFragmentManager().findFragmentById(R.id.map);
         AtomicReference<GoogleMap> map = new AtomicReference<>();
         fragment.getMapAsync(map::set);
         Screens.settle();
-        return map.get();
+        List<String> stops = new ArrayList<>();
+        for (Marker marker : map.get().getMarkers()) {
+            stops.add(marker.getTitle());
+        }
+        return stops;
     }
 }

@@ -1,10 +1,6 @@
 package com.ellelix.driver.routeoptimization2;
 
 import android.app.Activity;
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
-import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -20,9 +16,6 @@ import com.ellelix.driver.routeoptimization2.shufflejob.ShuffleJobActivity;
 import com.ellelix.driver.start.Screens;
 import com.ellelix.tools.common.adapter.DragItemTouchHelperCallback;
 import com.ellelix.tools.common.adapter.DragItemTouchHelperListener;
-import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.SupportMapFragment;
-import com.google.android.gms.maps.model.Marker;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,9 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -49,12 +40,7 @@ public class ShuffleJobTest {
     public void signedOut() {
         Screens.signedOut();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Common.INSTANCE.runtimeLocationPermissions());
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(13.72);
-        fix.setLongitude(100.52);
-        fix.setTime(System.currentTimeMillis());
-        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        Screens.locationFix(13.72, 100.52);
     }
 
     @Test
@@ -64,7 +50,7 @@ public class ShuffleJobTest {
         Screens.click(main, "checkBoxSelectedAll");
         Screens.click(main, "buttonStartJob");
         FragmentActivity route = (FragmentActivity) Screens.follow(main);
-        assertEquals("[TT2401001-1, TT2401007-1, TT2401001-2, TT2401005-1, TT2401005-2]", stops(route).toString());
+        assertEquals("[TT2401001-1, TT2401007-1, TT2401001-2, TT2401005-1, TT2401005-2]", RouteOptimizationTest.stops(route).toString());
 
         Screens.click(route, "imageViewMenuPopup");
         clickMenuItem(route.getString(R.string.shuffle_job));
@@ -83,7 +69,7 @@ public class ShuffleJobTest {
         Screens.click(shuffle, "imageViewAppbarBack");
         assertTrue(shuffle.isFinishing());
         Screens.returnResult(route, shuffle);
-        assertEquals("[TT2401007-1, TT2401001-1, TT2401001-2, TT2401005-1, TT2401005-2]", stops(route).toString());
+        assertEquals("[TT2401007-1, TT2401001-1, TT2401001-2, TT2401005-1, TT2401005-2]", RouteOptimizationTest.stops(route).toString());
     }
 
     /** Taps the entry of the popup menu in front that reads this text, as a finger on its row would. */
@@ -123,17 +109,5 @@ public class ShuffleJobTest {
             }
         }
         return false;
-    }
-
-    private static List<String> stops(FragmentActivity route) {
-        SupportMapFragment fragment = (SupportMapFragment) route.getSupportFragmentManager().findFragmentById(R.id.map);
-        AtomicReference<GoogleMap> map = new AtomicReference<>();
-        fragment.getMapAsync(map::set);
-        Screens.settle();
-        List<String> stops = new ArrayList<>();
-        for (Marker marker : map.get().getMarkers()) {
-            stops.add(marker.getTitle());
-        }
-        return stops;
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
 import android.content.ContentProvider;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -11,6 +12,8 @@ import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -238,6 +241,19 @@ public final class Screens {
     public static void returnResult(Activity caller, Activity finished) {
         shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(),
                 shadowOf(finished).getResultIntent());
+        settle();
+    }
+
+    /** What the location hardware reports: a GPS fix at that point, now; then lets the app answer. */
+    public static void locationFix(double latitude, double longitude) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setAccuracy(5);
+        location.setTime(System.currentTimeMillis());
+        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                .simulateLocation(location);
         settle();
     }
 
@@ -550,13 +566,8 @@ public final class Screens {
         settle();
     }
 
-    /**
-     * Sets off a dispatcher's action on the stand-in server (POST /admin/&lt;call&gt;) and delivers
-     * what it answers as the real servers would: each Realtime Database path is set, each data
-     * message goes to the messaging service that the manifest names. Answers the server's reply.
-     */
-    public static JsonObject dispatch(String call, String body) {
-        JsonObject answer;
+    /** Sets off a dispatcher's action on the stand-in server (POST /admin/&lt;call&gt;) and answers its reply, handing nothing to the app. */
+    public static JsonObject admin(String call, String body) {
         try {
             HttpURLConnection connection = (HttpURLConnection)
                     new URL("http://127.0.0.1:" + StubServer.DEFAULT_PORT + "/admin/" + call).openConnection();
@@ -568,11 +579,20 @@ public final class Screens {
                 throw new IllegalStateException("admin/" + call + " answered " + connection.getResponseCode());
             }
             try (Reader reader = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
-                answer = JsonParser.parseReader(reader).getAsJsonObject();
+                return JsonParser.parseReader(reader).getAsJsonObject();
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    /**
+     * Sets off a dispatcher's action on the stand-in server (POST /admin/&lt;call&gt;) and delivers
+     * what it answers as the real servers would: each Realtime Database path is set, each data
+     * message goes to the messaging service that the manifest names. Answers the server's reply.
+     */
+    public static JsonObject dispatch(String call, String body) {
+        JsonObject answer = admin(call, body);
         if (answer.has("firebase")) {
             for (JsonElement set : answer.getAsJsonArray("firebase")) {
                 FirebaseDatabase.getInstance().getReference().child(set.getAsJsonObject().get("path").getAsString())

@@ -5,7 +5,6 @@ package com.google.android.gms.maps;
 import android.location.Location;
 import android.view.View;
 
-import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.Circle;
 import com.google.android.gms.maps.model.CircleOptions;
 import com.google.android.gms.maps.model.LatLng;
@@ -16,18 +15,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** The map in a SupportMapFragment's view: what it shows (markers, circles, camera), not drawn. */
+/** The map in a SupportMapFragment's view: what it shows (markers, circles), not drawn. */
 public final class GoogleMap {
     private final View view;
     private final UiSettings uiSettings = new UiSettings();
     private final List<Marker> markers = new ArrayList<>();
     private final List<Circle> circles = new ArrayList<>();
-    private CameraPosition cameraPosition = new CameraPosition(new LatLng(0, 0), 0f);
     private boolean myLocationEnabled;
-    private OnMarkerClickListener onMarkerClickListener;
-    private OnMapClickListener onMapClickListener;
-    private OnInfoWindowClickListener onInfoWindowClickListener;
-    private OnInfoWindowCloseListener onInfoWindowCloseListener;
 
     GoogleMap(View view) {
         this.view = view;
@@ -89,13 +83,11 @@ public final class GoogleMap {
         return Collections.unmodifiableList(circles);
     }
 
-    public CameraPosition getCameraPosition() {
-        return cameraPosition;
-    }
-
+    /** Nothing is drawn, so the camera has nowhere to go; fitting bounds needs a laid-out map, as the real one does. */
     public void moveCamera(CameraUpdate update) {
-        cameraPosition = update.applyTo(view.getWidth(), view.getHeight(),
-                view.getResources().getDisplayMetrics().density);
+        if (update.bounds != null && (view.getWidth() == 0 || view.getHeight() == 0)) {
+            throw new IllegalStateException("Map size can't be 0: the map view has not been laid out");
+        }
     }
 
     /** Moves at once: there is nothing drawn to animate. */
@@ -111,19 +103,16 @@ public final class GoogleMap {
         myLocationEnabled = enabled;
     }
 
+    // Nothing is drawn, so nothing can be tapped: the listeners are never called.
     public void setOnMarkerClickListener(OnMarkerClickListener listener) {
-        onMarkerClickListener = listener;
     }
 
     public void setOnMapClickListener(OnMapClickListener listener) {
-        onMapClickListener = listener;
     }
 
     public void setOnInfoWindowClickListener(OnInfoWindowClickListener listener) {
-        onInfoWindowClickListener = listener;
     }
 
     public void setOnInfoWindowCloseListener(OnInfoWindowCloseListener listener) {
-        onInfoWindowCloseListener = listener;
     }
 }

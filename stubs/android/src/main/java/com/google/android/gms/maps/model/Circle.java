@@ -2,16 +2,12 @@
 // services and draws nothing under Robolectric: a plain stand-in with the members the app calls.
 package com.google.android.gms.maps.model;
 
-/** A circle on the map, around a centre with a radius in metres. */
+/** A circle on the map, with a radius in metres. */
 public final class Circle {
     private final CircleOptions options;
 
     public Circle(CircleOptions options) {
         this.options = options;
-    }
-
-    public LatLng getCenter() {
-        return options.getCenter();
     }
 
     public double getRadius() {

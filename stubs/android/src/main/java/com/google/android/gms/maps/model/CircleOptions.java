@@ -2,15 +2,11 @@
 // services and draws nothing under Robolectric: a plain stand-in with the members the app calls.
 package com.google.android.gms.maps.model;
 
-/** What a new circle holds: centre, radius in metres, stroke width (px) and fill colour. */
+/** What a new circle holds: its radius in metres; centre, stroke and fill aren't drawn. */
 public final class CircleOptions {
-    private LatLng center;
     private double radius;
-    private float strokeWidth = 10f;
-    private int fillColor;
 
     public CircleOptions center(LatLng center) {
-        this.center = center;
         return this;
     }
 
@@ -20,28 +16,14 @@ public final class CircleOptions {
     }
 
     public CircleOptions strokeWidth(float width) {
-        strokeWidth = width;
         return this;
     }
 
     public CircleOptions fillColor(int color) {
-        fillColor = color;
         return this;
-    }
-
-    public LatLng getCenter() {
-        return center;
     }
 
     public double getRadius() {
         return radius;
-    }
-
-    public float getStrokeWidth() {
-        return strokeWidth;
-    }
-
-    public int getFillColor() {
-        return fillColor;
     }
 }

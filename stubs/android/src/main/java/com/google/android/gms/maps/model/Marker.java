@@ -2,24 +2,16 @@
 // services and draws nothing under Robolectric: a plain stand-in with the members the app calls.
 package com.google.android.gms.maps.model;
 
-/** A pin on the map: position, title, snippet, image, anchor, a tag for the caller, shown or not. */
+/** A pin on the map: position, title, a tag for the caller, shown or not; its image, anchors and info window aren't drawn. */
 public final class Marker {
     private LatLng position;
     private final String title;
-    private final String snippet;
     private Object tag;
     private boolean visible = true;
-    private boolean infoWindowShown;
-    private BitmapDescriptor icon;
-    private float anchorU = 0.5f;
-    private float anchorV = 1f;
-    private float infoWindowAnchorU = 0.5f;
-    private float infoWindowAnchorV = 0f;
 
     public Marker(MarkerOptions options) {
         position = options.getPosition();
         title = options.getTitle();
-        snippet = options.getSnippet();
     }
 
     public LatLng getPosition() {
@@ -32,10 +24,6 @@ public final class Marker {
 
     public String getTitle() {
         return title;
-    }
-
-    public String getSnippet() {
-        return snippet;
     }
 
     public Object getTag() {
@@ -55,20 +43,14 @@ public final class Marker {
     }
 
     public void setIcon(BitmapDescriptor icon) {
-        this.icon = icon;
     }
 
     public void setAnchor(float anchorU, float anchorV) {
-        this.anchorU = anchorU;
-        this.anchorV = anchorV;
     }
 
     public void setInfoWindowAnchor(float anchorU, float anchorV) {
-        infoWindowAnchorU = anchorU;
-        infoWindowAnchorV = anchorV;
     }
 
     public void showInfoWindow() {
-        infoWindowShown = true;
     }
 }

@@ -6,7 +6,6 @@ package com.google.android.gms.maps.model;
 public final class MarkerOptions {
     private LatLng position;
     private String title;
-    private String snippet;
 
     public MarkerOptions position(LatLng latLng) {
         position = latLng;
@@ -18,8 +17,8 @@ public final class MarkerOptions {
         return this;
     }
 
+    /** The info window's text: not drawn. */
     public MarkerOptions snippet(String snippet) {
-        this.snippet = snippet;
         return this;
     }
 
@@ -29,9 +28,5 @@ public final class MarkerOptions {
 
     public String getTitle() {
         return title;
-    }
-
-    public String getSnippet() {
-        return snippet;
     }
 }

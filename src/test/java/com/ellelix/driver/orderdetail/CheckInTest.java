@@ -5,11 +5,9 @@ import android.app.Activity;
 import com.ellelix.driver.Common;
 import com.ellelix.driver.R;
 import com.ellelix.driver.elvirex.main.ElviRexActivity;
-import com.ellelix.driver.main.MainBottomNavigationType;
 import com.ellelix.driver.routeoptimization2.RouteOptimization2Activity;
 import com.ellelix.driver.elvirex.Pod;
 import com.ellelix.driver.start.Screens;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -34,17 +32,7 @@ public class CheckInTest {
     @Test
     public void aFixAtThePickupStartsTheJobAndChecksInThere() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Common.INSTANCE.runtimeLocationPermissions());
-        Activity main = Screens.signIn("driver01", "pass1234");
-        BottomNavigationView navigation = main.findViewById(R.id.bottomNavigationView);
-        navigation.setSelectedItemId(MainBottomNavigationType.Type.ORDER.ordinal() + 1);
-        Screens.settle();
-        Activity orders = Screens.follow(main);
-        Screens.waitFor(() -> Screens.texts(orders).contains("TO2401005"));
-        Screens.type(orders, "editTextSearch", "1001");
-        Screens.waitFor(() -> !Screens.texts(orders).contains("TO2401005"));
-        Screens.clickText(orders, "TO2401001");
-        Activity detail = Screens.follow(orders);
-        Screens.waitFor(() -> Screens.texts(detail).contains("TT2401001-2"));
+        Activity detail = OrderDetailTest.open();
         // about 15 m from the pickup point, inside its 200 m radius
         Screens.locationFix(13.7281, 100.5341);
 

@@ -26,8 +26,8 @@ public class OrderDetailTest {
         Screens.signedOut();
     }
 
-    @Test
-    public void aRowOfMyOrdersOpensTheOrderWithItsTasksInSequence() {
+    /** The driver finds order TO2401001 among My orders by its number and opens it, until its tasks show. */
+    static Activity open() {
         Activity main = Screens.signIn("driver01", "pass1234");
         BottomNavigationView navigation = main.findViewById(R.id.bottomNavigationView);
         navigation.setSelectedItemId(MainBottomNavigationType.Type.ORDER.ordinal() + 1);
@@ -39,6 +39,12 @@ public class OrderDetailTest {
         Screens.clickText(orders, "TO2401001");
         Activity detail = Screens.follow(orders);
         Screens.waitFor(() -> Screens.texts(detail).contains("TT2401001-2"));
+        return detail;
+    }
+
+    @Test
+    public void aRowOfMyOrdersOpensTheOrderWithItsTasksInSequence() {
+        Activity detail = open();
         assertEquals(OrderDetailActivity.class, detail.getClass());
         List<String> shown = Screens.texts(detail);
         assertTrue(shown.toString(), shown.contains("TO2401001")

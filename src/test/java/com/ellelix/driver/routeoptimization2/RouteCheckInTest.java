@@ -2,7 +2,6 @@ package com.ellelix.driver.routeoptimization2;
 
 import android.app.Activity;
 
-import com.ellelix.driver.Common;
 import com.ellelix.driver.R;
 import com.ellelix.driver.elvirex.main.ElviRexActivity;
 import com.ellelix.driver.elvirex.Pod;
@@ -13,13 +12,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Check-in from the route screen: the driver picks a stop of the route and checks in there. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,17 +27,11 @@ public class RouteCheckInTest {
     @Before
     public void signedOut() {
         Screens.signedOut();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Common.INSTANCE.runtimeLocationPermissions());
-        Screens.locationFix(13.72, 100.52);
     }
 
     @Test
     public void aStopPickedOnTheRouteIsCheckedInAtTheDevicesFixEvenOutsideItsRadius() {
-        Activity main = Screens.signIn("driver01", "pass1234");
-        Screens.clickText(main, main.getString(R.string.main_navigation));
-        Screens.click(main, "checkBoxSelectedAll");
-        Screens.click(main, "buttonStartJob");
-        Activity route = Screens.follow(main);
+        Activity route = RouteOptimizationTest.startRoute();
         String checkIn = route.getString(R.string.check_in);
         assertFalse(Screens.texts(route).toString(), Screens.texts(route).contains(checkIn));
 

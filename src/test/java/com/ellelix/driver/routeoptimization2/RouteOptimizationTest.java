@@ -35,24 +35,31 @@ public class RouteOptimizationTest {
     @Before
     public void signedOut() {
         Screens.signedOut();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Common.INSTANCE.runtimeLocationPermissions());
-        // near the first pickup (TT2401001-1, at 13.728, 100.534)
-        Screens.locationFix(13.72, 100.52);
     }
 
     @Test
     public void thePickedOrdersBecomeOneRouteInTheServersSequence() {
-        Activity main = Screens.signIn("driver01", "pass1234");
-        Screens.clickText(main, main.getString(R.string.main_navigation));
-        Screens.click(main, "checkBoxSelectedAll");
-        Screens.click(main, "buttonStartJob");
-        Activity next = Screens.follow(main);
+        Activity next = startRoute();
         assertTrue(Screens.frontTexts().toString(), next instanceof RouteOptimization2Activity);
         FragmentActivity route = (FragmentActivity) next;
         assertTrue(Screens.texts(route).toString(), Screens.texts(route).contains("0/5"));
         // from the fix, the nearest stop next; TO-1005 is delivered after its far pickup, not before
         List<String> stops = stops(route);
         assertEquals("[TT2401001-1, TT2401007-1, TT2401001-2, TT2401005-1, TT2401005-2]", stops.toString());
+    }
+
+    /**
+     * The driver, near the first pickup (TT2401001-1, at 13.728, 100.534), picks every order on hand on the
+     * Navigation tab and starts them as one route: the screen that opens.
+     */
+    static Activity startRoute() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Common.INSTANCE.runtimeLocationPermissions());
+        Screens.locationFix(13.72, 100.52);
+        Activity main = Screens.signIn("driver01", "pass1234");
+        Screens.clickText(main, main.getString(R.string.main_navigation));
+        Screens.click(main, "checkBoxSelectedAll");
+        Screens.click(main, "buttonStartJob");
+        return Screens.follow(main);
     }
 
     /** The stops that the route screen marked on its map, in their order. */

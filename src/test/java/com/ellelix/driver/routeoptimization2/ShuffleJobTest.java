@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ellelix.driver.Common;
 import com.ellelix.driver.R;
 import com.ellelix.driver.routeoptimization2.shufflejob.ShuffleJobActivity;
 import com.ellelix.driver.start.Screens;
@@ -21,14 +20,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Job 20: the driver drags the stops of a route into another order, which the route then keeps. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,17 +36,11 @@ public class ShuffleJobTest {
     @Before
     public void signedOut() {
         Screens.signedOut();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Common.INSTANCE.runtimeLocationPermissions());
-        Screens.locationFix(13.72, 100.52);
     }
 
     @Test
     public void aStopDraggedBelowTheNextIsVisitedAfterIt() {
-        Activity main = Screens.signIn("driver01", "pass1234");
-        Screens.clickText(main, main.getString(R.string.main_navigation));
-        Screens.click(main, "checkBoxSelectedAll");
-        Screens.click(main, "buttonStartJob");
-        FragmentActivity route = (FragmentActivity) Screens.follow(main);
+        FragmentActivity route = (FragmentActivity) RouteOptimizationTest.startRoute();
         assertEquals("[TT2401001-1, TT2401007-1, TT2401001-2, TT2401005-1, TT2401005-2]", RouteOptimizationTest.stops(route).toString());
 
         Screens.click(route, "imageViewMenuPopup");

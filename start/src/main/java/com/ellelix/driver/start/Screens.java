@@ -179,11 +179,8 @@ public final class Screens {
         AppCommon.INSTANCE.setRefreshToken(null);
     }
 
-    /** Signs in on the login screen that the launcher shows and follows the app to the screen after it. */
+    /** Signs in on the login screen that the launcher shows (after signedOut) and follows the app to the screen after it. */
     public static Activity signIn(String username, String password) {
-        // A test's process is new, but the sandbox keeps the app's objects of the test before it.
-        AppCommon.INSTANCE.setAccessToken(null);
-        AppCommon.INSTANCE.setRefreshToken(null);
         Activity login = launch();
         type(login, "editTextUserName", username);
         type(login, "editTextPassword", password);

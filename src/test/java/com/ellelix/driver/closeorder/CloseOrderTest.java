@@ -12,6 +12,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -27,6 +30,8 @@ public class CloseOrderTest {
         Screens.clickText(main, main.getString(R.string.close_order_menu));
         Activity close = Screens.follow(main);
         assertTrue(Screens.texts(close).toString(), Screens.texts(close).contains("TO2401004"));
+        List<String> rows = Screens.texts(close);
+        assertEquals(rows.toString(), "0/0", rows.get(rows.indexOf(close.getString(R.string.total_complete)) + 1));
 
         Screens.clickText(close, "TO2401004");
         Screens.click(close, "buttonConfirm");

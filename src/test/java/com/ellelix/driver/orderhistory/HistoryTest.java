@@ -34,6 +34,10 @@ public class HistoryTest {
         Screens.clickText(main, main.getString(R.string.history));
         Activity history = Screens.follow(main);
         assertTrue(Screens.texts(history).toString(), Screens.texts(history).contains("TO2401004"));
+        // each date stands beside its label: the order's day, the last delivery's time
+        List<String> rows = Screens.texts(history);
+        assertTrue(rows.toString(), rows.get(rows.indexOf("Transport Order Date Time") + 1).matches("\\d\\d/\\d\\d/\\d{4}")
+                && rows.get(rows.indexOf("Deadline Date Time") + 1).endsWith(" 10:50"));
 
         // Today's range, as the picker opens on it: no order finished today.
         Screens.click(history, "imageViewDateRange");

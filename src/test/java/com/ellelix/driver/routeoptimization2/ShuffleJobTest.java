@@ -47,6 +47,9 @@ public class ShuffleJobTest {
         clickMenuItem(route.getString(R.string.shuffle_job));
         Activity shuffle = Screens.follow(route);
         assertEquals(ShuffleJobActivity.class, shuffle.getClass());
+        List<String> rows = Screens.texts(shuffle);
+        assertTrue(rows.toString(), "TT2401001-1".equals(rows.get(rows.indexOf("Job Id") + 1))
+                && rows.get(rows.indexOf("Date") + 1).endsWith(" 09:00:00"));
         // the first stop dragged by its handle below the second, then let go
         RecyclerView stops = shuffle.findViewById(R.id.recyclerView);
         DragItemTouchHelperCallback drag = new DragItemTouchHelperCallback((DragItemTouchHelperListener) stops.getAdapter());

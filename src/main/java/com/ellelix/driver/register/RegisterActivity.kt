@@ -8,7 +8,10 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.ellelix.driver.R
 import com.ellelix.driver.common.AppViewModelActivity
 import com.ellelix.driver.databinding.ActivityRegisterBinding
+import com.ellelix.driver.register.registerresult.RegisterResultActivity
 import com.ellelix.driver.util.setDefaultToolbar
+import com.ellelix.tools.common.utility.gsonCreate
+import com.ellelix.tools.common.widget.MEditText2
 import com.ellelix.tools.common.widget.MTextView2
 
 private const val TAG = "RA_LOG"
@@ -48,7 +51,21 @@ class RegisterActivity : AppViewModelActivity<ActivityRegisterBinding, RegisterV
     }
 
     override fun setupObserve(vm: RegisterViewModel?, binding: ActivityRegisterBinding?) {
-
+        // The binding only shows the model, so each field hands its typed text back as a two-way
+        // binding would.
+        fun MEditText2?.passText(set: (String?) -> Unit) =
+            this?.let { view -> MEditText2.EditText2Binding.setTextChangedAttrChangedListener(view) { set(view.text) } }
+        binding?.editTextFirstName.passText { vm?.first_name_eng?.value = it }
+        binding?.editTextLastName.passText { vm?.last_name_eng?.value = it }
+        binding?.editTextIDno.passText { vm?.registerModel?.value?.id_card_num = it }
+        binding?.editTextMobileNo.passText { vm?.registerModel?.value?.mobile_no = it }
+        binding?.editTextUserName.passText { vm?.registerModel?.value?.username = it }
+        binding?.editTextPassword.passText { vm?.registerModel?.value?.password = it }
+        binding?.editTextConfirmPassword.passText { vm?.registerModel?.value?.confirmpassword = it }
+        vm?.passParamsEvent?.observe(this) {
+            startActivity(RegisterResultActivity.newInstance(this)
+                .putExtra(RegisterResultActivity.EXT_REGISTER_MODEL, gsonCreate().toJson(it)))
+        }
     }
 
     override fun setWidgetEvent() {

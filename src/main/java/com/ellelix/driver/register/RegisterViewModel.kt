@@ -3,6 +3,7 @@ package com.ellelix.driver.register
 import androidx.lifecycle.MutableLiveData
 import com.ellelix.driver.common.AppViewModel
 import com.ellelix.oneidservice.model.OneIdRegisterModel
+import com.ellelix.tools.common.livedata.SingleLiveEvent
 import com.ellelix.tools.common.utility.mutableLiveData
 
 class RegisterViewModel : AppViewModel() {
@@ -12,8 +13,18 @@ class RegisterViewModel : AppViewModel() {
     var title: Array<String>? = null
     var message: MutableLiveData<String?> = mutableLiveData("")
     var isRegister = false
+    /**
+     * Fires with the checked model, for the result screen.
+     */
+    var passParamsEvent = SingleLiveEvent<OneIdRegisterModel.RegisterModel>()
 
-    fun passParams() {}
+    fun passParams() {
+        registerModel.value?.first_name_eng = first_name_eng.value
+        registerModel.value?.last_name_eng = last_name_eng.value
+        // Nothing is passed when validation fails; message holds the reasons.
+        if (!validate()) return showErrorDialog(message = message.value?.trim())
+        passParamsEvent.value = registerModel.value
+    }
 
     private fun validate(): Boolean {
         message.value = ""

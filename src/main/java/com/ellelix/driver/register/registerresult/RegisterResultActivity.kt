@@ -7,6 +7,8 @@ import com.ellelix.driver.R
 import com.ellelix.driver.common.AppViewModelActivity
 import com.ellelix.driver.databinding.ActivityRegisterResultBinding
 import com.ellelix.driver.util.setDefaultToolbar
+import com.ellelix.oneidservice.model.OneIdRegisterModel
+import com.ellelix.tools.common.utility.gsonCreate
 
 class RegisterResultActivity : AppViewModelActivity<ActivityRegisterResultBinding, RegisterResultViewModel>(RegisterResultViewModel::class.java) {
 
@@ -19,6 +21,7 @@ class RegisterResultActivity : AppViewModelActivity<ActivityRegisterResultBindin
     }
 
     companion object {
+        const val EXT_REGISTER_MODEL = "EXT_REGISTER_MODEL"
 
         @JvmStatic
         fun newInstance(context: Context): Intent {
@@ -38,7 +41,14 @@ class RegisterResultActivity : AppViewModelActivity<ActivityRegisterResultBindin
     }
 
     override fun setupObserve(vm: RegisterResultViewModel?, binding: ActivityRegisterResultBinding?) {
-
+        // The register screen hands its model over as JSON.
+        vm?.registerModel?.value = gsonCreate().fromJson(intent?.getStringExtra(EXT_REGISTER_MODEL), OneIdRegisterModel.RegisterModel::class.java)
+        vm?.registerModel?.observe(this) {
+            binding?.textViewName?.text = listOfNotNull(it?.account_title_eng, it?.first_name_eng, it?.last_name_eng).joinToString(" ")
+            binding?.textViewIDno?.text = it?.id_card_num
+            binding?.textViewPhoneNo?.text = it?.mobile_no
+            binding?.editTextUserName?.text = it?.username
+        }
     }
 
 }

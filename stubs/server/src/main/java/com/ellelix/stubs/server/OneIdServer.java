@@ -1,4 +1,4 @@
-// Stand-in for One ID (one_id_Url), a sign-in service: password and SMS one-time-password sign-in over the seed's accounts, plain tokens.
+// Stand-in for One ID (one_id_Url), a sign-in service: registration, password and SMS one-time-password sign-in over its accounts (the seed's and those registered), plain tokens.
 package com.ellelix.stubs.server;
 
 import com.google.gson.JsonObject;

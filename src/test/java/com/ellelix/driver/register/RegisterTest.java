@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.ellelix.appservice.AppCommon;
+import com.ellelix.driver.main.MainActivity;
 import com.ellelix.driver.oneid.login.OneIdLoginActivity;
 import com.ellelix.driver.register.registerresult.RegisterResultActivity;
 import com.ellelix.driver.start.Screens;
@@ -53,9 +55,9 @@ public class RegisterTest {
         return Screens.follow(register);
     }
 
-    /** Both accounts are kept: the second signs in at One ID, whose screen closes with its result. */
+    /** Both accounts are kept: the second signs in with One ID, and the app signs in the driver tied to it. */
     @Test
-    public void twoNewAccountsAreRegisteredAndOneSignsInWithOneId() {
+    public void twoNewAccountsAreRegisteredAndOneSignsIn() {
         for (String n : new String[] {"1", "2"}) {
             Activity result = next("Rider" + n, "rider00" + n, "Rider@200" + n);
             assertEquals(RegisterResultActivity.class, result.getClass());
@@ -73,6 +75,10 @@ public class RegisterTest {
         Screens.click(oneId, "buttonSignIn");
         assertTrue(Screens.texts(oneId).toString(), oneId.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(oneId).getResultCode());
+        // the seed's driver D004 is tied to One ID's rider002: the app signs that driver in
+        Screens.returnResult(login, oneId);
+        assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("D004", AppCommon.INSTANCE.getSessionInfo().getUniqueId());
     }
 
     /** An empty field gets the code's message and stays; a taken user name gets One ID's. */

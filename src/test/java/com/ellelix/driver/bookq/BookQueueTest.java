@@ -1,6 +1,7 @@
 package com.ellelix.driver.bookq;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -13,6 +14,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,6 +24,7 @@ import static org.junit.Assert.assertTrue;
 
 /** The book queue (side menu Check-in) against the book-queue server's stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class BookQueueTest {
 
     @Before
@@ -38,6 +41,10 @@ public class BookQueueTest {
         assertEquals(BookQueueActivity.class, queue.getClass());
         List<String> texts = Screens.texts(queue);
         assertTrue(texts.toString(), texts.contains("70-1234") && texts.contains("Inbound delivery") && texts.contains("10:00"));
+        // the gate's Check in button shows on a phone's screen without scrolling
+        View checkIn = queue.findViewById(R.id.buttonCheckInOut);
+        Rect shown = new Rect();
+        assertTrue(checkIn.getGlobalVisibleRect(shown) && shown.height() == checkIn.getHeight());
 
         Screens.click(queue, "buttonCheckInOut");
         assertTrue(windowTexts().toString(), windowTexts().contains(queue.getString(R.string.can_not_find_my_location)));

@@ -533,7 +533,7 @@ class RouteOptimization2Activity : AppViewModelActivity<ActivityRouteOptimizatio
         }
     }
 
-    private fun checkIn(routeOptimizationView: RouteOptimizationView?, transportTaskView: TransportTaskEntity?, latitude: Double?, longitude: Double?, isBarcode: Boolean?) {
+    internal fun checkIn(routeOptimizationView: RouteOptimizationView?, transportTaskView: TransportTaskEntity?, latitude: Double?, longitude: Double?, isBarcode: Boolean?) {
         val transportTaskEntity = transportTaskView
         viewModel?.checkInLatLng = Pair(latitude, longitude)
         // Pickup and delivery are matched on order id and activity item joined as text. Order "A1"
@@ -616,10 +616,8 @@ class RouteOptimization2Activity : AppViewModelActivity<ActivityRouteOptimizatio
             if (transportTask.checkInDeviceDateTime.isNullOrEmpty() && transportTask.isNotUseCheckIn != true) {
                 if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                     viewModel?.showLoading {
-                        // Check in at the last known device location
-                        mFusedLocationClient.lastLocation.addOnSuccessListener { location ->
-                            checkIn(routeOptimizationView, transportTask, location?.latitude, location?.longitude, !transportTask.checkInBarcode.isNullOrEmpty())
-                        }
+                        // Check in at the last known device location, else the app's last location, else the last stored tracking point
+                        RouteOptimization2CheckInLocationFallback(transportTask, this, routeOptimizationView).invoke()
                     }
                 } else {
                     // The result arrives as code 998 and retries this check-in.

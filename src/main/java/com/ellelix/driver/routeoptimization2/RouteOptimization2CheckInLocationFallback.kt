@@ -32,11 +32,11 @@ class RouteOptimization2CheckInLocationFallback(
                 location1 != null -> {
                     /** If a location is available, check in with it right away */
                     activity.checkIn(
-                        item = routeOptimizationView,
-                        transportTask = transportTask,
+                        routeOptimizationView = routeOptimizationView,
+                        transportTaskView = transportTask,
                         latitude = location1.latitude,
                         longitude = location1.longitude,
-                        isRequireBarcode = isRequireBarcode
+                        isBarcode = isRequireBarcode
                     )
                     activity.viewModel?.dismissLoading()
                 }
@@ -49,11 +49,11 @@ class RouteOptimization2CheckInLocationFallback(
                         .onIOMainThread()
                         ?.subscribe({ coordinatePair: Pair<Double?, Double?> ->
                             activity.checkIn(
-                                item = routeOptimizationView,
-                                transportTask = transportTask,
+                                routeOptimizationView = routeOptimizationView,
+                                transportTaskView = transportTask,
                                 latitude = coordinatePair.first,
                                 longitude = coordinatePair.second,
-                                isRequireBarcode = isRequireBarcode
+                                isBarcode = isRequireBarcode
                             )
                             activity.viewModel?.dismissLoading()
                         }, { _: Throwable ->
@@ -106,7 +106,7 @@ class RouteOptimization2CheckInLocationFallback(
             // A new repository is built on each call, from the application context rather than the
             // activity.
             return TrackingLocationRepository(MainApplication.appContext)
-                .trackingLocationLast
+                .getTrackingLocationLast()
         }
     }
 }

@@ -1,6 +1,8 @@
 package com.ellelix.driver.routeoptimization2;
 
 import android.app.Activity;
+import android.content.Context;
+import android.location.LocationManager;
 
 import com.ellelix.driver.R;
 import com.ellelix.driver.elvirex.main.ElviRexActivity;
@@ -12,11 +14,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Check-in from the route screen: the driver picks a stop of the route and checks in there. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +42,11 @@ public class RouteCheckInTest {
 
         // the first stop of the list (route sequence 1: TT2401001-1), about 1.8 km from the fix
         Screens.clickText(route, "1");
+        // no fix now, and off duty the app has tracked none: nowhere to check in
+        noFix();
+        Screens.click(route, "buttonCheckIn");
+        assertEquals(route.getString(R.string.can_not_find_my_location), ShadowToast.getTextOfLatestToast());
+        Screens.locationFix(13.72, 100.52);
         Screens.click(route, "buttonCheckIn");
         // outside the stop's 200 m radius: warned, and still offered
         String message = route.getString(R.string.location_is_out_of_area) + "\n"
@@ -49,5 +59,13 @@ public class RouteCheckInTest {
 
         JsonObject task = Pod.serverTask("TO-1001", "TT-1001-1");
         assertTrue(task.toString(), task.has("checkIn_DateTime") && task.get("checkIn_Latitude").getAsDouble() == 13.72);
+    }
+
+    /** The location hardware has no fix to give: no provider holds a last known location. */
+    static void noFix() {
+        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        for (String provider : locations.getAllProviders()) {
+            shadowOf(locations).setLastKnownLocation(provider, null);
+        }
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.ellelix.appservice.AppCommon
 import com.ellelix.appservice.api.model.AppTransportAllowJobModel
 import com.ellelix.driver.AppApi
+import com.ellelix.driver.MainApplication
 import com.ellelix.driver.common.AppViewModel
 import com.ellelix.driver.common.subscribeResponse
 import com.ellelix.driver.service.AppService
@@ -43,6 +44,8 @@ class AcceptRejectJobViewModel : AppViewModel() {
                 } else {
                     AppService.foregroundStop()
                 }
+                AppCommon.isDutyJob = status
+                MainApplication.updateConfig()
                 this.statusAllowJob.value = status.toString()
                 dismissLoading()
             }, { dismissLoading() })

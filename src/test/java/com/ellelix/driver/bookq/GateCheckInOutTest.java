@@ -27,9 +27,10 @@ import org.robolectric.annotation.GraphicsMode;
 import java.util.concurrent.atomic.AtomicReference;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 35: the gate screen's map, check-in inside the gate's radius, the dispatcher's call, check-out. */
+/** Job 35: the gate screen's map, check-in inside the gate's radius, the dispatcher's call, check-out on leaving the site. */
 @RunWith(RobolectricTestRunner.class)
 // the markers' labels are drawn text, which only the native graphics measure
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -69,10 +70,13 @@ public class GateCheckInOutTest {
         Screens.dispatch("queue/done", "{\"Vehicle_LicenseNo\":\"70-1234\"}");
         assertTrue(Screens.waitFor(() -> shown(queue) instanceof GateCheckInOutFragment));
         assertEquals("Gate 2", map(queue).getMarkers().get(0).getTitle());
-        Screens.click(queue, "buttonCheckInOut");
-        assertTrue(Screens.frontTexts().toString(), Screens.frontTexts().contains(queue.getString(R.string.check_out_success)));
+        // no button to check out: the driver, on duty, checks out by leaving the site (over 300 m from gate 2)
+        assertFalse(queue.findViewById(R.id.buttonCheckInOut).isShown());
+        Screens.locationFix(13.71, 100.61);
+        TextView button = queue.findViewById(R.id.buttonCheckInOut);
         // the booking is closed; the vehicle's next one (tomorrow) waits for check-in
-        assertEquals(queue.getString(R.string.check_in), ((TextView) queue.findViewById(R.id.buttonCheckInOut)).getText().toString());
+        assertTrue(Screens.waitFor(() -> button.isShown() && queue.getString(R.string.check_in).contentEquals(button.getText())));
+        assertTrue(Screens.frontTexts().toString(), Screens.frontTexts().get(0).startsWith(queue.getString(R.string.check_out_queue)));
     }
 
     private static Fragment shown(FragmentActivity queue) {

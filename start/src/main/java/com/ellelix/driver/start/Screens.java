@@ -217,12 +217,18 @@ public final class Screens {
         click(activity, id, 1);
     }
 
-    /** Taps the view with that id name that many times in quick succession, then lets the app answer. */
+    /**
+     * Taps the shown view with that id name (visible up its parents, as a user sees it) that many
+     * times in quick succession, then lets the app answer.
+     */
     public static void click(Activity activity, String id, int times) {
         View view = activity.findViewById(id(activity, id));
-        // As a user waits for a control to answer: its screen may still be setting it up.
-        waitFor(() -> view.hasOnClickListeners() || view instanceof CompoundButton);
+        // As a user waits for a control to show and answer: its screen may still be setting it up.
+        waitFor(() -> view.isShown() && (view.hasOnClickListeners() || view instanceof CompoundButton));
         for (int i = 0; i < times; i++) {
+            if (!view.isShown()) {
+                throw new IllegalStateException(activity.getClass().getSimpleName() + " doesn't show " + id + ": a user can't tap it");
+            }
             // A switch or check box toggles itself on a tap, with or without a click listener.
             if (!view.performClick() && !(view instanceof CompoundButton)) {
                 throw new IllegalStateException(id + " does nothing when tapped");

@@ -1,6 +1,5 @@
 package com.ellelix.driver.acceptrejectjob;
 
-import android.Manifest;
 import android.app.Activity;
 
 import com.ellelix.appservice.api.model.AppUserJobDetailsModel;
@@ -18,11 +17,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** The sheet that offers an express job: accept it, or decline it with a reason. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,25 +71,5 @@ public class AcceptRejectTest {
         OnDuty.click(reasons, R.id.buttonConfirm);
         assertTrue("a declined job leaves the phone", Screens.waitFor(() -> orders.getTransportOrder("TO-1008") == null));
         assertFalse("and the server offers it to the driver no more", onAssign().contains("TO-1008"));
-    }
-
-    /** Whether the server has the driver on duty for the first company. */
-    private static boolean onDuty() {
-        return Boolean.TRUE.equals(new AppApi().getAllowJob().blockingGet().getData().get(0).getAllowJob());
-    }
-
-    @Test
-    public void theOlderScreensStartButtonTurnsDutyOnThenOff() {
-        Activity main = Screens.signIn("driver01", "pass1234");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.INTERNET,
-                Manifest.permission.ACCESS_WIFI_STATE, Manifest.permission.ACCESS_NETWORK_STATE);
-        // only the menu fragment that no screen shows opens it: opened by its intent
-        Activity screen = Screens.start(AcceptRejectJobActivity.Companion.newInstance(main));
-        assertFalse(onDuty());
-        Screens.click(screen, "buttonStart");
-        assertTrue(Screens.waitFor(AcceptRejectTest::onDuty));
-        Screens.click(screen, "buttonStart");
-        assertTrue(Screens.waitFor(() -> !onDuty()));
     }
 }

@@ -2,7 +2,10 @@ package com.ellelix.driver.elvirex;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.widget.Button;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.ellelix.appservice.AppCommon;
@@ -105,5 +108,27 @@ public final class Pod {
             connection.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
         }
         return connection.getInputStream();
+    }
+
+    /** The camera reads a label: the surface of the barcode reader on this screen takes its value. */
+    public static void scan(Activity scanner, String value) {
+        View surface = ((androidx.fragment.app.FragmentActivity) scanner).getSupportFragmentManager()
+                .findFragmentByTag("TAG_BARCODE_READER").requireView();
+        find(surface, EditText.class).setText(value);
+        find(surface, Button.class).performClick();
+        Screens.settle();
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

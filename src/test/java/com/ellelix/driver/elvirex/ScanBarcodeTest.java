@@ -1,10 +1,7 @@
 package com.ellelix.driver.elvirex;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
-import android.widget.Button;
 import android.widget.EditText;
 
 import com.ellelix.appservice.repository.TransportTaskItemLoadRepository;
@@ -38,7 +35,7 @@ public class ScanBarcodeTest {
         assertEquals(2, loads.getTaskItemsRemain("TT-1001-1").size());
 
         Screens.clickText(scanner, "Scan received items");
-        scan(scanner, "8850001000011");
+        Pod.scan(scanner, "8850001000011");
         assertTrue(Screens.frontTexts().contains("Barcode : 8850001000011"));
         assertEquals(1, loads.getTaskItemsRemain("TT-1001-1").size());
 
@@ -50,27 +47,5 @@ public class ScanBarcodeTest {
         Pod.tapInDialog("Barcode label damaged");
         Screens.clickDialogText(pod.getString(R.string.confirm));
         assertEquals(0, loads.getTaskItemsRemain("TT-1001-1").size());
-    }
-
-    /** The camera reads a label: the reader's surface takes its value. */
-    private static void scan(Activity scanner, String value) {
-        View surface = ((androidx.fragment.app.FragmentActivity) scanner).getSupportFragmentManager()
-                .findFragmentByTag("TAG_BARCODE_READER").requireView();
-        find(surface, EditText.class).setText(value);
-        find(surface, Button.class).performClick();
-        Screens.settle();
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

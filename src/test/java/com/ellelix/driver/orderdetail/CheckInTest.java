@@ -20,13 +20,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Start job and check-in by GPS from an order's detail: the device's fix goes to the server with both. */
+/** Start job and check-in by GPS from an order's detail: the device's fix goes to the server with both; a delivery waits for its pickup. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInTest {
 
     @Before
     public void signedOut() {
         Screens.signedOut();
+    }
+
+    @Test
+    public void aDeliveryIsNotConfirmedBeforeItsPickup() {
+        Activity detail = OrderDetailTest.open();
+        Screens.clickText(detail, detail.getString(R.string.confirm_delivery));
+        assertTrue(Screens.frontTexts().toString(), Screens.frontTexts().contains(detail.getString(R.string.please_pick_up_before_delivery)));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.ellelix.driver.routeoptimization2;
 
 import android.app.Activity;
 
+import com.ellelix.driver.Common;
 import com.ellelix.driver.R;
 import com.ellelix.driver.elvirex.main.ElviRexActivity;
 import com.ellelix.driver.elvirex.Pod;
@@ -17,8 +18,12 @@ import org.robolectric.annotation.GraphicsMode;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** Check-in from the route screen: the driver picks a stop of the route and checks in there. */
+/**
+ * Check-in from the route screen: the driver picks a stop of the route and checks in there, by the code posted there
+ * where the stop has one; a delivery waits for its pickup.
+ */
 @RunWith(RobolectricTestRunner.class)
 // the markers' labels are drawn text, which only the native graphics measure
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -27,6 +32,38 @@ public class RouteCheckInTest {
     @Before
     public void signedOut() {
         Screens.signedOut();
+    }
+
+    @Test
+    public void aDeliveryIsNotCheckedInBeforeItsPickup() {
+        Activity route = RouteOptimizationTest.startRoute();
+        // the third stop, TT2401001-2, delivers the load that the first one picks up
+        Screens.clickText(route, "3");
+        Screens.click(route, "buttonCheckIn");
+        assertTrue(Screens.frontTexts().toString(), Screens.frontTexts().contains(route.getString(R.string.please_pick_up_before_delivery)));
+    }
+
+    @Test
+    public void aStopWithACheckInBarcodeIsCheckedInOnlyByItsCode() {
+        Activity route = RouteOptimizationTest.startRoute();
+        shadowOf(route.getApplication()).grantPermissions(Common.INSTANCE.cameraPermissions());
+        // the second stop, TT2401007-1, is checked in by reading the code posted at the site
+        Screens.clickText(route, "2");
+        Screens.click(route, "buttonCheckIn");
+        Activity reader = Screens.follow(route);
+        Pod.scan(reader, "CHECKIN-1001");
+        Screens.returnResult(route, reader);
+        assertTrue(Screens.frontTexts().toString(), Screens.frontTexts().contains(route.getString(R.string.scan_barcode_error)));
+        assertFalse(Pod.serverTask("TO-1007", "TT-1007-1").has("checkIn_DateTime"));
+        Screens.clickDialogText(route.getString(R.string.close));
+
+        Screens.click(route, "buttonCheckIn");
+        reader = Screens.follow(route);
+        Pod.scan(reader, "CHECKIN-1007");
+        Screens.returnResult(route, reader);
+        assertEquals(ElviRexActivity.class, Screens.follow(route).getClass());
+        JsonObject task = Pod.serverTask("TO-1007", "TT-1007-1");
+        assertTrue(task.toString(), task.has("checkIn_DateTime") && task.get("checkIn_Latitude").getAsDouble() == 13.72);
     }
 
     @Test

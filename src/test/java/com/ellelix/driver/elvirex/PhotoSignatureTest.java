@@ -1,13 +1,6 @@
 package com.ellelix.driver.elvirex;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
-import android.net.Uri;
-import android.os.ParcelFileDescriptor;
 import android.os.SystemClock;
-import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -25,15 +18,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.awt.image.BufferedImage;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
-import javax.imageio.ImageIO;
 
 
 import static org.junit.Assert.assertArrayEquals;
@@ -51,21 +40,11 @@ public class PhotoSignatureTest {
     public void aPhotoAndASignatureAreUploadedAndConfirmed() throws IOException {
         ElviRexActivity pod = Pod.open("TO-1005", "TT-1005-2", "HAULAGE_3PL");
         shadowOf(pod.getApplication()).grantPermissions(Common.INSTANCE.cameraPermissions());
-        installCamera(pod);
         Screens.click(pod, "buttonComplete");
         Screens.clickDialogText(pod.getString(R.string.yes));
         Screens.click(pod, "buttonConfirm");
 
-        // The camera app writes its picture where the app asked it to, then answers OK.
-        Screens.clickText(pod, "Photo no. 1");
-        Intent camera = shadowOf(pod).getNextStartedActivity();
-        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        try (ParcelFileDescriptor file = pod.getContentResolver().openFileDescriptor(output, "w");
-             OutputStream out = new FileOutputStream(file.getFileDescriptor())) {
-            ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "png", out);
-        }
-        shadowOf(pod).receiveResult(camera, Activity.RESULT_OK, null);
-        Screens.settle();
+        Pod.takePhoto(pod, "Photo no. 1");
         Screens.click(pod, "buttonConfirm");
 
         Screens.clickText(pod, "Customer signature");
@@ -95,15 +74,6 @@ public class PhotoSignatureTest {
             assertArrayEquals(PNG, Arrays.copyOf(Pod.serverPicture(picture.getPictureId()), PNG.length));
         }
         assertEquals(2, task.getAsJsonArray("transportTaskItemPicture").size());
-    }
-
-    /** The device's camera app, which answers ACTION_IMAGE_CAPTURE. */
-    private static void installCamera(Activity activity) {
-        ResolveInfo camera = new ResolveInfo();
-        camera.activityInfo = new ActivityInfo();
-        camera.activityInfo.packageName = "com.android.camera2";
-        camera.activityInfo.name = "com.android.camera.CaptureActivity";
-        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
     }
 
     /** A finger's stroke across the pad. */

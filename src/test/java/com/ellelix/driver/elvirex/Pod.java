@@ -1,6 +1,12 @@
 package com.ellelix.driver.elvirex;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -21,15 +27,20 @@ import com.google.gson.JsonParser;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.awt.image.BufferedImage;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,6 +70,27 @@ public final class Pod {
     /** Taps what reads this text in the window in front once the app's storage has filled it in. */
     static void tapInDialog(String text) {
         Screens.clickDialogText(text);
+    }
+
+    /**
+     * The device's camera app, which answers ACTION_IMAGE_CAPTURE, takes the picture of the photo tab's row
+     * that reads this text: it writes its picture where the app asked it to, then answers OK.
+     */
+    static void takePhoto(Activity pod, String row) throws IOException {
+        ResolveInfo app = new ResolveInfo();
+        app.activityInfo = new ActivityInfo();
+        app.activityInfo.packageName = "com.android.camera2";
+        app.activityInfo.name = "com.android.camera.CaptureActivity";
+        shadowOf(pod.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), app);
+        Screens.clickText(pod, row);
+        Intent camera = shadowOf(pod).getNextStartedActivity();
+        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (ParcelFileDescriptor file = pod.getContentResolver().openFileDescriptor(output, "w");
+             OutputStream out = new FileOutputStream(file.getFileDescriptor())) {
+            ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "png", out);
+        }
+        shadowOf(pod).receiveResult(camera, Activity.RESULT_OK, null);
+        Screens.settle();
     }
 
     /** Waits for the wizard's work (uploads, server calls) to end it. */

@@ -64,7 +64,15 @@ public class AdditionalServicesTest {
         assertTrue(Screens.frontTexts().contains(pod.getString(R.string.invalid_additional_input_require)));
         Screens.settle();
         Screens.settle();
+        // a text that isn't the one required is refused as well
         meter.setText("4521");
+        note.setText("job done");
+        Screens.settle();
+        next(pod);
+        assertTrue(Screens.frontTexts().contains(pod.getString(R.string.invalid_additional_input_require)));
+        Screens.settle();
+        Screens.settle();
+        note.setText("work done");
         Screens.settle();
         next(pod);
 

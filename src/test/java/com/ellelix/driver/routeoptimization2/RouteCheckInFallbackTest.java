@@ -35,10 +35,10 @@ public class RouteCheckInFallbackTest {
         Screens.click(main, "checkBoxSelectedAll");
         Screens.click(main, "buttonStartJob");
         Activity route = Screens.follow(main);
-        // the next, 15 m on within the minute, is its last location only
-        Screens.locationFix(13.7201, 100.5201);
         Screens.clickText(route, "1");
-
+        // the next, 15 m on within the minute, is its last location only (the on-duty service's minute timer
+        // sets the stored point back as the last location: this fix comes just before the check-in)
+        Screens.locationFix(13.7201, 100.5201);
         RouteCheckInTest.noFix();
         Screens.click(route, "buttonCheckIn");
         assertTrue(Screens.frontTexts().toString(), offered(route, "13.7201,100.5201"));

@@ -1,9 +1,14 @@
 package com.ellelix.driver.driverinfo;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
 
+import com.ellelix.driver.Common;
 import com.ellelix.driver.R;
 import com.ellelix.driver.driverinfo.motocycleinfo.MotorcycleInfoActivity;
 import com.ellelix.driver.driverinfo.registerrider.RegisterRiderActivity;
@@ -16,10 +21,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.util.Calendar;
 
+import javax.imageio.ImageIO;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Job 38 (opened by its intent: nothing in the app starts it): driver info's rows open their screens; the licence's expiry date is picked. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,10 +38,22 @@ import static org.junit.Assert.assertTrue;
 public class DriverInfoTest {
 
     @Test
-    public void eachRowOpensItsScreenAndTheExpiryDateIsPicked() {
+    public void eachRowOpensItsScreenAndTheExpiryDateIsPicked() throws Exception {
+        Screens.signedOut();
+        Screens.signIn("driver01", "pass1234");
         Activity info = Screens.start(DriverInfoActivity.newInstance(RuntimeEnvironment.getApplication()));
         Screens.clickText(info, "Personal Info");
-        assertEquals(RegisterRiderActivity.class, Screens.follow(info).getClass());
+        Activity rider = Screens.follow(info);
+        assertEquals(RegisterRiderActivity.class, rider.getClass());
+        shadowOf(rider.getApplication()).grantPermissions(Common.INSTANCE.cameraPermissions());
+        Screens.click(rider, "MButtonUploadFront");
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
+        File picked = File.createTempFile("card", ".png");
+        ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "png", picked);
+        shadowOf(rider).receiveResult(shadowOf(rider).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        assertTrue(Screens.waitFor(() -> rider.findViewById(R.id.imageViewRemoveFront).isShown()));
+        assertEquals(R.id.constraintTakeFrontID, ((View) rider.findViewById(R.id.MImageViewFront).getParent()).getId());
+        assertFalse(rider.findViewById(R.id.textViewImageLicenseCardRequired).isShown());
         Screens.clickText(info, "Motorcycle Info");
         Activity motorcycle = Screens.follow(info);
         assertEquals(MotorcycleInfoActivity.class, motorcycle.getClass());

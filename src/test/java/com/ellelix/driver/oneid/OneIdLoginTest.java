@@ -3,6 +3,7 @@ package com.ellelix.driver.oneid;
 import android.app.Activity;
 
 import com.ellelix.appservice.AppCommon;
+import com.ellelix.driver.R;
 import com.ellelix.driver.main.MainActivity;
 import com.ellelix.driver.oneid.login.OneIdLoginActivity;
 import com.ellelix.driver.start.Screens;
@@ -83,6 +84,7 @@ public class OneIdLoginTest {
         JsonObject sent = JsonParser.parseString(sentOtp("0899999999")).getAsJsonObject();
         String otp = sent.get("otp").getAsString();
         assertTrue(Screens.texts(oneId).contains("Refcode: " + sent.get("ref_code").getAsString()));
+        assertTrue(Screens.texts(oneId).contains("[" + oneId.getString(R.string.one_time_password) + "]"));
 
         String wrong = (otp.startsWith("0") ? "1" : "0") + otp.substring(1);
         Screens.type(oneId, "editTextOtp", wrong);

@@ -37,7 +37,7 @@ public class HistoryTest {
         // each date stands beside its label: the order's day, the last delivery's time
         List<String> rows = Screens.texts(history);
         assertTrue(rows.toString(), rows.get(rows.indexOf("Transport Order Date Time") + 1).matches("\\d\\d/\\d\\d/\\d{4}")
-                && rows.get(rows.indexOf("Deadline Date Time") + 1).endsWith(" 10:50"));
+                && rows.get(rows.indexOf(history.getString(R.string.delivery_date_colon)) + 1).endsWith(" 10:50"));
 
         // Today's range, as the picker opens on it: no order finished today.
         Screens.click(history, "imageViewDateRange");

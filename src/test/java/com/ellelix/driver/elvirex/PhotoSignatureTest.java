@@ -3,6 +3,7 @@ package com.ellelix.driver.elvirex;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.ellelix.appservice.database.transportorder.entity.TransportTaskPictureEntity;
 import com.ellelix.appservice.repository.TransportTaskItemPictureRepository;
@@ -50,6 +51,8 @@ public class PhotoSignatureTest {
         Screens.clickText(pod, "Customer signature");
         ElviRexSignatureActivity signature = (ElviRexSignatureActivity) Screens.follow(pod);
         sign(signature.findViewById(R.id.signature));
+        ImageView clear = signature.findViewById(R.id.imageViewClear);
+        assertTrue(clear.isShown() && clear.getDrawable() != null);
         Screens.click(signature, "buttonConfirm");
         assertTrue(signature.isFinishing());
         Screens.returnResult(pod, signature);

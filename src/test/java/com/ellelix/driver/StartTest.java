@@ -1,6 +1,8 @@
 package com.ellelix.driver;
 
 import android.app.Activity;
+import android.graphics.Rect;
+import android.view.View;
 
 import com.ellelix.appservice.AppCommon;
 import com.ellelix.appservice.api.model.AppAccountLoginModel;
@@ -18,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /** The app's start: the launcher routes by the stored session. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,5 +62,9 @@ public class StartTest {
 
         Activity screen = Screens.launch();
         assertEquals(MainActivity.class, screen.getClass());
+        // Home draws its card, not only its texts: the body has a height and the profile card is on screen.
+        View body = screen.findViewById(R.id.constraintBody);
+        assertTrue(body.isShown() && body.getHeight() > 0);
+        assertTrue(screen.findViewById(R.id.constraintProfile).getGlobalVisibleRect(new Rect()));
     }
 }

@@ -1,6 +1,7 @@
 package com.ellelix.driver.setting;
 
 import android.app.Activity;
+import android.graphics.Rect;
 
 import com.ellelix.driver.AppPreferences;
 import com.ellelix.driver.R;
@@ -11,12 +12,16 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** Settings and language from the side menu: the language entry switches Thai to English and starts the app again. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingTest {
 
     @Before
@@ -37,6 +42,8 @@ public class SettingTest {
         assertEquals(MainActivity.class, main.getClass());
         assertEquals("en", AppPreferences.INSTANCE.getLanguage());
         assertTrue(Screens.texts(main).toString(), Screens.texts(main).contains("Home"));
+        // Home, opened again by the restart, draws its card (a phone's screen, drawn as a device draws it).
+        assertTrue(main.findViewById(R.id.constraintProfile).getGlobalVisibleRect(new Rect()));
 
         Screens.click(main, "imageViewAppbarHamburger");
         Screens.scrollTo(main, main.getString(R.string.setting));

@@ -64,6 +64,7 @@ public class AdditionalServicesTest {
         assertTrue(Screens.frontTexts().contains(pod.getString(R.string.invalid_additional_input_require)));
         Screens.settle();
         Screens.settle();
+        assertTrue(Screens.texts(pod).contains("Quantity must be between 0 - 99999"));
         // a text that isn't the one required is refused as well
         meter.setText("4521");
         note.setText("job done");

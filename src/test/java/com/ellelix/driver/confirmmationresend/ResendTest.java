@@ -49,5 +49,6 @@ public class ResendTest {
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith(resend.getString(R.string.confirm_delivery_success)));
         assertTrue(new TransportTaskRepository(pod).getTransportTaskView("TT-1005-1")
                 .getTransportTaskDetails().getTransportTask().isConfirmApi());
+        assertTrue(Screens.texts(resend).toString(), Screens.texts(resend).contains(resend.getString(R.string.data_not_found)));
     }
 }

@@ -1,5 +1,9 @@
 package com.ellelix.driver.elvirex;
 
+import android.view.View;
+import android.view.WindowManagerGlobal;
+import android.widget.TextView;
+
 import com.ellelix.appservice.repository.TransportTaskRepository;
 import com.ellelix.driver.R;
 import com.ellelix.driver.elvirex.main.ElviRexActivity;
@@ -10,9 +14,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
 import static org.junit.Assert.assertEquals;
 
-/** The result status of a delivery: a return needs a reason or a remark; a completed delivery is kept as success. */
+/** The result status of a delivery: a return needs a reason or a remark; a redelivery's date field shows its hint; a completed delivery is kept as success. */
 @RunWith(RobolectricTestRunner.class)
 public class ProofStatusTest {
 
@@ -22,6 +28,12 @@ public class ProofStatusTest {
         Screens.click(pod, "buttonReturn");
         Screens.clickDialogText(pod.getString(R.string.confirm));
         assertEquals(pod.getString(R.string.please_specific_reason), ShadowToast.getTextOfLatestToast());
+        Screens.clickDialogText(pod.getString(R.string.cancel));
+
+        Screens.click(pod, "buttonResend");
+        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        TextView date = windows.get(windows.size() - 1).findViewById(R.id.textViewDateTime);
+        assertEquals(pod.getString(R.string.resend_date_time_please_specific), date.getHint());
         Screens.clickDialogText(pod.getString(R.string.cancel));
 
         Screens.click(pod, "buttonComplete");

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.ellelix.appservice.repository.TransportOrderRepository;
 import com.ellelix.driver.R;
 import com.ellelix.driver.bookq.BookQueueActivity;
@@ -62,7 +64,9 @@ public class SideMenuTest {
     public void eachEntryOpensItsScreenAndMyOrdersCountsTheOrdersOnHand() {
         Activity main = Screens.signIn("driver01", "pass1234");
         Screens.click(main, "imageViewAppbarHamburger");
-        View menu = main.findViewById(R.id.RecyclerView_Menu);
+        RecyclerView menu = main.findViewById(R.id.RecyclerView_Menu);
+        // every row is laid out in the list that the side menu scrolls (the list doesn't scroll itself)
+        assertEquals(menu.getAdapter().getItemCount(), menu.getChildCount());
 
         View myOrders = row(menu, main.getString(R.string.my_order_lower));
         long onHand = new TransportOrderRepository(RuntimeEnvironment.getApplication()).getTransportDetails().stream()
@@ -84,10 +88,7 @@ public class SideMenuTest {
         screens.put(R.string.notification, MyNotificationActivity.class);
         for (Map.Entry<Integer, Class<?>> entry : screens.entrySet()) {
             String name = main.getString(entry.getKey());
-            while (row(menu, name) == null) {
-                menu.scrollBy(0, menu.getHeight() / 2);
-                Screens.settle();
-            }
+            assertNotNull(name, row(menu, name));
             row(menu, name).performClick();
             assertEquals(name, entry.getValue().getName(),
                     shadowOf(main).getNextStartedActivity().getComponent().getClassName());

@@ -134,8 +134,8 @@ public final class Screens {
     }
 
     /**
-     * Follows the screens that each activity starts, until one stays in front: waits up to two
-     * seconds for the app's work (network, storage) to start the next one.
+     * Follows the screens that each activity starts, until one stays in front: lets the app's work
+     * (network, storage) end and its clock run up to four seconds for it to start the next one.
      */
     public static Activity follow(Activity front) {
         Application app = RuntimeEnvironment.getApplication();
@@ -345,7 +345,8 @@ public final class Screens {
      * Runs the main looper while the app's background work posts back to it; its clock moves on
      * a second, and the windows draw their frames, as a screen's would: delayed work, layout of new
      * rows and animations (a side menu sliding open) run their course. Real time is waited only
-     * while background work (network, storage) is under way.
+     * while background work (network, storage) is under way, until it ends (at most about thirty
+     * seconds, a slow machine), however long the second took.
      */
     public static void settle() {
         track();
@@ -358,6 +359,11 @@ public final class Screens {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(end - SystemClock.uptimeMillis()));
                 drawFrames();
             }
+        }
+        for (int i = 0; i < 600 && busy(); i++) {
+            pause(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            drawFrames();
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -386,8 +392,8 @@ public final class Screens {
     /** Work handed to the app's worker threads (RxJava's, Room's) that has not ended, with the real time it was handed over. */
     private static final Map<Object, Long> handedOver = new ConcurrentHashMap<>();
 
-    /** Threads that wait for outside input while they run (a socket, a selector, standard input). */
-    private static final String[] LISTENERS = {"main", "surefire-", "AMQP Connection", "HTTP-Dispatcher"};
+    /** Threads that wait for outside input while they run (a socket, a selector, standard input), and the host's drawing thread. */
+    private static final String[] LISTENERS = {"main", "surefire-", "AMQP Connection", "HTTP-Dispatcher", "RenderThread"};
 
     private static boolean tracking;
 

@@ -59,11 +59,15 @@ public final class Pod {
         return (ElviRexActivity) Screens.start(ElviRexActivity.Companion.newInstance(detail, taskId, businessType));
     }
 
+    /** The text view with that id in the window in front (a dialog over the screen). */
+    static TextView inDialog(int id) {
+        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        return windows.get(windows.size() - 1).findViewById(id);
+    }
+
     /** Types into the view with that id in the window in front (a dialog over the screen). */
     public static void typeInDialog(int id, String text) {
-        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
-        TextView field = windows.get(windows.size() - 1).findViewById(id);
-        field.setText(text);
+        inDialog(id).setText(text);
         Screens.settle();
     }
 

@@ -1,9 +1,5 @@
 package com.ellelix.driver.elvirex;
 
-import android.view.View;
-import android.view.WindowManagerGlobal;
-import android.widget.TextView;
-
 import com.ellelix.appservice.repository.TransportTaskRepository;
 import com.ellelix.driver.R;
 import com.ellelix.driver.elvirex.main.ElviRexActivity;
@@ -13,8 +9,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 
@@ -31,9 +25,7 @@ public class ProofStatusTest {
         Screens.clickDialogText(pod.getString(R.string.cancel));
 
         Screens.click(pod, "buttonResend");
-        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
-        TextView date = windows.get(windows.size() - 1).findViewById(R.id.textViewDateTime);
-        assertEquals(pod.getString(R.string.resend_date_time_please_specific), date.getHint());
+        assertEquals(pod.getString(R.string.resend_date_time_please_specific), Pod.inDialog(R.id.textViewDateTime).getHint());
         Screens.clickDialogText(pod.getString(R.string.cancel));
 
         Screens.click(pod, "buttonComplete");

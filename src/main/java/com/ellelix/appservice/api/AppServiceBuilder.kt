@@ -124,6 +124,7 @@ open class AppServiceBuilder(context: Context) :
         fun getApi(): AppRouting {
             API_INSTANCE?.let { return it }
             synchronized(this) {
+                API_INSTANCE?.let { return it }
                 API_INSTANCE = AppApi(mContext)
                     .isRefreshToken(true).isUseSSL(false)
                     .builder()
@@ -134,6 +135,7 @@ open class AppServiceBuilder(context: Context) :
         fun getApiWithoutToken(): AppRouting {
             API_INSTANCE_WITH_OUT_TOKEN?.let { return it }
             synchronized(this) {
+                API_INSTANCE_WITH_OUT_TOKEN?.let { return it }
                 API_INSTANCE_WITH_OUT_TOKEN = AppApi(mContext)
                     .isRefreshToken(false).isUseSSL(false)
                     .builder()

@@ -118,8 +118,12 @@ class AppExpenseRecordDetailModel {
             if (this.status != other.status) return false
             if (this.type != other.type) return false
             if (this.recordId != other.recordId) return false
-            // List equality checks size, order and each element's equals(), not equal().
-            if (this.expensesItem != other.expensesItem) return false
+            // Lists match when both are null, or when size and order agree and each pair matches by equal().
+            val mine = this.expensesItem
+            val theirs = other.expensesItem
+            if (mine == null || theirs == null) return mine == null && theirs == null
+            if (mine.size != theirs.size) return false
+            if (!mine.indices.all { i -> mine[i]?.equal(theirs[i]) ?: (theirs[i] == null) }) return false
 
             return true
         }

@@ -512,6 +512,7 @@ class AppOrderHistoryModel {
                     if (containerType != other.containerType) return false
                     if (customerCategory != other.customerCategory) return false
                     if (deliveryDateTime != other.deliveryDateTime) return false
+                    if (startDeliveryDateTime != other.startDeliveryDateTime) return false
                     if (feedBackUrl != other.feedBackUrl) return false
                     if (freightKind != other.freightKind) return false
                     if (isCOD != other.isCOD) return false

@@ -18,7 +18,7 @@ class RouteOptimizationRouteConverter {
                 if (string != null) {
                     val gSon = gsonCreate()
                     calculateRouteModel = gSon.fromJson(
-                        gSon.toJson(string),
+                        string,
                         object : TypeToken<CalculateRouteModel.Response>() {}.type
                     )
                 }

@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Transaction
 
 import com.ellelix.appservice.database.routeoptimization.entity.RouteOptimizationEntity
 import com.ellelix.appservice.database.routeoptimization.entity.RouteOptimizationTaskEntity
@@ -16,7 +17,8 @@ abstract class RouteOptimizationDao: BaseDao<RouteOptimizationEntity>{
      * point at, then stamps each task with the returned id. A null task list inserts an empty
      * list.
      */
-    fun insertRouteOptimization(routeOptimizationEntity:RouteOptimizationEntity):Int?{
+    @Transaction
+    open fun insertRouteOptimization(routeOptimizationEntity:RouteOptimizationEntity):Int?{
         val routeOptimizationId=insert(routeOptimizationEntity as RouteOptimizationEntity?)
         routeOptimizationEntity.routeOptimizationTasks?.forEach{
             it.routeOptimizationId=routeOptimizationId.toInt()

@@ -354,6 +354,18 @@ public final class RouteOptimizationDao_Impl extends RouteOptimizationDao {
   }
 
   @Override
+  public Integer insertRouteOptimization(final RouteOptimizationEntity routeOptimizationEntity) {
+    __db.beginTransaction();
+    try {
+      Integer _result = RouteOptimizationDao_Impl.super.insertRouteOptimization(routeOptimizationEntity);
+      __db.setTransactionSuccessful();
+      return _result;
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
   public void insertRouteOptimizationTasks(final List<RouteOptimizationTaskEntity> route) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();

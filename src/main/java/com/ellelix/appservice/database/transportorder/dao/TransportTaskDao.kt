@@ -35,7 +35,7 @@ abstract class TransportTaskDao: BaseDao<TransportTaskEntity>{
     abstract fun getTransportTasksAllInTransportTaskId(transportTaskId: String?): List<TransportTaskEntity>?
 
     @Transaction
-    @Query("SELECT TransportOrder.TransportOrder_No,TransportTask.* FROM TransportOrder left join TransportTask on TransportOrder.TransportOrder_Id = TransportTask.TransportOrder_Id AND TransportOrder.Status != 'C' AND TransportTask.Status != 'C'  where TransportOrder.Is_Accept=1 ")
+    @Query("SELECT TransportOrder.TransportOrder_No,TransportTask.* FROM TransportOrder left join TransportTask on TransportOrder.TransportOrder_Id = TransportTask.TransportOrder_Id AND TransportTask.Status != 'C'  where TransportOrder.Is_Accept=1 AND TransportOrder.Status != 'C' ")
     abstract fun getPickupDeliveryConfirmJobDetailsViews(): LiveData<List<PickupDeliveryConfirmJobDetailsView>>
 
     /**

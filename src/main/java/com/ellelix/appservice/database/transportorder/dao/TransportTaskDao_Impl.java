@@ -5752,7 +5752,7 @@ public final class TransportTaskDao_Impl extends TransportTaskDao {
   @Override
   public LiveData<List<PickupDeliveryConfirmJobDetailsView>> getPickupDeliveryConfirmJobDetailsViews(
       ) {
-    final String _sql = "SELECT TransportOrder.TransportOrder_No,TransportTask.* FROM TransportOrder left join TransportTask on TransportOrder.TransportOrder_Id = TransportTask.TransportOrder_Id AND TransportOrder.Status != 'C' AND TransportTask.Status != 'C'  where TransportOrder.Is_Accept=1 ";
+    final String _sql = "SELECT TransportOrder.TransportOrder_No,TransportTask.* FROM TransportOrder left join TransportTask on TransportOrder.TransportOrder_Id = TransportTask.TransportOrder_Id AND TransportTask.Status != 'C'  where TransportOrder.Is_Accept=1 AND TransportOrder.Status != 'C' ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"TransportTaskItemLoad","TransportTaskItemUnLoad","TransportTaskItem","TransportTaskItemsReason","TransportTaskReason","TransportTaskSuccessConditionReason","TransportTaskAdditionalServices","TransportTaskAdditionalInputRequire","TransportTaskItemManualLoadingReason","TransportTaskCashOnDelivery","TransportTaskServiceChange","TransportTaskServiceChangeOther","TransportTaskItemPicture","TransportOrder","TransportTask"}, true, new Callable<List<PickupDeliveryConfirmJobDetailsView>>() {
       @Override

@@ -220,6 +220,9 @@ class TransportTaskItemEntity {
         if(this.transportTaskItemLoads != other.transportTaskItemLoads)
             return false
 
+        if(this.transportTaskItemUnLoads != other.transportTaskItemUnLoads)
+            return false
+
         return true
     }
 

@@ -90,8 +90,8 @@ class TransportOrderRepository(val context: Context) {
                 AppApi(context).transportJobJobDetail(request).map { response ->
                     val json = gsonCreate().toJson(response)
                     // A failed conversion is logged and gives null. insertTransport(entity!!) then
-                    // throws inside map, which reaches the empty error handler, so result never
-                    // gets a value.
+                    // throws inside map, which reaches the error handler, and result then follows
+                    // the local source.
                     val entity = try {
                         gsonCreate().fromJson(json, TransportOrderEntity::class.java)
                     } catch (e: Exception) {
@@ -105,6 +105,9 @@ class TransportOrderRepository(val context: Context) {
                         result.value = it
                     }
                 }, { _ ->
+                    result.addSource(source) {
+                        result.value = it
+                    }
                 })
             } else {
                 // The row already exists, so the source is attached again and later changes keep

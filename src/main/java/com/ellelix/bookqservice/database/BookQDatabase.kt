@@ -25,7 +25,7 @@ abstract class BookQDatabase : RoomDatabase() {
             INSTANCE ?: synchronized(this) {
                 // Main-thread queries are allowed, so DAO calls may block the UI thread; a version
                 // bump without a migration drops the tables and their stored queue rows.
-                Room.databaseBuilder(
+                INSTANCE ?: Room.databaseBuilder(
                     context.applicationContext,
                     BookQDatabase::class.java, "DB_MT_DRIVER_BOOK_Q"
                 )

@@ -73,7 +73,7 @@ abstract class ChatDatabase : RoomDatabase() {
             return INSTANCE ?: synchronized(this) {
                 // Main-thread queries are allowed instead of throwing. A version bump without a
                 // migration drops all tables and re-runs the onCreate seed.
-                val instance: ChatDatabase = Room.databaseBuilder(context.applicationContext,
+                val instance: ChatDatabase = INSTANCE ?: Room.databaseBuilder(context.applicationContext,
                     ChatDatabase::class.java, "DB_MT_DRIVER_CHAT")
                                 .allowMainThreadQueries()
                                 .fallbackToDestructiveMigration()

@@ -1360,22 +1360,19 @@ public final class ChatMessageDao_Impl extends ChatMessageDao {
     __db.assertNotSuspendingTransaction();
     StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("UPDATE ChatMessage SET Received_Ids=");
-    final int _inputSize = receivedIds.length;
-    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append("?");
     _stringBuilder.append(" WHERE Message_Id = ");
     _stringBuilder.append("?");
     final String _sql = _stringBuilder.toString();
     final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
     int _argIndex = 1;
-    for (String _item : receivedIds) {
-      if (_item == null) {
-        _stmt.bindNull(_argIndex);
-      } else {
-        _stmt.bindString(_argIndex, _item);
-      }
-      _argIndex ++;
+    final String _tmp = ArrayStringConverter.toString(receivedIds);
+    if (_tmp == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, _tmp);
     }
-    _argIndex = 1 + _inputSize;
+    _argIndex = 2;
     if (messageId == null) {
       _stmt.bindNull(_argIndex);
     } else {

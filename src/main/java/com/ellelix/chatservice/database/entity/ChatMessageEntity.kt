@@ -62,7 +62,7 @@ open class ChatMessageEntity {
     var isSendError : Boolean = false
 
     /**
-     * Compares field by field, and the receivedIds check needs both arrays to be non-null.
+     * Compares field by field; two null receivedIds arrays count as equal.
      */
     fun equal(other: Any?): Boolean {
         if (this === other) return true
@@ -78,7 +78,7 @@ open class ChatMessageEntity {
         // Arrays compare by identity, so element contents are checked with contentEquals.
         if (receivedIds?.contentEquals(other.receivedIds) == false)
             return false
-        if (receivedIds == null || other.receivedIds == null) return false
+        if (receivedIds == null && other.receivedIds != null) return false
         if (isSendError != other.isSendError)
             return false
 

@@ -39,8 +39,10 @@ class AcceptRejectJobActivity : AppViewModelActivity<ActivityAcceptRejectJobBind
         // needed.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M)
             return true
-        // True only when none of the listed permissions is missing.
-        return runtimePermission.count { permission -> !permissionGranted(permission, this) } == 0
+        // True only when none of the listed permissions is missing; storage is not required from
+        // Android 13 on, where the manifest (maxSdkVersion 32) no longer asks for it.
+        return runtimePermission.count { permission -> !permissionGranted(permission, this) &&
+                !(permission == Manifest.permission.WRITE_EXTERNAL_STORAGE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) } == 0
     }
 
     private fun permissionGranted(permission: String, context: Context) : Boolean{
@@ -76,8 +78,8 @@ class AcceptRejectJobActivity : AppViewModelActivity<ActivityAcceptRejectJobBind
      * runs only once all permissions are held.
      */
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
-        if (requestCode == REQUEST_CODE_ASK_PERMISSIONS)
-            requestPermissions()
+        if (requestCode == REQUEST_CODE_ASK_PERMISSIONS && hasPermissions())
+            viewModel?.allowJob()
     }
     override fun setupObserve(vm: AcceptRejectJobViewModel?, binding: ActivityAcceptRejectJobBinding?) {}
 

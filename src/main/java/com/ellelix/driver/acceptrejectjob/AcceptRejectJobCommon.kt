@@ -93,6 +93,8 @@ class AcceptRejectJobCommon {
                                 },{
                                     onComplete()
                                 })
+                        }else{
+                            onComplete()
                         }
                     },
                     {

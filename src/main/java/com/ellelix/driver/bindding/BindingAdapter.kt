@@ -127,6 +127,7 @@ object BindingAdapter {
     fun setImageUrlWithToken(imageView: ImageView, url: String?) {
         // The token is read when the adapter runs, so a later token change reaches only later
         // binds.
+        if (url.isNullOrEmpty()) return
         Glide.with(imageView.context)
                 .load(GlideUrl(url, LazyHeaders.Builder().addHeader("Authorization", "Bearer ${AppCommon.accessToken}").build()))
                 .into(imageView)

@@ -15,7 +15,7 @@ class BookQueue {
 
         fun statusTypeFromCode(code: String?): StatusType? {
             // Matches codes regardless of case; a null or unknown code returns null.
-            return map[code?.uppercase(Locale.getDefault())]
+            return map[code?.uppercase(Locale.ROOT)]
         }
     }
 }

@@ -161,6 +161,7 @@ class GateCheckInOutFragment : AppViewModelFragment<FragmentBookQueueGateCheckIn
     }
 
     private fun moveMyLocationMarker(latitude: Double, longitude: Double) {
+        if (!::mMyLocationMarker.isInitialized) return
         mMyLocationMarker.isVisible = true
         mMyLocationMarker.position = LatLng(latitude, longitude)
     }
@@ -181,8 +182,8 @@ class GateCheckInOutFragment : AppViewModelFragment<FragmentBookQueueGateCheckIn
                 mMarkers.forEach { marker ->
                     latLngBounds.include(marker.position)
                 }
-                val bounds = latLngBounds.build()
                 try {
+                    val bounds = latLngBounds.build()
                     preparePadding() {
                         mMap.animateCamera(
                             CameraUpdateFactory.newLatLngBounds(
@@ -514,13 +515,13 @@ class GateCheckInOutFragment : AppViewModelFragment<FragmentBookQueueGateCheckIn
             textPaint.textSize = textSize
             textPaintSkeleton.textSize = textSize
             tmpText =
-                if (text?.length ?: 0 > 30) text?.substring(0, 30) ?: "" else text.toString()
+                if (text?.length ?: 0 > 30) text?.substring(0, 30) ?: "" else text ?: ""
             base2 = textPaint.ascent() * -1 // ascent() is negative
             width =
                 (textPaint.measureText(tmpText) + 0.5f).toInt() // round
             height = (base2 + textPaint.descent() + 0.5f).toInt()
         }
-        val image = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        val image = Bitmap.createBitmap(width.coerceAtLeast(1), height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(image)
         if (subtext != "" && subtext != null) {
             canvas.drawText(tmpText, 0f, textPaint.ascent() * -1, textPaintSkeleton)

@@ -84,6 +84,7 @@ class ChatActivity : AppViewModelActivity<ActivityChatBinding, ChatViewModel>(Ch
     private var chatAdapter: ChatAdapter? = null
 
     internal var channel: Channel? = null
+    @Volatile
     private var connection: Connection? = null
     private var subscribeDisposable: Disposable? = null
     private var connectionFactory: ConnectionFactory = ConnectionFactory()
@@ -123,11 +124,12 @@ class ChatActivity : AppViewModelActivity<ActivityChatBinding, ChatViewModel>(Ch
     override fun onDestroy() {
         super.onDestroy()
         try {
-            // Dispose first so no new subscribe result is delivered, then close the connection if
-            // it is open. Close errors are only logged.
+            // Dispose first so no new subscribe result is delivered, then abort the connection off
+            // the main thread, which also stops automatic recovery. Errors are only logged.
             subscribeDisposable?.dispose()
-            if (connection?.isOpen == true) {
-                connection?.close()
+            val openConnection = connection
+            if (openConnection != null) {
+                Thread { openConnection.abort() }.start()
             }
         } catch (e: Exception) {
             Log.d("CRA", "onDestroy:" + e.message)
@@ -382,6 +384,10 @@ class ChatActivity : AppViewModelActivity<ActivityChatBinding, ChatViewModel>(Ch
             // sees connection or bind failures.
             try {
                 connection = connectionFactory.newConnection()
+                if (isDestroyed) {
+                    connection?.abort()
+                    return@fromCallable Unit
+                }
                 channel = connection?.createChannel()
                 // Binds the queue named by senderId to the exchange, so this client receives
                 // messages routed with its own key.

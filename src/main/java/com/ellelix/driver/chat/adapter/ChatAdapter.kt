@@ -1,6 +1,7 @@
 package com.ellelix.driver.chat.adapter
 
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
 
 import com.google.gson.reflect.TypeToken
 import com.ellelix.chatservice.database.view.ChatMessageView
@@ -72,8 +73,10 @@ class ChatAdapter(
             binding.itemModel = item
             binding.adapter = this
             binding.imageViewReSend.setOnClickListener {
-                // Reports the position and item as they were when this row was bound.
-                onItemRefreshClickListener?.onItemRefreshClick(position, item)
+                // Reports the row's current position and item at the time of the click.
+                val currentPosition = holder.adapterPosition
+                if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+                onItemRefreshClickListener?.onItemRefreshClick(currentPosition, items?.getOrNull(currentPosition))
             }
         }
     }

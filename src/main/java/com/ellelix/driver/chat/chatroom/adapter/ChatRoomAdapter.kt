@@ -9,7 +9,6 @@ import com.ellelix.driver.databinding.ItemChatRoomBinding
 import com.ellelix.tools.common.adapter.BaseDiffCallback
 import com.ellelix.tools.common.adapter.BaseViewModelAdapterListener
 import com.ellelix.tools.common.adapter.BaseViewModelViewHolder
-import com.ellelix.tools.common.utility.dateNow
 import com.ellelix.tools.common.utility.gsonCreate
 import com.ellelix.tools.common.utility.toDate
 import com.ellelix.tools.common.utility.toStringFormat
@@ -30,8 +29,8 @@ class ChatRoomAdapter(
         // The diff compares the current list with the new one, so it must run before the new list
         // is stored.
         val diffResult = DiffUtil.calculateDiff(diffCallback)
-        diffResult.dispatchUpdatesTo(this)
         this.items = items
+        diffResult.dispatchUpdatesTo(this)
     }
 
     // Deep copy through a JSON round-trip; null if serialization fails
@@ -49,21 +48,16 @@ class ChatRoomAdapter(
     }
 
     fun lastMessageDeviceDateTime(chatRoomListingView: ChatRoomListingView): String? {
-        val now = dateNow()
-        // Days are compared as yyyyMMdd integers
-        val todayDate =
-            now.toStringFormat("yyyyMMdd")?.toInt() ?: 0
         val date = chatRoomListingView.lastMessageDeviceDateTime.toDate()
-        val date2 = date.toStringFormat("yyyyMMdd")?.toInt() ?: 0
 
         // Today's messages show only the time. Yesterday's show the localized "yesterday" string,
         // and older ones show the short date.
         val pattern = if (DateUtils.isToday(date?.time ?: 0)) {
             "HH:mm"
         } else {
-            // This compares the numeric day keys, so the check is true only when the message day
-            // is exactly one less than today's key.
-            if (date2 == todayDate - 1) {
+            // The check is true only when the message time, moved forward by one day, falls on
+            // today.
+            if (DateUtils.isToday((date?.time ?: 0) + DateUtils.DAY_IN_MILLIS)) {
                 return context?.getString(R.string.yesterday)
             }
             "dd/MM/yy"

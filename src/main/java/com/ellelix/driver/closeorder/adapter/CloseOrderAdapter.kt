@@ -5,6 +5,7 @@ import android.text.style.ForegroundColorSpan
 import android.text.style.TextAppearanceSpan
 
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
 
 import com.google.gson.reflect.TypeToken
 import com.ellelix.appservice.api.model.AppCloseOrderModel.Response.DataSelected
@@ -87,10 +88,13 @@ class CloseOrderAdapter : BaseViewModelAdapterListener7<DataSelected,
             viewHolderDataBinding.itemModel = model
             viewHolderDataBinding.adapter = this
         }
-        // The click handler keeps the position and model from the time of binding, and a rebind
-        // replaces it.
+        // The click handler reads the holder's current position and the model at that position
+        // when the row is tapped.
         holder.itemView.setOnClickListener {
-            onItemClickListener?.onItemClick(position, model)
+            val currentPosition = holder.adapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                onItemClickListener?.onItemClick(currentPosition, items?.getOrNull(currentPosition))
+            }
         }
     }
 

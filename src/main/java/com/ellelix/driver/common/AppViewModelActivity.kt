@@ -97,10 +97,15 @@ abstract class AppViewModelActivity<T : ViewDataBinding, VM : AppViewModel>(
             finish()
         }
 
-        // Reads the duty flag once, at creation. The appConfig observer set up in onStart updates
+        // Reads the duty flag once, at creation. The appConfig observer set up below updates
         // it only after this point.
         if (AppCommon.isDutyJob) keepScreenOn()
         else keepScreenOff()
+
+        // Subclasses can return false from this flag to skip the session observer.
+        if (getIsUseApplicationSession()) {
+            setupApplicationSession()
+        }
 
         // A missing or empty unique ID blocks use of the app until it is reinstalled.
         if (AppCommon.uniqueID.isNullOrEmpty()) {
@@ -144,15 +149,6 @@ abstract class AppViewModelActivity<T : ViewDataBinding, VM : AppViewModel>(
     override fun onShowLoading(showing: Boolean) {
         if (showing) LoadingDialogFragment.show(supportFragmentManager)
         else LoadingDialogFragment.dismiss(supportFragmentManager)
-    }
-
-    override fun onStart() {
-        super.onStart()
-
-        // Subclasses can return false from this flag to skip the session observer.
-        if (getIsUseApplicationSession()) {
-            setupApplicationSession()
-        }
     }
 
     override fun onUnAuthorized() {

@@ -154,6 +154,8 @@ abstract class AppViewModelActivity7<
         }
     }
 
+    private var isApplicationSessionObserved = false
+
     override fun onStart() {
         super.onStart()
         if( getIsUseApplicationSession() )
@@ -161,6 +163,9 @@ abstract class AppViewModelActivity7<
     }
 
     private fun setupApplicationSession(){
+        // The lifecycle-bound observer pauses while stopped and resumes on start, so one registration is enough.
+        if (isApplicationSessionObserved) return
+        isApplicationSessionObserved = true
         viewModel?.appConfig?.observe(this) { entity ->
             // Copy the stored configuration into the shared session state
             AppCommon.appConfigId = entity.appConfigId

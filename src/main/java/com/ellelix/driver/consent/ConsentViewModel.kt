@@ -26,19 +26,18 @@ class ConsentViewModel : AppViewModel() {
             api.agreeConsentSystem(params).onIOMainThread()?.subscribeResponse(
                 this,
                 {
+                    // Dismissed inside the success and error callbacks, once the response arrives.
+                    dismissLoading()
                     Log.d("CONFIRM_CONSENT", "Success")
                     // The screen closes only on success; on error a toast is shown and the screen
                     // stays open.
                     finish()
                 },
                 {
+                    dismissLoading()
                     showToast(it.message)
                 }
             )
-
-            // Reached as soon as the request is subscribed, not inside the success or error
-            // callbacks.
-            dismissLoading()
         }
     }
 }

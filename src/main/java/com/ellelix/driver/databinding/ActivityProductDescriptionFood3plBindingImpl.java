@@ -480,7 +480,7 @@ public class ActivityProductDescriptionFood3plBindingImpl extends ActivityProduc
                             // read viewModel.transportTask.getValue().getSeq().toString()
                             viewModelGetValueSeqToString = viewModelGetValueSeq != null ? viewModelGetValueSeq.toString() : null;
                             // sequence number followed by the dot suffix
-                            viewModelGetValueSeqToStringDot = viewModelGetValueSeqToString + textViewNo.getResources().getString(R.string.dot);
+                            viewModelGetValueSeqToStringDot = viewModelGetValueSeqToString != null ? viewModelGetValueSeqToString + textViewNo.getResources().getString(R.string.dot) : null;
                     }
             }
             if ((dirtyFlags & 0x310L) != 0) {

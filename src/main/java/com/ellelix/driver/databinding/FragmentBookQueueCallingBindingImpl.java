@@ -29,7 +29,7 @@ public class FragmentBookQueueCallingBindingImpl extends FragmentBookQueueCallin
     // Maps layout ids to slots in the bindings array. Slots 0-5 (the root, four text views and the
     // close button) are found by their binding tags, so only slots 6-19 are listed here.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.scrollView, 6);
+    sViewsWithIds.put(com.ellelix.driver.R.id.scrollView, 6);
     sViewsWithIds.put(com.ellelix.driver.R.id.constraintQueueNo, 7);
     sViewsWithIds.put(com.ellelix.driver.R.id.textViewPrefixQueueNo, 8);
     sViewsWithIds.put(com.ellelix.driver.R.id.constraintLicenseNo, 9);

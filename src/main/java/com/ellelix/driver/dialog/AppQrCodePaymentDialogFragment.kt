@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.View
 import androidx.annotation.ColorRes
+import androidx.core.content.ContextCompat
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.google.zxing.BarcodeFormat
@@ -80,7 +81,7 @@ class AppQrCodePaymentDialogFragment : BaseDialogFragment() {
 
         getNegativeButtonTextColor()?.let {
             requireView().findViewById<MButton>(R.id.buttonNegative)?.apply {
-                setTextColor(it)
+                setTextColor(ContextCompat.getColor(requireContext(), it))
             }
         }
 
@@ -98,7 +99,7 @@ class AppQrCodePaymentDialogFragment : BaseDialogFragment() {
 
         getNegativeButtonColor()?.let {
             requireView().findViewById<MButton>(R.id.buttonNegative)?.apply {
-                setBackgroundColor(it)
+                setBackgroundColor(ContextCompat.getColor(requireContext(), it))
             }
         }
 
@@ -109,7 +110,7 @@ class AppQrCodePaymentDialogFragment : BaseDialogFragment() {
         }
 
         getDrawableTopResId()?.let {
-            requireView().findViewById<MImageView>(R.id.imageViewQrCode)?.apply {
+            requireView().findViewById<MImageView>(R.id.imageViewTop)?.apply {
                 setImageResource(it)
             }
         }
@@ -117,9 +118,8 @@ class AppQrCodePaymentDialogFragment : BaseDialogFragment() {
             View.GONE
         } else {View.VISIBLE}
 
-        // This targets the same view as setImageResource above and runs later, so whatever Glide
-        // delivers replaces that resource. The 600x600 override sizes the decoded image, not the
-        // view.
+        // This targets the QR code view, not the top image view set above. The 600x600 override
+        // sizes the decoded image, not the view.
         Glide.with(requireContext())
             .load(getQrCodeString())
             .apply(
@@ -127,8 +127,6 @@ class AppQrCodePaymentDialogFragment : BaseDialogFragment() {
                     .override(600, 600) // Specify the desired width and height in pixels
             )
             .into(requireView().findViewById<MImageView>(R.id.imageViewQrCode))
-
-        requireView().findViewById<MImageView>(R.id.imageViewTop)?.visibility = View.VISIBLE
 
         val headerTitle = getHeaderTitle()
         requireView().findViewById<MTextView>(R.id.textViewDialog)?.apply {
@@ -144,7 +142,7 @@ class AppQrCodePaymentDialogFragment : BaseDialogFragment() {
 
         getTitleTextColor()?.let {
             requireView().findViewById<MTextView>(R.id.textViewTitle)?.apply {
-                setTextColor(it)
+                setTextColor(ContextCompat.getColor(requireContext(), it))
             }
         }
     }

@@ -26,6 +26,9 @@ class LoadingDialogFragment : BaseDialogFragment() {
             val dialogFragment =
                 manager.findFragmentByTag(tag ?: TAG_LOADING_DIALOG) as? LoadingDialogFragment
             dialogFragment?.dismissAllowingStateLoss()
+            if (dialogFragment != null) {
+                manager.executePendingTransactions()
+            }
             return dialogFragment != null
         }
 

@@ -88,7 +88,7 @@ class NumPadDialog {
     companion object {
 
         fun buttonEvent(dialogButton: AppAlertDialog.DialogResult?, dialog: Dialog?, onPositive: () -> Unit, onNegative: () -> Unit) {
-            buttonEvent(dialogButton, dialog, onPositive, onNegative)
+            buttonEvent(DialogResult.values().firstOrNull { it.name == dialogButton?.toString() }, dialog, onPositive, onNegative)
         }
 
         /**

@@ -61,13 +61,19 @@ class RegisterRiderActivity : AppViewModelActivity<ActivityRegisterRiderBinding,
         // not open.
         findViewById<MButton>(R.id.MButtonUploadFront).setOnClickListener {
             viewModel?.isFront = true
+            viewModel?.isBack = false
+            viewModel?.isHolding = false
             requestPermissions()
         }
         findViewById<MButton>(R.id.MButtonUploadBack).setOnClickListener {
+            viewModel?.isFront = false
             viewModel?.isBack = true
+            viewModel?.isHolding = false
             requestPermissions()
         }
         findViewById<MButton>(R.id.MButtonUploadHold).setOnClickListener {
+            viewModel?.isFront = false
+            viewModel?.isBack = false
             viewModel?.isHolding = true
             requestPermissions()
         }

@@ -79,9 +79,9 @@ class ElviRexCommon {
 
             return Single
                 .fromCallable {
-                    transportTaskRepository.getTransportTask(transportTaskId)
+                    listOf(transportTaskRepository.getTransportTask(transportTaskId))
                 }
-                .flatMap { transportTask ->
+                .flatMap { (transportTask) ->
                     val status = transportTask?.status?.let { status -> status.uppercase(Locale.getDefault()) }
 
                     // A task that is already SUCCESS is returned alone, with no second query for

@@ -59,7 +59,7 @@ class ElviRexAdditionalInputRequireAdapter : BaseViewModelAdapterListener<Transp
     fun inputType(additionalInputRequire: TransportTaskAdditionalInputRequireEntity?): Int {
         // Case-insensitive match, so "decimal" and "Decimal" both give a decimal number field. A
         // null or unknown type gives plain text.
-        return when (additionalInputRequire?.inputType?.uppercase(Locale.getDefault())) {
+        return when (additionalInputRequire?.inputType?.uppercase(Locale.ROOT)) {
             "DECIMAL" -> {
                 InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
             }

@@ -78,10 +78,8 @@ class ElviRexAdditionalServiceListingFragment :
                 this.setAdditionalServices(list.sortedBy { it.seq })
                 val requireds = list.count { it.isRequire == true }
                 // The required marker is shown only when some, but not all, items are required.
-                // When every item or none is required, the flag is not set here.
-                if (requireds != list.size && requireds > 0) {
-                    this.isAllRequires = true
-                }
+                // When every item or none is required, the flag is cleared.
+                this.isAllRequires = requireds != list.size && requireds > 0
             }
             val totalAdded = list.count { it.isChecked == true }
             // Example: 2 of 5 items checked gives "2 / 5".

@@ -47,6 +47,7 @@ class ElviRexCashOnDeliveryViewModel(transportTaskId: String?)
                 finish()
                 dismissLoading()
             }, {
+                dismissLoading()
             })
         }
     }

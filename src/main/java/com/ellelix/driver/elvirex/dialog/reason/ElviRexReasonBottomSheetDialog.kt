@@ -111,6 +111,7 @@ class ElviRexReasonBottomSheetDialog : AppViewModelBottomSheetDialogFragment<Bot
             vm.isRequireResendDate.value = t?.transportTaskDetails?.transportTask?.isRequireResendDate == true && vm.isDateTimeVisible?.value == true
             vm.listStringSelected.value = listStringSelected.items
             vm.transportTask.value = t?.transportTaskDetails?.transportTask
+            setUI()
 
             setReturnContactName()
             setReturnContactPhoneNo()

@@ -29,8 +29,10 @@ class ElviRexReasonSuccessConditionBottomSheetAdapter :
         val itemModel = items?.getOrNull(position)
         viewHolderDataBinding?.itemModel = itemModel
         holder.itemView.setOnClickListener {
-            // The position is captured at bind time.
-            onItemClickListener?.onItemClick(position, itemModel)
+            // The position is read when the row is clicked.
+            val clickedPosition = holder.adapterPosition
+            if (clickedPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+            onItemClickListener?.onItemClick(clickedPosition, itemModel)
         }
 
         // Runs after the row is laid out, so its measured size is known. The listener is cleared

@@ -166,7 +166,7 @@ class ElviRexViewModel(val transportTaskId: String?) : AppViewModel() {
 
     /**
      * The task id comes from transportTaskView, not the constructor argument, so it is null until
-     * that LiveData has a value. Errors are dropped without an event.
+     * that LiveData has a value. On error showDialogErrorEvent fires with the message.
      */
     fun podOffline() {
         val transportTaskId = transportTaskView?.value?.transportTaskDetails?.transportTask?.transportTaskId
@@ -184,7 +184,7 @@ class ElviRexViewModel(val transportTaskId: String?) : AppViewModel() {
                 confirmOfflineSuccessEvent.call()
                 Log.d("POD", "complete offline")
             },{
-
+                showDialogErrorEvent.value = it.message ?: ""
             })
     }
 
@@ -251,8 +251,8 @@ class ElviRexViewModel(val transportTaskId: String?) : AppViewModel() {
         remark: String?,
         successConditionReasonReference: String?
     ){
-        // This is always recorded as SUCCESS. The tab advances only on success, and errors are
-        // dropped.
+        // This is always recorded as SUCCESS. The tab advances only on success, and on error
+        // showDialogErrorEvent fires with the message.
         ElviRexCommon.updatePOD(
             transportTaskId = transportTaskId,
             status = ElviRexStatus.Type.SUCCESS,
@@ -264,7 +264,7 @@ class ElviRexViewModel(val transportTaskId: String?) : AppViewModel() {
             ?.subscribe({
                 nextTab()
             }, {
-
+                showDialogErrorEvent.value = it.message ?: ""
             })
     }
 

@@ -57,7 +57,7 @@ public final class ElviRexProofStatusErrorConsumer implements Consumer {
                 SyncPODOfflineForegroundService.ignoreSyncList((Throwable) obj);
                 break;
             default:
-                ((RxUtil.Companion) null).ignoreError((Throwable) obj);
+                RxUtil.Companion.ignoreError((Throwable) obj);
                 break;
         }
     }

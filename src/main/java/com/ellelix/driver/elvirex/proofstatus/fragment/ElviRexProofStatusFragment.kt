@@ -206,10 +206,12 @@ class ElviRexProofStatusFragment:
         // task's current note.
         AppAlertDialog.Companion.buttonEvent(dialogButton, dialog, {
             dialog?.dismiss()
-            viewModel?.updatePod(
-                transportTaskId,
-                ElviRexStatus.Type.SUCCESS,
-                note = viewModel?.transportTask?.value?.note)
+            if (tag == TAG_DIALOG_CONFIRM_SUCCESS) {
+                viewModel?.updatePod(
+                    transportTaskId,
+                    ElviRexStatus.Type.SUCCESS,
+                    note = viewModel?.transportTask?.value?.note)
+            }
         },{ dialog?.dismiss() })
     }
 

@@ -60,12 +60,12 @@ class ElviRexProofStatusViewModel(transportTaskId: String?) : AppViewModel() {
                   successConditionReasonReference: String? = null,
                   note: String? = null) {
 
-        // updatePodSuccess fires only when the update completes; an error emits nothing, and
+        // updatePodSuccess fires only when the update completes; an error emits isShowDialogOffline, and
         // nothing runs if onIOMainThread returns null.
         ElviRexCommon.updatePOD(
                 transportTaskId, status, reasonId, reasonRemark,
                 resendDateTime, returnIsAddNewReturnedJob, successConditionReasonReference, note
-        ).onIOMainThread()?.subscribe({ updatePodSuccess.call() }, { })
+        ).onIOMainThread()?.subscribe({ updatePodSuccess.call() }, { isShowDialogOffline.call() })
 
     }
 }

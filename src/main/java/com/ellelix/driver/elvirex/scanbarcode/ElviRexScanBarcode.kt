@@ -305,6 +305,9 @@ class ElviRexScanBarcode {
                                 scanBarcodeResult = ScanBarcodeResult.BARCODE_ITEM_DUPLICATE
                                 resultIsScanBarcode = isScanBarcode ?: false
                                 resultIsHasReason = isHasReason
+                            } else if (taskItems.isNullOrEmpty()) {
+                                taskItemsViews = it
+                                scanBarcodeResult = ScanBarcodeResult.QTY_OVER
                             } else {
                                 taskItemsViews = it
                                 val singleItem = taskItems?.getOrNull(0)

@@ -96,12 +96,12 @@ class ElviRexScanBarcodeFragment : AppViewModelFragment<FragmentElviRexScanBarco
                 val sumTotalQty = list.sumOf { item -> item.transportTaskItem?.qty ?: 0.0 }
                 vm.totalQty.value = sumTotalQty.toString(0, 2, true)
 
-                // Example: qty 10, loads 3 and 2, unload 1 leaves 4. Over-scanned items go
-                // negative and reduce the total.
+                // Example: qty 10, loads 3 and 2, unload 1 leaves 4. Over-scanned items count as
+                // zero remaining and do not reduce the total.
                 val sumTotalRemainQty = list.sumOf { item ->
-                    (item.transportTaskItem?.qty ?: 0.0) -
+                    ((item.transportTaskItem?.qty ?: 0.0) -
                         ((item.transportTaskItemLoads?.sumOf { load -> load.qty ?: 0.0 } ?: 0.0) +
-                            (item.transportTaskItemUnLoads?.sumOf { unLoad -> unLoad.qty ?: 0.0 } ?: 0.0))
+                            (item.transportTaskItemUnLoads?.sumOf { unLoad -> unLoad.qty ?: 0.0 } ?: 0.0))).coerceAtLeast(0.0)
                 }
                 vm.totalQtyRemain.value = sumTotalRemainQty.toString(0, 2, true)
 

@@ -66,7 +66,7 @@ class ElviRexScanBarcodeLoadedListingAdapter : BaseViewModelAdapterListener<Tran
      * The unit is always appended after a space, even when the quantity is null.
      */
     fun itemQtyText(item: TransportTaskItemLoadEntity?): String {
-        return item?.qty?.takeIf { item != null }?.toString(0, 2, true) + " $qtyUnit"
+        return (item?.qty?.takeIf { item != null }?.toString(0, 2, true) ?: "") + " ${qtyUnit ?: ""}"
     }
 
     fun loadStartDeviceDateTime(item: TransportTaskItemLoadEntity?): CharSequence {

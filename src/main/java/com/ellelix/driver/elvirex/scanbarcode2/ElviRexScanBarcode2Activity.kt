@@ -562,6 +562,21 @@ class ElviRexScanBarcode2Activity :
                         1, 2 -> getString(R.string.items)
                         else -> null
                     }
+                    val totalQty = when (position) {
+                        0 -> vm?.totalQtyRemain?.value
+                        1 -> vm?.totalQtyLoaded?.value
+                        2 -> vm?.totalQtyUnLoaded?.value
+                        else -> null
+                    }
+                    if (totalQty != null) {
+                        val isReceive = mActivityType == TransportActivity.Type.RECEIVE
+                        val label = when (position) {
+                            0 -> getString(R.string.wait_scan)
+                            1 -> getString(if (isReceive) R.string.items_receive else R.string.items_delivery)
+                            else -> getString(if (isReceive) R.string.items_not_receive else R.string.items_not_delivery)
+                        }
+                        tab.text = setTitleCharSequence(label + "\n(" + totalQty.toString(0, 2, true) + ")")
+                    }
                 }.attach()
             }
         }

@@ -69,7 +69,9 @@ class ElviRexScanBarcode2SelectItemsActivity : AppViewModelActivity<
     }
 
     private fun setAdapter() {
-        mAdapter = ElviRexScanBarcode2SelectItemsAdapter().apply {
+        mAdapter = ElviRexScanBarcode2SelectItemsAdapter(
+            intent.getBooleanExtra(EXT_IS_SHOW_BARCODE, false)
+        ).apply {
             setOnItemClickListener { _, item ->
                 ElviRexScanBarcode2SelectItemsData.taskItemSelected = item
                 setResult(RESULT_OK)

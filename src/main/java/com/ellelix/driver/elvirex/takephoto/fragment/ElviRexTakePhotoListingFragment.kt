@@ -162,12 +162,11 @@ class ElviRexTakePhotoListingFragment : AppViewModelFragment<FragmentElviRexTake
     }
 
     override fun onAlertDialogButtonClick(tag: String?, dialogButton: AppAlertDialog.DialogResult, dialog: Dialog?) {
-        super.onAlertDialogButtonClick(tag, dialogButton, dialog)
-
         // This tag opens the app's system settings page. All other tags go to the base handler.
         if (tag == "TAG_DIALOG_ALLOW_PERMISSION_DENIED") {
             AppAlertDialog.buttonEvent(dialogButton, dialog) {
                 startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + BuildConfig.APPLICATION_ID)))
+                dialog?.dismiss()
             }
         } else super.onAlertDialogButtonClick(tag, dialogButton, dialog)
     }

@@ -112,6 +112,7 @@ class ElviRexTakePhotoListingViewModel(transportTaskId: String?) : AppViewModel(
             { onRemoveImageAddOnError(it) })
     }
     fun updateImageAndPath(bitmap: Bitmap?, path: String?, isOption: Boolean?) {
+        val pictureId = transportTaskItemPictureId
         this@ElviRexTakePhotoListingViewModel.showLoading {
             // Store the image locally, upload it, then keep the server's picture id
             Single.fromCallable {
@@ -120,7 +121,7 @@ class ElviRexTakePhotoListingViewModel(transportTaskId: String?) : AppViewModel(
                 bitmap?.toByteArray()
             }.map { byteArray: ByteArray? ->
                 mTransportTaskItemPictureRepository?.updateImageAndPath(
-                    transportTaskItemPictureId,
+                    pictureId,
                     byteArray,
                     path,
                     isOption
@@ -132,7 +133,7 @@ class ElviRexTakePhotoListingViewModel(transportTaskId: String?) : AppViewModel(
                     path!!,
                     byteArray!!
                 )
-            }.map { savePictureId(it) }
+            }.map { savePictureId(pictureId, it) }
                 .onIOMainThread()
                 ?.subscribeResponse(
                     this@ElviRexTakePhotoListingViewModel,
@@ -172,9 +173,9 @@ class ElviRexTakePhotoListingViewModel(transportTaskId: String?) : AppViewModel(
     /**
      * Returns the response unchanged so the chain still completes after the id is saved.
      */
-    private fun savePictureId(it: AppPictureAddModel.Response?): AppPictureAddModel.Response? {
+    private fun savePictureId(pictureId: String?, it: AppPictureAddModel.Response?): AppPictureAddModel.Response? {
         mTransportTaskItemPictureRepository?.updatePictureId(
-            transportTaskItemPictureId, it?.pictureId
+            pictureId, it?.pictureId
         )
         return it
     }

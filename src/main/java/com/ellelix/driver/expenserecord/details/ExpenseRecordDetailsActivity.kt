@@ -74,7 +74,7 @@ class ExpenseRecordDetailsActivity : AppViewModelActivity<ActivityExpenseRecordD
                 if (!s.isNullOrEmpty()) {
                     // Thousands separators are stripped before parsing, e.g. "1,250.5" becomes
                     // 1250.5. Cleared text leaves the previous amount as it was.
-                    data?.amount = s.replace(",", "").toDouble()
+                    s.replace(",", "").toDoubleOrNull()?.let { data?.amount = it }
                     // Items are matched by description, so with duplicate descriptions only the
                     // first match is updated.
                     viewModel?.expensesItems?.find { it.description == data?.description }?.amount =

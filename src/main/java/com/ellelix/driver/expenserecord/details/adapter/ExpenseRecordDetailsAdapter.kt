@@ -11,6 +11,8 @@ import com.ellelix.tools.common.adapter.BaseDiffCallback
 import com.ellelix.tools.common.adapter.BaseViewModelAdapterListener
 import com.ellelix.tools.common.adapter.BaseViewModelViewHolder
 import com.ellelix.tools.common.utility.gsonCreate
+import java.util.Collections
+import java.util.WeakHashMap
 
 /**
  * Binds expense detail rows, each with a checkbox and a numeric text field, and reports edits
@@ -18,6 +20,8 @@ import com.ellelix.tools.common.utility.gsonCreate
  */
 class ExpenseRecordDetailsAdapter : BaseViewModelAdapterListener<AppExpenseRecordDetailModel.Response.ExpensesItem, ItemExpenseRecordDetailsBinding>() {
     private var items: MutableList<AppExpenseRecordDetailModel.Response.ExpensesItem>? = mutableListOf()
+    private val watchedRows: MutableSet<ItemExpenseRecordDetailsBinding> =
+        Collections.newSetFromMap(WeakHashMap<ItemExpenseRecordDetailsBinding, Boolean>())
 
     interface OnCheckBoxOnCheckedListener {
         fun onChecked(
@@ -67,7 +71,7 @@ class ExpenseRecordDetailsAdapter : BaseViewModelAdapterListener<AppExpenseRecor
         binding?.let {
             it.itemModel = item
             it.adapter = this
-            it.editTextNumber.addTextChangedListener(object : TextWatcher {
+            if (watchedRows.add(it)) it.editTextNumber.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 }
 

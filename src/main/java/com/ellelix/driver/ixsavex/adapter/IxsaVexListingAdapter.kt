@@ -222,14 +222,19 @@ class IxsaVexListingAdapter : BaseViewModelAdapterListener7<ResponseItem,
     private fun toggleSelected(position: Int, item: ResponseItem?) {
         val id = item?.transportOrderId ?: return
         if (!selectedIds.remove(id)) selectedIds.add(id)
-        notifyItemChanged(position)
+        notifyIdChanged(id)
         onItemClickListener?.onItemClick(position, item)
     }
 
     private fun toggleExpanded(position: Int, item: ResponseItem?) {
         val id = item?.transportOrderId ?: return
         if (!expandedIds.remove(id)) expandedIds.add(id)
-        notifyItemChanged(position)
+        notifyIdChanged(id)
+    }
+
+    private fun notifyIdChanged(id: String) {
+        val index = items?.indexOfFirst { it.transportOrderId == id } ?: -1
+        if (index >= 0) notifyItemChanged(index)
     }
 
     class IxsaVexListingCallback(

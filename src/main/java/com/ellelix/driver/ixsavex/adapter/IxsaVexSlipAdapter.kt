@@ -2,6 +2,7 @@ package com.ellelix.driver.ixsavex.adapter
 
 import android.view.View
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
 import app.ixsavex.IxsaVexSlipClickListener
 import com.google.gson.reflect.TypeToken
 import com.ellelix.driver.R
@@ -46,8 +47,14 @@ class IxsaVexSlipAdapter : BaseViewModelAdapterListener<IxsaVexSlipModel, ItemIx
         val model = items?.getOrNull(position)
         viewHolderDataBinding?.itemModel = model
         // 0 removes the slip's photo; 1 takes it.
-        viewHolderDataBinding?.imageViewRemove?.setOnClickListener(IxsaVexSlipClickListener(this, position, model, 0))
-        holder.itemView.setOnClickListener(IxsaVexSlipClickListener(this, position, model, 1))
+        viewHolderDataBinding?.imageViewRemove?.setOnClickListener { v ->
+            val current = holder.adapterPosition
+            if (current != RecyclerView.NO_POSITION) IxsaVexSlipClickListener(this, current, items?.getOrNull(current), 0).onClick(v)
+        }
+        holder.itemView.setOnClickListener { v ->
+            val current = holder.adapterPosition
+            if (current != RecyclerView.NO_POSITION) IxsaVexSlipClickListener(this, current, items?.getOrNull(current), 1).onClick(v)
+        }
     }
 
     override fun getCopyItems(): List<IxsaVexSlipModel>? {

@@ -67,7 +67,7 @@ class MainRouteOptimizationListingFragment : AppViewModelFragment<FragmentMainRo
                 totalFail += 1
             }
         }
-        if (totalFail == 0) {
+        if (totalFail == 0 && grantResults.isNotEmpty()) {
             when (requestCode) {
                 REQUEST_PERMISSION_CODE -> {
                     startJob()
@@ -227,6 +227,7 @@ class MainRouteOptimizationListingFragment : AppViewModelFragment<FragmentMainRo
                             )
                         },
                         onError = {
+                            viewModel?.dismissLoading()
                             Toast.makeText(requireContext(), getString(R.string.can_not_find_my_location), Toast.LENGTH_SHORT)
                                 .show()
                         }

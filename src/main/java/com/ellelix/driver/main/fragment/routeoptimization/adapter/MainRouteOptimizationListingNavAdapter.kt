@@ -144,12 +144,16 @@ class MainRouteOptimizationListingNavAdapter :
             it.itemModel = data
             it.adapter = this
             it.position = position
-            // The listeners capture position and data at bind time. A click reports the position
-            // the row was bound at, not its current adapter position.
-            it.textViewDetail.setOnClickListener(onType1MoreDetailsClick(this, position, data))
+            // The listeners read the row's current adapter position and item when the click
+            // happens, not the ones it was bound with.
+            it.textViewDetail.setOnClickListener { view ->
+                notifyType1MoreDetails(this, holder.adapterPosition, items?.getOrNull(holder.adapterPosition), view)
+            }
             // The radio button reports through the inherited onItemClickListener, not through
             // onCheckedChangeListener.
-            it.radioButtonSelected.setOnClickListener(onType1ItemClick(this, position, data))
+            it.radioButtonSelected.setOnClickListener { view ->
+                notifyType1Item(this, holder.adapterPosition, items?.getOrNull(holder.adapterPosition), view)
+            }
         }
     }
 

@@ -11,8 +11,10 @@ class MainNavigationMenuModel : NavigationMenuModel() {
         if (!super.equal(other)) return false
         // When the other menu has no sub menus, only the base fields are compared.
         other.subMenus?.let {
-            for (item in it) {
-                if (!super.equal(item)) return false
+            val own = subMenus ?: return false
+            if (own.size != it.size) return false
+            for ((index, item) in it.withIndex()) {
+                if (!own[index].equal(item)) return false
             }
         }
         return true

@@ -56,7 +56,7 @@ class UserInfoActivity : AppViewModelActivity<ActivityUserInfoBinding, UserInfoV
 
             REQ_CAMERA -> {
                 if (resultCode != RESULT_OK) return
-                updateUserPicture(Uri.parse(viewModel?.cameraFilePath))
+                updateUserPicture(Uri.parse(viewModel?.cameraFilePath ?: return))
             }
         }
     }

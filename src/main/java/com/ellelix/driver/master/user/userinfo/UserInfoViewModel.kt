@@ -98,6 +98,7 @@ class UserInfoViewModel : AppViewModel() {
                         finish()
                     }) {
                         showToast(it.message)
+                        dismissLoading()
                     }
             else {
                 showToast(error)

@@ -24,7 +24,7 @@ class UserVehicleFragment :
         @JvmStatic
         fun newInstance(vehicleId: String?) = UserVehicleFragment()
             .apply {
-                arguments?.putString(ARG_VEHICLE_ID, vehicleId)
+                arguments = Bundle().apply { putString(ARG_VEHICLE_ID, vehicleId) }
             }
     }
 

@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable
 import android.text.method.LinkMovementMethod
 import androidx.core.text.HtmlCompat
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.reflect.TypeToken
 import com.ellelix.driver.R
 import com.ellelix.driver.common.NotificationMessage
@@ -65,10 +66,10 @@ class MyNotificationAdapter : BaseViewModelAdapterListener<MyNotificationModel, 
     }
 
     fun toHtml(itemStr: String?): CharSequence {
-        // A trailing space is appended, and a null itemStr becomes the text "null ". Newlines
+        // A trailing space is appended, and a null itemStr becomes the text " ". Newlines
         // become <br> because HTML collapses plain line breaks.
         return HtmlCompat.fromHtml(
-            ("$itemStr ").replace("\n","<br>"),
+            ("${itemStr ?: ""} ").replace("\n","<br>"),
             HtmlCompat.FROM_HTML_MODE_COMPACT
         )
     }
@@ -83,9 +84,14 @@ class MyNotificationAdapter : BaseViewModelAdapterListener<MyNotificationModel, 
             viewHolderDataBinding.textViewRemark.movementMethod = LinkMovementMethod.getInstance()
             viewHolderDataBinding.textViewBody.movementMethod= LinkMovementMethod.getInstance()
         }
-        // The click reports the position captured at bind time. item is null when that position is
-        // past the end of the list.
-        holder.itemView.setOnClickListener { onItemClickListener?.onItemClick(position, item) }
+        // The click reports the holder's current adapter position and the item there, looked up
+        // at tap time.
+        holder.itemView.setOnClickListener {
+            val currentPosition = holder.adapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                onItemClickListener?.onItemClick(currentPosition, items.getOrNull(currentPosition))
+            }
+        }
     }
 
     override fun getItemCount(): Int {

@@ -1,6 +1,7 @@
 package com.ellelix.driver.mynotification.adapter
 
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.reflect.TypeToken
 import com.ellelix.driver.R
 import com.ellelix.driver.databinding.ItemTabMyNotificationBinding
@@ -70,8 +71,13 @@ class MynotificationTabAdapter :
             viewHolderDataBinding.itemModel = item
             viewHolderDataBinding.adapter = this
         }
-        // The click reports the position captured at bind time, not the holder's current position.
-        holder.itemView.setOnClickListener { onItemClickListener?.onItemClick(position, item) }
+        // The click reports the holder's current position and the item found there.
+        holder.itemView.setOnClickListener {
+            val current = holder.adapterPosition
+            if (current != RecyclerView.NO_POSITION) {
+                onItemClickListener?.onItemClick(current, items.getOrNull(current))
+            }
+        }
     }
 
 

@@ -92,11 +92,12 @@ class MyOrderAdapter(private val lifecycle: Lifecycle) :
             this.position = position
         }
 
-        // The click reports the position and item captured at this bind.
+        // The click reports the item captured at this bind and its current position.
         holder.itemView.setOnClickListener {
-            onItemClickListener?.onItemClick(position, data)
+            onItemClickListener?.onItemClick(currentPosition(position, data), data)
         }
 
+        viewHolderDataBinding?.countDownTimer?.cancel()
         // An express order that is not yet accepted counts down and is cancelled when time runs out
         if (data != null && data.transportOrder?.isExpress == true && data.transportOrder?.isAccept == false) {
             // A null status or an order already marked CANCEL gets no timer.
@@ -140,9 +141,10 @@ class MyOrderAdapter(private val lifecycle: Lifecycle) :
         }
 
         holder.itemView.setOnClickListener {
-            onItemClickListener?.onItemClick(position, data)
+            onItemClickListener?.onItemClick(currentPosition(position, data), data)
         }
 
+        viewHolderDataBinding?.countDownTimer?.cancel()
         // An express order that is not yet accepted counts down and is cancelled when time runs out
         if (data != null && data.transportOrder?.isExpress == true && data.transportOrder?.isAccept == false) {
             val status = data.transportOrder?.status
@@ -182,9 +184,10 @@ class MyOrderAdapter(private val lifecycle: Lifecycle) :
         }
 
         holder.itemView.setOnClickListener {
-            onItemClickListener?.onItemClick(position, data)
+            onItemClickListener?.onItemClick(currentPosition(position, data), data)
         }
 
+        viewHolderDataBinding?.countDownTimer?.cancel()
         // An express order that is not yet accepted counts down and is cancelled when time runs out
         if (data != null && data.transportOrder?.isExpress == true && data.transportOrder?.isAccept == false) {
             val status = data.transportOrder?.status
@@ -224,9 +227,10 @@ class MyOrderAdapter(private val lifecycle: Lifecycle) :
         }
 
         holder.itemView.setOnClickListener {
-            onItemClickListener?.onItemClick(position, data)
+            onItemClickListener?.onItemClick(currentPosition(position, data), data)
         }
 
+        viewHolderDataBinding?.countDownTimer?.cancel()
         // An express order that is not yet accepted counts down and is cancelled when time runs out
         if (data != null && data.transportOrder?.isExpress == true && data.transportOrder?.isAccept == false) {
             val status = data.transportOrder?.status
@@ -266,9 +270,10 @@ class MyOrderAdapter(private val lifecycle: Lifecycle) :
         }
 
         holder.itemView.setOnClickListener {
-            onItemClickListener?.onItemClick(position, data)
+            onItemClickListener?.onItemClick(currentPosition(position, data), data)
         }
 
+        viewHolderDataBinding?.countDownTimer?.cancel()
         // An express order that is not yet accepted counts down and is cancelled when time runs out
         if (data != null && data.transportOrder?.isExpress == true && data.transportOrder?.isAccept == false) {
             val status = data.transportOrder?.status
@@ -308,9 +313,10 @@ class MyOrderAdapter(private val lifecycle: Lifecycle) :
         }
 
         holder.itemView.setOnClickListener {
-            onItemClickListener?.onItemClick(position, data)
+            onItemClickListener?.onItemClick(currentPosition(position, data), data)
         }
 
+        viewHolderDataBinding?.countDownTimer?.cancel()
         // An express order that is not yet accepted counts down and is cancelled when time runs out
         if (data != null && data.transportOrder?.isExpress == true && data.transportOrder?.isAccept == false) {
             val status = data.transportOrder?.status
@@ -350,9 +356,10 @@ class MyOrderAdapter(private val lifecycle: Lifecycle) :
         }
 
         holder.itemView.setOnClickListener {
-            onItemClickListener?.onItemClick(position, data)
+            onItemClickListener?.onItemClick(currentPosition(position, data), data)
         }
 
+        viewHolderDataBinding?.countDownTimer?.cancel()
         // An express order that is not yet accepted counts down and is cancelled when time runs out
         if (data != null && data.transportOrder?.isExpress == true && data.transportOrder?.isAccept == false) {
             val status = data.transportOrder?.status
@@ -500,7 +507,7 @@ class MyOrderAdapter(private val lifecycle: Lifecycle) :
 
         // A task counts as done when it is confirmed either through the API or offline.
         val transportTaskCompleteSize =
-            transportTasks?.count { it.transportTask?.isConfirmApi == true || it.transportTask?.isConfirmOffline == true }
+            transportTasks?.count { it.transportTask?.isConfirmApi == true || it.transportTask?.isConfirmOffline == true } ?: 0
 
         val transportTaskPickUpSize = transportTasks?.count {
             TransportActivity.fromCode(it.transportTask?.activityId) == TransportActivity.Type.RECEIVE
@@ -551,11 +558,16 @@ class MyOrderAdapter(private val lifecycle: Lifecycle) :
     }
 
     fun accept(position: Int, item: TransportOrderDetails?) {
-        onAcceptRejectClickListener?.onAcceptClick(position, item)
+        onAcceptRejectClickListener?.onAcceptClick(currentPosition(position, item), item)
     }
 
     fun reject(position: Int, item: TransportOrderDetails?) {
-        onAcceptRejectClickListener?.onRejectAcceptClick(position, item)
+        onAcceptRejectClickListener?.onRejectAcceptClick(currentPosition(position, item), item)
+    }
+
+    private fun currentPosition(position: Int, item: TransportOrderDetails?): Int {
+        val id = item?.transportOrder?.transportOrderId ?: return position
+        return items?.indexOfFirst { it.transportOrder?.transportOrderId == id }?.takeIf { it >= 0 } ?: position
     }
 
     fun distanceOrCash(transportOrder: TransportOrderDetails): String? {

@@ -22,8 +22,8 @@ class AppNotification {
 	companion object {
 		// Book queue notifications also start the sound service if it is not running yet
 		private fun notify(context: Context, id: Int, notification: Notification) {
-			// The service start and the post share this try, so if starting the service throws,
-			// the notification is not posted either; every exception is dropped silently.
+			// The service start has its own try, so if starting the service throws, the
+			// notification is still posted; every exception is dropped silently.
 			try {
 				if (id == Channel.BOOK_QUEUE_WAIT.notificationId || id == Channel.BOOK_QUEUE_QUEUE.notificationId) {
 					val intent =
@@ -35,6 +35,9 @@ class AppNotification {
 						intent
 					)
 				}
+			} catch (_: Exception) {
+			}
+			try {
 				(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).notify(
 					id, notification
 				)
@@ -137,7 +140,7 @@ class AppNotification {
 			builder.setContentTitle(title)
 			// Newlines become <br> because HTML parsing collapses plain line breaks.
 			val text = body?.replace("\n", "<br>")
-			builder.setContentText(HtmlCompat.fromHtml("$text", HtmlCompat.FROM_HTML_MODE_COMPACT))
+			builder.setContentText(HtmlCompat.fromHtml(text ?: "", HtmlCompat.FROM_HTML_MODE_COMPACT))
 			builder.setSmallIcon(R.mipmap.ic_launcher)
 			builder.setContentIntent(pendingIntent)
 			builder.priority = NotificationCompat.PRIORITY_HIGH
@@ -177,11 +180,11 @@ class AppNotification {
 			val notificationRepository = NotificationRepository(context)
 			notificationRepository.insertNotification(
 				_titleMessage = title ?: "",
-				_bodyMessage = body.toString(),
+				_bodyMessage = body ?: "",
 				_typeMessage = typeMessage ?: "",
 				_value = data ?: "",
 				_userId = AppCommon.sessionInfo?.uniqueId ?: "",
-				_remark = remark.toString()
+				_remark = remark ?: ""
 			)
 			
 			val channel: Channel = Channel.MODIFY_JOB
@@ -190,7 +193,7 @@ class AppNotification {
 			)
 			builder.setContentTitle(title)
 			val text = body?.replace("\n", "<br>")
-			builder.setContentText(HtmlCompat.fromHtml("$text", HtmlCompat.FROM_HTML_MODE_COMPACT))
+			builder.setContentText(HtmlCompat.fromHtml(text ?: "", HtmlCompat.FROM_HTML_MODE_COMPACT))
 			builder.setSmallIcon(R.mipmap.ic_launcher)
 			builder.setContentIntent(pendingIntent)
 			builder.setAutoCancel(true)

@@ -37,8 +37,8 @@ class OneIdLoginSmsFragment : AppViewModelFragment<FragmentOneidLoginSmsBinding,
             listener?.onOneidSignIn()
         })
 
-        // countdownNumber is read only once, here. If it is null, isCountdown is never observed
-        // and no countdown ever runs. Every later start reuses this captured duration.
+        // countdownNumber is first read here. If it is null, isCountdown is never observed and no
+        // countdown ever runs. Every start reads the stored remaining time.
         vm?.countdownNumber?.value?.let { number ->
             // Starts the resend countdown each time counting is switched on
             vm.isCountdown.observe(this, Observer {
@@ -47,7 +47,7 @@ class OneIdLoginSmsFragment : AppViewModelFragment<FragmentOneidLoginSmsBinding,
                     binding?.buttonReSendOtp?.isEnabled = false
                     mCountDownTimer?.cancel()
                     // Ticks every 1000 ms, and the resend button stays disabled until onFinish.
-                    mCountDownTimer = object : CountDownTimer(number, 1000) {
+                    mCountDownTimer = object : CountDownTimer(vm.countdownNumber.value ?: number, 1000) {
                         override fun onTick(millisUntilFinished: Long) {
                             // For example, 59400 ms left gives 59400 / 1000 + 1 = 60. The label
                             // counts 60 down to 1 and never shows 0.

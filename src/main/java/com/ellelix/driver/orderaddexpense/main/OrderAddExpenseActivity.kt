@@ -71,7 +71,7 @@ class OrderAddExpenseActivity : AppViewModelActivity7<
     }
 
     override val layoutIdType1: Int get() = R.layout.activity_order_add_expense_food
-    override val layoutIdType2: Int get() = R.layout.activity_order_add_expense_food
+    override val layoutIdType2: Int get() = R.layout.activity_order_add_expense_food_3pl
     override val layoutIdType3: Int get() = R.layout.activity_order_add_expense_parcel
     override val layoutIdType4: Int get() = R.layout.activity_order_add_expense_parcel_3pl
     override val layoutIdType5: Int get() = R.layout.activity_order_add_expense_haulage

@@ -74,7 +74,7 @@ class OrderDetailMapActivity :
       mMap.isMyLocationEnabled = true
     } else {
       // Permission to access the location is missing, request it
-      ActivityCompat.requestPermissions(this, Common.runtimePermissions(), 998)
+      ActivityCompat.requestPermissions(this, Common.runtimePermissions(), REQ_PERMISSION_LOCATION)
     }
   }
 
@@ -268,6 +268,20 @@ class OrderDetailMapActivity :
 
   override fun getViewModelFactory(): ViewModelProvider.Factory {
     return OrderDetailMapViewModelFactoryTaskId(getTransportTaskId())
+  }
+
+  override fun onRequestPermissionsResult(
+          requestCode: Int,
+          permissions: Array<out String>,
+          grantResults: IntArray
+  ) {
+    super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+    if (requestCode == REQ_PERMISSION_LOCATION &&
+                    ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) ==
+                            PackageManager.PERMISSION_GRANTED
+    ) {
+      enableMyLocation()
+    }
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {

@@ -64,7 +64,7 @@ class OrderHistoryDetailActivity : AppViewModelActivity7<
 
     private fun remarkCharSequence(detailText: String?): CharSequence {
         val remark1 = getString(R.string.remark)
-        val text = "$remark1 $detailText"
+        val text = "$remark1 ${detailText.orEmpty()}"
         val spannable = spannableStringOrNull(text)
         // Spans split at the label length. [0, label) covers the label; [label, end) covers the
         // space and the remark text.
@@ -142,10 +142,9 @@ class OrderHistoryDetailActivity : AppViewModelActivity7<
 
     private fun observeOrderHistoryDetail(model: OrderHistoryDetailViewModel, data: AppOrderHistoryModel.Response.Data?) {
         mOrderHistoryDetailAdapter?.setItems(data?.transportTask)
-        // Cost goes through the nullable-receiver overload. Distance uses ?., so it stays null
-        // when the order has none.
+        // Cost and distance both go through the nullable-receiver overload.
         model.driverCostAmount.value = data?.driverCostAmount.toString(0, 2, true)
-        model.distance.value = data?.distance?.toString(0, 2, true)
+        model.distance.value = data?.distance.toString(0, 2, true)
         model.remark.value = remarkCharSequence(data?.remark)
         // Only the parcel layouts (TYPE3, TYPE4) show the cash/distance block. It reads
         // driverCostAmount and distance back from the view model, so it must run after they are

@@ -19,6 +19,7 @@ import com.ellelix.tools.common.activity.BaseViewModelActivity
 import com.ellelix.tools.common.utility.SecurityUtil
 import com.ellelix.tools.common.widget.MButton
 import com.ellelix.tools.common.widget.MImageButton
+import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
 private const val TAG = "PIN_LOG"
@@ -31,6 +32,7 @@ class PinCodeActivity : BaseViewModelActivity<ActivityPinCodeBinding, PinCodeVie
 
     private var mBiometricPrompt: BiometricPrompt? = null
     private var mPromptInfo: BiometricPrompt.PromptInfo? = null
+    private var mExecutor: ExecutorService? = null
     var accessFingerPrint = true
     companion object {
         private const val EXT_VALIDATE_PIN_PASSWORD = "EXT_VALIDATE_PIN_PASSWORD"
@@ -69,6 +71,12 @@ class PinCodeActivity : BaseViewModelActivity<ActivityPinCodeBinding, PinCodeVie
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+    }
+
+    override fun onDestroy() {
+        mExecutor?.shutdown()
+        mExecutor = null
+        super.onDestroy()
     }
 
     override fun onInitial(vm: PinCodeViewModel?, binding: ActivityPinCodeBinding?) {
@@ -191,9 +199,9 @@ class PinCodeActivity : BaseViewModelActivity<ActivityPinCodeBinding, PinCodeVie
     }
 
     private fun initialBiometricPrompt() {
-        // mainExecutor exists only from API 28. Below that, callbacks run on a new background
+        // mainExecutor exists only from API 28. Below that, callbacks run on a background
         // thread, which is why they post through runOnUiThread.
-        val executor = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) mainExecutor else Executors.newSingleThreadExecutor()
+        val executor = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) mainExecutor else (mExecutor ?: Executors.newSingleThreadExecutor().also { mExecutor = it })
         if (executor != null) {
             mBiometricPrompt = BiometricPrompt(this, executor, object : BiometricPrompt.AuthenticationCallback() {
 

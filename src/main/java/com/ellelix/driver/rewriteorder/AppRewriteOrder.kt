@@ -47,7 +47,7 @@ class AppRewriteOrder {
                 .flatMapIterable { it }
                 .map { data ->
                     var transportTaskEntity: TransportTaskEntity? = null
-                    // Starts with no status; each branch below sets it before the commit is built.
+                    // Starts with no status; a branch below sets it when the item is acted on.
                     val requestCommit = RequestCommitRewriteData.RequestCommit()
                     // Both ids present means a task-level rewrite. Otherwise the item is treated
                     // as an order-level request, where only type "C" is acted on.
@@ -59,7 +59,9 @@ class AppRewriteOrder {
                             requestCommit.remark = "Driver Pod Task Success Task number ${transportTaskEntity?.transportTaskNo} !!"
                         } else {
                             // Type "E" copies every server field onto the stored task, nulls
-                            // included. Any other type marks the task itself "C".
+                            // included. Any other type marks the task itself "C". A task not
+                            // stored here is left alone and still reported "S", as the server
+                            // takes only "S" or "C".
                             val isEdit = data.type == "E"
                             requestCommit.status = "S"
 
@@ -90,7 +92,7 @@ class AppRewriteOrder {
                                 transportTaskEntity?.refNo5 = data.refNo5
                                 transportTaskEntity?.transportTaskNo=data.transportTaskNo
 
-                                transportTaskRepository.updateTransportTask(transportTaskEntity)
+                                transportTaskEntity?.let { transportTaskRepository.updateTransportTask(it) }
                             } else {
                                 transportTaskRepository.updateStatusTask(
                                     data.transportTaskId,

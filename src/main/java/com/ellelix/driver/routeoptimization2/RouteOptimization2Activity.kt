@@ -26,6 +26,7 @@ import androidx.annotation.DrawableRes
 import androidx.appcompat.widget.PopupMenu
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 
 import com.google.android.gms.location.FusedLocationProviderClient
@@ -116,6 +117,7 @@ class RouteOptimization2Activity : AppViewModelActivity<ActivityRouteOptimizatio
     private var mMarkers = arrayListOf<Marker>()
     private var mPermissionDenied = false
     private var mRouteOptimization2NavigationTasksAdapter: RouteOptimization2NavigationTasksAdapter? = null
+    private var mTransportOrdersLiveData: LiveData<*>? = null
 
     companion object {
         /**
@@ -339,7 +341,7 @@ class RouteOptimization2Activity : AppViewModelActivity<ActivityRouteOptimizatio
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         when (requestCode) {
             // Code 999 comes from enableMyLocation, and a denial is only recorded. Code 998 comes
-            // from check-in, which runs again and rechecks the permission itself.
+            // from check-in, which runs again only when the permission was granted.
             999 -> {
                 if (PermissionUtil.permissionGranted(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
                     enableMyLocation()
@@ -347,7 +349,11 @@ class RouteOptimization2Activity : AppViewModelActivity<ActivityRouteOptimizatio
                     mPermissionDenied = true
                 }
             }
-            998 -> checkInMyLocation()
+            998 -> if (PermissionUtil.permissionGranted(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
+                checkInMyLocation()
+            } else {
+                mPermissionDenied = true
+            }
         }
 
     }
@@ -385,9 +391,9 @@ class RouteOptimization2Activity : AppViewModelActivity<ActivityRouteOptimizatio
                 val hasPickup = if (transportTask.activityId == TransportActivity.Type.DELIVERY.code) {
                     !(routeOptimizationView?.routeOptimizationTasks?.isNullOrEmpty { routeOptimizationTaskView ->
                         val firstTask = routeOptimizationTaskView.transportTasks?.firstOrNull()
-                        // Only the activity item is compared here, while check-in compares order
-                        // id plus activity item.
+                        // Order id and activity item are both compared, as in check-in.
                         firstTask?.activityId == TransportActivity.Type.RECEIVE.code &&
+                                firstTask?.transportOrderId == transportTask.transportOrderId &&
                                 routeOptimizationTaskView.transportTasks?.firstOrNull()?.activityItem == transportTask.activityItem &&
                                 routeOptimizationTaskView.transportTasks?.firstOrNull()?.isConfirmApi == false &&
                                 routeOptimizationTaskView.transportTasks?.firstOrNull()?.isConfirmOffline == false
@@ -481,7 +487,10 @@ class RouteOptimization2Activity : AppViewModelActivity<ActivityRouteOptimizatio
                 val transportOrderIds: List<String> = routeOptimizationView?.routeOptimizationTasks
                         ?.groupBy { it.transportTasks?.firstOrNull()?.transportOrderId ?: "" }
                         ?.keys?.toList() ?: arrayListOf()
-                vm.getTransportOrdersLiveData(transportOrderIds)?.observe(this) { transportOrders ->
+                mTransportOrdersLiveData?.removeObservers(this)
+                val transportOrdersLiveData = vm.getTransportOrdersLiveData(transportOrderIds)
+                mTransportOrdersLiveData = transportOrdersLiveData
+                transportOrdersLiveData?.observe(this) { transportOrders ->
                     val cancelledOrders = transportOrders?.filter {
                         it.status?.uppercase(Locale.getDefault()) == TransportOrderStatus.Type.CANCEL.code
                     }
@@ -765,8 +774,8 @@ class RouteOptimization2Activity : AppViewModelActivity<ActivityRouteOptimizatio
                 } else {
                     Toast.makeText(this, getString(R.string.can_not_find_my_location), Toast.LENGTH_SHORT).show()
                 }
-                val bounds = builder.build()
                 try {
+                    val bounds = builder.build()
                     // A failed bounds animation leaves the camera unchanged.
                     mMap.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds, mMapPadding))
                 } catch (e: Exception) {

@@ -12,8 +12,8 @@ class RouteOptimization2CheckInFilter(private val transportTask: TransportTaskEn
     (RouteOptimizationTaskView) -> Boolean {
     override fun invoke(item: RouteOptimizationTaskView): Boolean =
         item.transportTasks?.firstOrNull()?.activityId == TransportActivity.Type.RECEIVE.code &&
-                (item.transportTasks?.firstOrNull()?.transportOrderId + item.transportTasks?.firstOrNull()?.activityItem) ==
-                (transportTask.transportOrderId + transportTask.activityItem) &&
+                item.transportTasks?.firstOrNull()?.transportOrderId == transportTask.transportOrderId &&
+                item.transportTasks?.firstOrNull()?.activityItem == transportTask.activityItem &&
                 item.transportTasks?.firstOrNull()?.isConfirmApi == false &&
                 item.transportTasks?.firstOrNull()?.isConfirmOffline == false
 }

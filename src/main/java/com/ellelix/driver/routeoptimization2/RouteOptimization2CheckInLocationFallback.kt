@@ -61,6 +61,8 @@ class RouteOptimization2CheckInLocationFallback(
                         })
                 }
             }
+        }.addOnFailureListener { _: Exception ->
+            showLocationError(activity)
         }
     }
 

@@ -35,7 +35,7 @@ class ShuffleJobModel {
                 val optimizationTaskView = thatCopy.routeOptimizationTaskViews?.get(index)
                 if(optimizationTaskView != null && !optimizationTaskView.equal(routeOptimizationTaskView)) return false
             }
-        }
+        } else if (thatCopy.routeOptimizationTaskViews != null) return false
 
         return true
     }

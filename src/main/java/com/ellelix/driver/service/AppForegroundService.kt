@@ -56,10 +56,12 @@ class AppForegroundService : Service() {
 
         stopService(mSoundNotificationServiceIntent)
         // The interval tick value is ignored; each tick re-reads the stored orders.
+        mTimerDisposable?.dispose()
         mTimerDisposable = Observable.interval(1, TimeUnit.SECONDS)
             .map(this::hasActiveTransportOrders).onIOMainThread()?.subscribe(this::updateSoundService)
 
         val trackingLocationRepository = TrackingLocationRepository(MainApplication.appContext)
+        mTimerLocationDisposable?.dispose()
         mTimerLocationDisposable = Observable.interval(1, TimeUnit.MINUTES)
             .map { trackLastLocation(trackingLocationRepository) }.onIOMainThread()
             ?.subscribe { }

@@ -32,9 +32,9 @@ class SoundBookQueueNotificationService : Service() {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         mediaPlayer?.start()
         isRunning = true
-        // After 5000 ms the service stops itself with its own start intent, which caps playback at
-        // about five seconds. onDestroy then releases the player.
-        RxUtil.delay(5000) { this.stopService(intent) }
+        // After 5000 ms the service stops itself with an explicit intent for its own class, which
+        // caps playback at about five seconds. onDestroy then releases the player.
+        RxUtil.delay(5000) { this.stopService(Intent(this, SoundBookQueueNotificationService::class.java)) }
         return super.onStartCommand(intent, flags, startId)
     }
 

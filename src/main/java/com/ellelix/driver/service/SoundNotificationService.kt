@@ -40,7 +40,7 @@ class SoundNotificationService : Service() {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         mediaPlayer?.start()
         isRunning = true
-        return super.onStartCommand(intent, flags, startId)
+        return START_NOT_STICKY
     }
 
     override fun stopService(name: Intent?): Boolean {

@@ -164,12 +164,11 @@ class SettingActivity : AppViewModelActivity<ActivitySettingBinding, SettingView
      * */
     private fun setMenuFingerPrint() {
         // The fingerprint row is visible only while a PIN is in use.
-        if (AppCommon.isUsePinPassword) {
+        if (AppCommon.isUsePinPassword && isSensorAvailable()) {
             showMenuFingerPrint()
         } else {
             hideMenuFingerPrint()
         }
-        isSensorAvailable()
     }
 
     /**

@@ -99,8 +99,8 @@ class FirebaseDatabaseChildLifecycleObserver(
 
     fun enable() {
         // Removes the current listener before adding a new one, so this call does not deliver
-        // events twice. Before CREATED it only sets the flag and waits for ON_START.
-        if (lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) {
+        // events twice. Before STARTED it only sets the flag and waits for ON_START.
+        if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
             disableListener()
             enableListener()
         }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.view.Window
 import android.widget.FrameLayout
 import androidx.annotation.LayoutRes
@@ -42,7 +43,7 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = BottomSheetDialog(requireContext(), theme)
-        dialog.requestWindowFeature(Window.FEATURE_LEFT_ICON)
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         return dialog
     }
 
@@ -69,13 +70,16 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
         outState.putBoolean(SS_IS_DRAG, isDrag)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        view.viewTreeObserver.addOnGlobalLayoutListener {
+        view.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+            override fun onGlobalLayout() {
+            view.viewTreeObserver.removeOnGlobalLayoutListener(this)
             // This runs after layout, once the dialog's sheet container exists. The !! throws if
             // the layout lacks design_bottom_sheet.
             val bottomSheet = (dialog as BottomSheetDialog)
@@ -96,7 +100,8 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
                     }
                 }
             })
-        }
+            }
+        })
 
         // State is restored before setWidgetEvent and viewCreated so they see the saved isDrag.
         savedInstanceState?.let { onRestoreState(it) }

@@ -63,6 +63,7 @@ abstract class BaseDialogFragment : AppCompatDialogFragment() {
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
     }
 
     open fun onRestoreState(ss: Bundle?) {

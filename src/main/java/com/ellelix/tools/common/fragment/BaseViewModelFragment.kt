@@ -44,14 +44,14 @@ abstract class BaseViewModelFragment<T : ViewDataBinding, VM : BaseViewModel>(pr
     }
 
     private fun initialBaseObserve() {
-        mViewModel?.initial?.observe(this, { onInitial(mViewModel, mViewDataBinding) })
-        mViewModel?.unAuthorized?.observe(this, { onUnAuthorized() })
-        mViewModel?.showContent?.observe(this, { onShowContent(it) })
-        mViewModel?.showLoading?.observe(this, { onShowLoading(it) })
-        mViewModel?.showInternetLostConnected?.observe(this, { onShowInternetLostConnected(it) })
-        mViewModel?.showLoadingContent?.observe(this, { onShowLoadingContent(it) })
-        mViewModel?.showErrorRetryContent?.observe(this, { onShowErrorRetryContent(it) })
-        mViewModel?.toast?.observe(this, {
+        mViewModel?.initial?.observe(viewLifecycleOwner, { onInitial(mViewModel, mViewDataBinding) })
+        mViewModel?.unAuthorized?.observe(viewLifecycleOwner, { onUnAuthorized() })
+        mViewModel?.showContent?.observe(viewLifecycleOwner, { onShowContent(it) })
+        mViewModel?.showLoading?.observe(viewLifecycleOwner, { onShowLoading(it) })
+        mViewModel?.showInternetLostConnected?.observe(viewLifecycleOwner, { onShowInternetLostConnected(it) })
+        mViewModel?.showLoadingContent?.observe(viewLifecycleOwner, { onShowLoadingContent(it) })
+        mViewModel?.showErrorRetryContent?.observe(viewLifecycleOwner, { onShowErrorRetryContent(it) })
+        mViewModel?.toast?.observe(viewLifecycleOwner, {
             // Null or empty messages show no toast.
             if (!it.isNullOrEmpty()) {
                 Toast.makeText(
@@ -61,7 +61,7 @@ abstract class BaseViewModelFragment<T : ViewDataBinding, VM : BaseViewModel>(pr
                 ).show()
             }
         })
-        mViewModel?.showErrorDialog?.observe(this, { onShowErrorDialog(it) })
+        mViewModel?.showErrorDialog?.observe(viewLifecycleOwner, { onShowErrorDialog(it) })
     }
 
     open fun onInitial(vm: VM?, binding: T?) = Unit

@@ -17,9 +17,9 @@ class NumberMinMaxFilter(
         dend: Int
     ): CharSequence {
         try {
-            // Source is appended after dest whatever dstart is; with min 0 and max 10, dest "1"
+            // Source replaces dest between dstart and dend; with min 0 and max 10, dest "1"
             // plus "5" gives 15, which is rejected.
-            val inputResult: String = dest.toString() + source.toString()
+            val inputResult: String = (dest?.toString() ?: "").replaceRange(dstart, dend, source?.subSequence(start, end) ?: "")
             val input: Double = inputResult.toDoubleOrNull() ?: return ""
             if (input < min || input > max) {
                 return ""

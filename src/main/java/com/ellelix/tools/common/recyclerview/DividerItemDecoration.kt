@@ -2,7 +2,9 @@ package com.ellelix.tools.common.recyclerview
 
 import android.content.Context
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.graphics.drawable.Drawable
+import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 
@@ -24,6 +26,11 @@ class DividerItemDecoration : RecyclerView.ItemDecoration {
 
     constructor(context: Context, resId: Int) {
         this.divider = ContextCompat.getDrawable(context, resId)
+    }
+
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+        // Reserves room below each child so the divider is not covered by the next child.
+        outRect.set(0, 0, 0, divider?.intrinsicHeight ?: 0)
     }
 
     override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {

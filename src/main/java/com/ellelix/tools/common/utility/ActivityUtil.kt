@@ -32,7 +32,6 @@ fun Activity.startActivityNEWTASK(cls: Class<*>) {
 fun Activity.startActivityForResult(cls: Class<*>, requestCode : Int) {
     try {
         val intent = Intent(applicationContext, cls)
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         startActivityForResult(intent, requestCode)
     } catch (e: Exception) {
         throw e

@@ -26,8 +26,8 @@ fun Context.getHexColor(@ColorRes colorRes: Int): String? {
     var hexString: String? = null
     try {
         val getColor = ContextCompat.getColor(this, colorRes)
-        // Masks off alpha, and toHexString drops leading zeros, so pure blue becomes "#ff".
-        hexString = "#" + Integer.toHexString(getColor and 0x00ffffff)
+        // Masks off alpha and pads to six hex digits, so pure blue becomes "#0000ff".
+        hexString = String.format("#%06x", getColor and 0x00ffffff)
     } catch (e: Exception) {
     }
     return hexString

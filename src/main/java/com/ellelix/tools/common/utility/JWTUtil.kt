@@ -24,9 +24,9 @@ class JWTUtil {
 
                 val payload = split?.get(1) ?: ""
 
-                // A bad base64 payload throws IllegalArgumentException, which the catch turns into
-                // null.
-                val decoded = Base64.decode(payload, Base64.DEFAULT)
+                // Standard and URL-safe base64 are both read. A bad base64 payload throws
+                // IllegalArgumentException, which the catch turns into null.
+                val decoded = Base64.decode(payload.replace('+', '-').replace('/', '_'), Base64.URL_SAFE)
 
                 // This also returns null when the payload JSON cannot be mapped to c.
                 return String(decoded, StandardCharsets.UTF_8).fromJson(c)
@@ -47,7 +47,7 @@ class JWTUtil {
 
                 val payload = split?.get(1) ?: ""
 
-                val decoded = Base64.decode(payload, Base64.DEFAULT)
+                val decoded = Base64.decode(payload.replace('+', '-').replace('/', '_'), Base64.URL_SAFE)
 
                 return String(decoded, StandardCharsets.UTF_8)
             } catch (e: Exception) {

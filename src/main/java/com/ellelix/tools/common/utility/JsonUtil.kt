@@ -97,7 +97,7 @@ inline fun <reified T> JSONObject.fromJsonObject(): T? {
     return try {
         val gson = gsonCreate()
         gson.fromJson(this.toString(), T::class.java)
-    } catch (e: JSONException) {
+    } catch (e: Exception) {
         Log.d("GSON_CONVERT", e.message.toString())
         null
     }

@@ -68,6 +68,7 @@ fun Context?.hideKeyboard() {
  */
 fun View?.hideKeyboard() {
     // The InputMethodManager comes from the view's own context.
+    this ?: return
     val inputMethodManager =
         this?.context?.getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager
     inputMethodManager.hideSoftInputFromWindow(this?.windowToken, 0) //hide the keyboard

@@ -5,6 +5,7 @@ import android.graphics.Color
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.MultiFormatWriter
+import com.google.zxing.WriterException
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
 
 class QrUtil {
@@ -23,6 +24,8 @@ class QrUtil {
             val matrix = try {
                 MultiFormatWriter().encode(text, BarcodeFormat.QR_CODE, width, width, hints)
             } catch (e: IllegalArgumentException) {
+                return null
+            } catch (e: WriterException) {
                 return null
             }
             // zxing may make the matrix larger than width when the code needs more modules.

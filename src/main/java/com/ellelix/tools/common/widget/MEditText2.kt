@@ -219,9 +219,10 @@ constructor(
         savedState.readonly = readonly
         savedState.drawableRight = drawableRight
         savedState.inputType = inputType
+        savedState.digits = digits
         // The parcel holds non-null doubles, so null bounds are written as the same fallbacks that
         // validate uses.
-        savedState.numberMin = numberMin ?: Double.MIN_VALUE
+        savedState.numberMin = numberMin ?: -Double.MAX_VALUE
         savedState.numberMax = numberMax ?: Double.MAX_VALUE
 
         return savedState
@@ -249,7 +250,7 @@ constructor(
         }
 
     var hint: String?
-        get() = findViewById<AppCompatEditText>(R.id.editTextInput)?.hint.toString()
+        get() = findViewById<AppCompatEditText>(R.id.editTextInput)?.hint?.toString()
         set(value) {
             findViewById<AppCompatEditText>(R.id.editTextInput)?.apply{
                 hint = value
@@ -352,7 +353,7 @@ constructor(
                 || findViewById<AppCompatEditText>(R.id.editTextInput).inputType == (InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_SIGNED)) {
             // Empty or unparseable text counts as 0.0. With numberMin = 1, an empty field fails.
             val iValue = text.toDoubleOrNull() ?: 0.0
-            val iMinimum = numberMin ?: Double.MIN_VALUE
+            val iMinimum = numberMin ?: -Double.MAX_VALUE
             val iMaximum = numberMax ?: Double.MAX_VALUE
 
             // Both bounds are inclusive: a value equal to numberMin or numberMax passes.

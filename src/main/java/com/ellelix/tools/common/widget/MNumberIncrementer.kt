@@ -160,6 +160,7 @@ class MNumberIncrementer @JvmOverloads constructor(
      * 0.0, so with increment 1 an empty field becomes 1.0.
      */
     private fun incrementNumber(value: Double?) {
+        if (this.readonly) return
         val currentValue = this.findViewById<MTextView>(R.id.textViewNumber)?.text.toString()
             .replace(",", ""
         ).toDoubleOrNull() ?: 0.0

@@ -40,7 +40,7 @@ constructor(
         }
 
     var hint: String?
-        get() = editTextSearch?.hint.toString()
+        get() = editTextSearch?.hint?.toString()
         set(hint) {
             editTextSearch?.hint = hint
         }
@@ -75,6 +75,11 @@ constructor(
                 isFocusableInTouchMode = !value
                 // The background is translucent grey when read-only and opaque white otherwise.
                 setBackgroundColor((if (value) "#80DADADA" else "#FFFFFF").getColorHex()!!)
+            }
+            editTextSearch?.apply {
+                isEnabled = !value && !clickOnly
+                isFocusable = !value && !clickOnly
+                isFocusableInTouchMode = !value && !clickOnly
             }
             field = value
         }

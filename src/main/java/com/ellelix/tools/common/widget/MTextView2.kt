@@ -193,7 +193,7 @@ class MTextView2(
         }
 
     var hint: String?
-        get() = findViewById<AppCompatTextView>(R.id.textViewText)?.hint.toString()
+        get() = findViewById<AppCompatTextView>(R.id.textViewText)?.hint?.toString()
         set(value) {
             findViewById<AppCompatTextView>(R.id.textViewText)?.hint = value
         }

@@ -21,8 +21,8 @@ class UserVehicleAdapter : BaseViewModelDragAdapterListener<UserVehicleLookupVie
         // The diff is taken against the list still held here, so it must run before the field is
         // replaced.
         val diffResult = DiffUtil.calculateDiff(DiffCallback(this.items, items))
-        diffResult.dispatchUpdatesTo(this)
         this.items = items
+        diffResult.dispatchUpdatesTo(this)
     }
 
     class DiffCallback(

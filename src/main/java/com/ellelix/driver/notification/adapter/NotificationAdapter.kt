@@ -105,8 +105,8 @@ class NotificationAdapter : BaseViewModelDragAdapterListener<NotificationEntity,
                 items
             )
         )
-        delegate.dispatchUpdatesTo(this)
         this.items = items
+        delegate.dispatchUpdatesTo(this)
     }
 
     fun setOnImageClickListener(callback: (Int, NotificationEntity?) -> Unit) {

@@ -62,8 +62,8 @@ class RejectReasonBottomSheetAdapter :
             }?.isSelected = true
         }
         val result = DiffUtil.calculateDiff(ListStringSelectedDiffCallback(this.items, items))
-        result.dispatchUpdatesTo(this)
         this.items = items
+        result.dispatchUpdatesTo(this)
     }
 
     /**

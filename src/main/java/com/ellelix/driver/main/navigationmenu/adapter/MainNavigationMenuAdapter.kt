@@ -98,8 +98,8 @@ class MainNavigationMenuAdapter :
         val diffResult = DiffUtil.calculateDiff(
             DiffCallback(this.items, items)
         )
-        diffResult.dispatchUpdatesTo(this)
         this.items = items
+        diffResult.dispatchUpdatesTo(this)
     }
 
     class DiffCallback(

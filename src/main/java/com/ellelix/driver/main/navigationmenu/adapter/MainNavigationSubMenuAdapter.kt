@@ -81,8 +81,8 @@ class MainNavigationSubMenuAdapter :
         val diffResult = DiffUtil.calculateDiff(
             DiffCallback(this.items, items)
         )
-        diffResult.dispatchUpdatesTo(this)
         this.items = items
+        diffResult.dispatchUpdatesTo(this)
     }
 
     class DiffCallback(

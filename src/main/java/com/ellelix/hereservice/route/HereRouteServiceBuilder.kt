@@ -12,7 +12,7 @@ open class HereRouteServiceBuilder: RetrofitServiceBuilder<HereRouteRouting>(Her
             get() {
                 // Built once and cached; every later call reuses the same service.
                 return API_INSTANCE ?: synchronized(this) {
-                    val instance = HereRouteApi().isUseSSL(false).builder()
+                    val instance = API_INSTANCE ?: HereRouteApi().isUseSSL(false).builder()
                     API_INSTANCE = instance
                     instance
                 }

@@ -12,7 +12,7 @@ open class HereFindSequenceServiceBuilder: RetrofitServiceBuilder<HereFindSequen
 			get() {
 				// Built once and cached; every later call reuses the same service.
 				return API_INSTANCE ?: synchronized(this) {
-					val instance = HereFindSequenceApi().isUseSSL(false).builder()
+					val instance = API_INSTANCE ?: HereFindSequenceApi().isUseSSL(false).builder()
 					API_INSTANCE = instance
 					instance
 				}

@@ -17,7 +17,7 @@ open class ChatServiceBuilder : RetrofitServiceBuilder<ChatRouting>((ChatRouting
         val api: ChatRouting
             get() {
                 return API_INSTANCE ?: synchronized(this) {
-                    (ChatApi().isRefreshToken(true).isUseSSL(false).builder() as ChatRouting).also { API_INSTANCE = it }
+                    API_INSTANCE ?: (ChatApi().isRefreshToken(true).isUseSSL(false).builder() as ChatRouting).also { API_INSTANCE = it }
                 }
             }
 
@@ -30,7 +30,7 @@ open class ChatServiceBuilder : RetrofitServiceBuilder<ChatRouting>((ChatRouting
         val apiWithoutToken: ChatRouting
             get() {
                 return API_INSTANCE_WITH_OUT_TOKEN ?: synchronized(this) {
-                    (ChatApi().isRefreshToken(false).isUseSSL(false).builder() as ChatRouting).also { API_INSTANCE_WITH_OUT_TOKEN = it }
+                    API_INSTANCE_WITH_OUT_TOKEN ?: (ChatApi().isRefreshToken(false).isUseSSL(false).builder() as ChatRouting).also { API_INSTANCE_WITH_OUT_TOKEN = it }
                 }
             }
     }

@@ -57,7 +57,7 @@ open class OneIdServiceBuilder() : RetrofitServiceBuilder<OneIdRouting>(OneIdRou
             // Built once, then reused from the volatile field; this instance has token refresh
             // enabled.
             return API_INSTANCE ?: synchronized(this) {
-                OneIdApi().isRefreshToken(true).isUseSSL(false)
+                API_INSTANCE ?: OneIdApi().isRefreshToken(true).isUseSSL(false)
                     .builder().apply { API_INSTANCE = this }
             }
         }
@@ -68,7 +68,7 @@ open class OneIdServiceBuilder() : RetrofitServiceBuilder<OneIdRouting>(OneIdRou
         fun getApiWithoutToken(): OneIdRouting {
             // Separate cached instance with token refresh turned off.
             return API_INSTANCE_WITH_OUT_TOKEN ?: synchronized(this) {
-                OneIdApi().isRefreshToken(false).isUseSSL(false)
+                API_INSTANCE_WITH_OUT_TOKEN ?: OneIdApi().isRefreshToken(false).isUseSSL(false)
                     .builder().apply { API_INSTANCE_WITH_OUT_TOKEN = this }
             }
         }

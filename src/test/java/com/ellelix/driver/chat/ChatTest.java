@@ -1,10 +1,12 @@
 package com.ellelix.driver.chat;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 
+import com.ellelix.chatservice.repository.ChatMessageRepository;
 import com.ellelix.driver.R;
 import com.ellelix.driver.start.Screens;
 
@@ -12,7 +14,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -76,5 +80,19 @@ public class ChatTest {
     static void shows(Activity screen, String text) {
         Screens.waitFor(() -> Screens.texts(screen).contains(text));
         assertTrue(Screens.texts(screen).toString(), Screens.texts(screen).contains(text));
+    }
+
+    @Test
+    public void readingAMessageAnotherMemberHasReadAddsTheDriverToItsReaders() {
+        Activity chat = openRoom("Bangkok drivers");
+        ChatMessageRepository messages = new ChatMessageRepository(RuntimeEnvironment.getApplication());
+        Screens.waitFor(() -> messages.getChatMessage("MSG-4") != null
+                && Arrays.toString(messages.getChatMessage("MSG-4").getReceivedIds()).contains("D001"));
+        // another member of the room had read it before the driver
+        assertEquals("[D002, D001]", Arrays.toString(messages.getChatMessage("MSG-4").getReceivedIds()));
+        // the driver leaves the room: its screen stops and goes, so a later push for it notifies again
+        Instrumentation instrumentation = new Instrumentation();
+        instrumentation.callActivityOnStop(chat);
+        instrumentation.callActivityOnDestroy(chat);
     }
 }

@@ -113,7 +113,10 @@ class CloseOrderAdapter : BaseViewModelAdapterListener7<DataSelected,
             viewHolderDataBinding.adapter = this
         }
         holder.itemView.setOnClickListener {
-            onItemClickListener?.onItemClick(position, model)
+            val currentPosition = holder.adapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                onItemClickListener?.onItemClick(currentPosition, items?.getOrNull(currentPosition))
+            }
         }
     }
 
@@ -132,7 +135,10 @@ class CloseOrderAdapter : BaseViewModelAdapterListener7<DataSelected,
             viewHolderDataBinding.adapter = this
         }
         holder.itemView.setOnClickListener {
-            onItemClickListener?.onItemClick(position, model)
+            val currentPosition = holder.adapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                onItemClickListener?.onItemClick(currentPosition, items?.getOrNull(currentPosition))
+            }
         }
     }
 
@@ -151,7 +157,10 @@ class CloseOrderAdapter : BaseViewModelAdapterListener7<DataSelected,
             viewHolderDataBinding.adapter = this
         }
         holder.itemView.setOnClickListener {
-            onItemClickListener?.onItemClick(position, model)
+            val currentPosition = holder.adapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                onItemClickListener?.onItemClick(currentPosition, items?.getOrNull(currentPosition))
+            }
         }
     }
 
@@ -170,7 +179,10 @@ class CloseOrderAdapter : BaseViewModelAdapterListener7<DataSelected,
             viewHolderDataBinding.adapter = this
         }
         holder.itemView.setOnClickListener {
-            onItemClickListener?.onItemClick(position, model)
+            val currentPosition = holder.adapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                onItemClickListener?.onItemClick(currentPosition, items?.getOrNull(currentPosition))
+            }
         }
     }
 
@@ -189,7 +201,10 @@ class CloseOrderAdapter : BaseViewModelAdapterListener7<DataSelected,
             viewHolderDataBinding.adapter = this
         }
         holder.itemView.setOnClickListener {
-            onItemClickListener?.onItemClick(position, model)
+            val currentPosition = holder.adapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                onItemClickListener?.onItemClick(currentPosition, items?.getOrNull(currentPosition))
+            }
         }
     }
 
@@ -208,7 +223,10 @@ class CloseOrderAdapter : BaseViewModelAdapterListener7<DataSelected,
             viewHolderDataBinding.adapter = this
         }
         holder.itemView.setOnClickListener {
-            onItemClickListener?.onItemClick(position, model)
+            val currentPosition = holder.adapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                onItemClickListener?.onItemClick(currentPosition, items?.getOrNull(currentPosition))
+            }
         }
     }
 

@@ -86,13 +86,19 @@ class RegisterRiderActivity : AppViewModelActivity<ActivityRegisterRiderBinding,
         }
         findViewById<MImageView>(R.id.imageViewRemoveFront).setOnClickListener {
             viewModel?.isFront = true
+            viewModel?.isBack = false
+            viewModel?.isHolding = false
             viewModel?.removePicture()
         }
         findViewById<MImageView>(R.id.imageViewRemoveBack).setOnClickListener {
+            viewModel?.isFront = false
             viewModel?.isBack = true
+            viewModel?.isHolding = false
             viewModel?.removePicture()
         }
         findViewById<MImageView>(R.id.imageViewRemoveHold).setOnClickListener {
+            viewModel?.isFront = false
+            viewModel?.isBack = false
             viewModel?.isHolding = true
             viewModel?.removePicture()
         }

@@ -65,4 +65,23 @@ public class DriverInfoTest {
         Screens.settle();
         assertTrue(Screens.texts(motorcycle).toString(), Screens.texts(motorcycle).contains("31/05/2027"));
     }
+
+    @Test
+    public void aBackPhotoPickedAfterAFrontPickWasCancelledFillsTheBackSlot() throws Exception {
+        Screens.signedOut();
+        Screens.signIn("driver01", "pass1234");
+        Activity info = Screens.start(DriverInfoActivity.newInstance(RuntimeEnvironment.getApplication()));
+        Screens.clickText(info, "Personal Info");
+        Activity rider = Screens.follow(info);
+        shadowOf(rider.getApplication()).grantPermissions(Common.INSTANCE.cameraPermissions());
+        Screens.click(rider, "MButtonUploadFront");
+        ShadowDialog.getLatestDialog().cancel();
+        Screens.click(rider, "MButtonUploadBack");
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
+        File picked = File.createTempFile("card", ".png");
+        ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "png", picked);
+        shadowOf(rider).receiveResult(shadowOf(rider).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        assertTrue(Screens.waitFor(() -> rider.findViewById(R.id.imageViewRemoveBack).isShown()));
+        assertFalse(rider.findViewById(R.id.imageViewRemoveFront).isShown());
+    }
 }

@@ -204,19 +204,19 @@ class ElviRexScanBarcode2Activity :
         vm?.elviRexTaskItemsViews?.observe(this, Observer {
             // In specify-qty mode this is the quantity still open: item qty minus everything
             // loaded and unloaded, summed over all items. For example, qty 10 with loads 3 and 2
-            // and an unload of 1 leaves 4. Over-scanned items subtract from the total. Otherwise
+            // and an unload of 1 leaves 4. Over-scanned items count as zero remaining. Otherwise
             // it counts the items whose qty is still above loaded plus unloaded, so 3 items with
             // one fully handled gives 2.0.
             vm.totalQtyRemain.value = when (isUseSpecifyQty) {
                 true -> {
                     it.sumOf { elviRexTaskItemsView ->
-                        (elviRexTaskItemsView.transportTaskItem?.qty ?: 0.0) -
+                        ((elviRexTaskItemsView.transportTaskItem?.qty ?: 0.0) -
                                 ((elviRexTaskItemsView.transportTaskItemLoads?.sumOf { transportTaskItemLoad ->
                                     transportTaskItemLoad.qty ?: 0.0
                                 } ?: 0.0) +
                                         (elviRexTaskItemsView.transportTaskItemUnLoads?.sumOf { transportTaskItemUnLoad ->
                                             transportTaskItemUnLoad.qty ?: 0.0
-                                        } ?: 0.0))
+                                        } ?: 0.0))).coerceAtLeast(0.0)
                     }
                 }
                 else -> {

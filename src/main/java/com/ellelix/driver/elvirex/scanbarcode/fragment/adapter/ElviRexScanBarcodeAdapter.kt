@@ -90,6 +90,6 @@ class ElviRexScanBarcodeAdapter : BaseViewModelAdapterListener<PickupDeliveryCon
         } else {
             item.qtyLoaded.toString(0, 3, true) + "/" + item.qty.toString(0, 3, true)
         }
-        return "$qtyScan ${item.qtyUnit}"
+        return "$qtyScan ${item.qtyUnit ?: ""}"
     }
 }

@@ -139,11 +139,11 @@ class ElviRexScanBarcode2ItemsAdapter(
             "${((item?.qtyLoaded ?: 0.0) + (item?.qtyUnLoaded ?: 0.0)).toString(0, 2, true)}"
 
         val destinationQuantity =
-            "${item?.qty?.toString(0, 2, true)}"
+            "${item?.qty?.toString(0, 2, true) ?: ""}"
 
         val qtyString = "${destinationUnits}/${destinationQuantity}"
-        // A missing qty or unit is rendered as the text "null" by the string templates.
-        return "$qtyString ${item?.qtyUnit}"
+        // A missing qty or unit is left empty.
+        return "$qtyString ${item?.qtyUnit ?: ""}"
 
     }
 

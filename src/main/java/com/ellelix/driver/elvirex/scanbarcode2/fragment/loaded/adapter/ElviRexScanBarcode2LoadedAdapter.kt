@@ -135,7 +135,7 @@ class ElviRexScanBarcode2LoadedAdapter(
 
     fun itemQtyUnitText(item: ElviRexTaskItemsLoadedView?): String {
 
-        return "${item?.qty?.toString(0, 2, true)} ${item?.qtyUnit}"
+        return "${item?.qty?.toString(0, 2, true) ?: ""} ${item?.qtyUnit ?: ""}"
     }
 
     fun loadStartDeviceDateTime(item: ElviRexTaskItemsLoadedView?): CharSequence {

@@ -125,8 +125,8 @@ class ElviRexScanBarcode2UnLoadedAdapter (
     }
 
     fun itemQtyUnitText(item: ElviRexTaskItemsUnLoadedView?): String {
-        val qty = item?.qty?.toString(0, 2, true)
-        return "$qty ${item?.qtyUnit}"
+        val qty = item?.qty?.toString(0, 2, true) ?: ""
+        return "$qty ${item?.qtyUnit ?: ""}"
     }
 
     class ElviRexScanBarcode2ItemsCallback(

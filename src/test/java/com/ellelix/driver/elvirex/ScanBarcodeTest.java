@@ -9,6 +9,7 @@ import com.ellelix.driver.Common;
 import com.ellelix.driver.R;
 import com.ellelix.driver.elvirex.main.ElviRexActivity;
 import com.ellelix.driver.start.Screens;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -74,5 +75,21 @@ public class ScanBarcodeTest {
         JsonObject shoes = Pod.serverTask("TO-1001", "TT-1001-1").getAsJsonArray("transportTaskItem").get(0).getAsJsonObject();
         assertEquals(shoes.toString(), 2, shoes.getAsJsonArray("transportTaskItemLoad").size());
         assertEquals(shoes.toString(), 1, shoes.getAsJsonArray("transportTaskItemLoad").get(0).getAsJsonObject().get("qty").getAsInt());
+    }
+
+    @Test
+    public void theTabsKeepTheirCountsWhenTheScanTypeIsSwitched() {
+        ElviRexActivity pod = Pod.open("TO-1001", "TT-1001-1", "PARCEL");
+        shadowOf(pod.getApplication()).grantPermissions(Common.INSTANCE.cameraPermissions());
+        Screens.click(pod, "buttonComplete");
+        Screens.clickDialogText(pod.getString(R.string.yes));
+        Screens.click(pod, "buttonConfirm");
+        Screens.click(pod, "constraintScanBarcode");
+        Activity scanner = Screens.follow(pod);
+        TabLayout tabs = scanner.findViewById(R.id.tabLayout);
+        String waiting = tabs.getTabAt(0).getText().toString();
+        assertTrue(waiting, waiting.startsWith(pod.getString(R.string.wait_scan) + "\n("));
+        Screens.clickText(scanner, "Scan received items");
+        assertEquals(waiting, tabs.getTabAt(0).getText().toString());
     }
 }

@@ -44,4 +44,28 @@ public class ExpenseRecordTest {
         Screens.returnResult(records, details);
         assertTrue(Screens.texts(records).toString(), Screens.texts(records).contains("125"));
     }
+
+    @Test
+    public void anAmountTypedFromItsDecimalPointIsRecorded() {
+        Screens.signedOut();
+        Activity main = Screens.signIn("driver01", "pass1234");
+        Screens.click(main, "imageViewAppbarHamburger");
+        Screens.clickText(main, main.getString(R.string.accounting_and_finance));
+        Screens.clickText(main, main.getString(R.string.expense_record));
+        Activity records = Screens.follow(main);
+        Screens.clickText(records, "TO2401001");
+        DialogFragment type = (DialogFragment) ((FragmentActivity) records).getSupportFragmentManager()
+                .findFragmentByTag("TAG_DIALOG_EXPENSE");
+        type.requireView().findViewById(R.id.buttonAddExpense).performClick();
+        Activity details = Screens.follow(records);
+
+        // ".5" typed key by key: the field holds a bare "." first.
+        Screens.click(details, "checkBox");
+        Screens.type(details, "editTextNumber", ".");
+        Screens.type(details, "editTextNumber", ".5");
+        Screens.click(details, "buttonConfirm");
+        assertTrue(details.isFinishing());
+        Screens.returnResult(records, details);
+        assertTrue(Screens.texts(records).toString(), Screens.texts(records).contains("0.5"));
+    }
 }

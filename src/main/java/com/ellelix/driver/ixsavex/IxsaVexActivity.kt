@@ -77,7 +77,7 @@ class IxsaVexActivity : AppViewModelActivity<ActivityIxsaVexBinding, IxsaVexView
         if (resultCode != Activity.RESULT_OK) return
         when (requestCode) {
             // The camera returns no uri, so the output path kept when it was opened is read back.
-            REQ_CAMERA -> updateImageAndPath(Uri.parse(viewModel?.cameraFilePath))
+            REQ_CAMERA -> updateImageAndPath(Uri.parse(viewModel?.cameraFilePath ?: return))
             REQ_GALLERY -> data?.data?.let { updateImageAndPath(it) }
         }
     }

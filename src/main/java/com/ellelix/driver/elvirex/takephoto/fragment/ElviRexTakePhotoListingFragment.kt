@@ -116,7 +116,7 @@ class ElviRexTakePhotoListingFragment : AppViewModelFragment<FragmentElviRexTake
                 if (resultCode == Activity.RESULT_OK) {
                     // The camera intent returns no image URI, so the output path saved in the view
                     // model when the camera was launched is read back here.
-                    uri = Uri.parse(viewModel?.cameraFilePath)
+                    uri = Uri.parse(viewModel?.cameraFilePath ?: return)
                 } else return
             }
             22 -> {

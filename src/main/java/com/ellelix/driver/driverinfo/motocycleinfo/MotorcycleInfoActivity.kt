@@ -234,7 +234,7 @@ class MotorcycleInfoActivity : AppViewModelActivity<ActivityMotorcycleInfoBindin
             // Codes 11 and 22 are the ones passed to the camera and gallery in openDialog.
             11 -> {
                 if (resultCode != Activity.RESULT_OK) return
-                fileUri = Uri.parse(viewModel?.cameraFilePath)
+                fileUri = Uri.parse(viewModel?.cameraFilePath ?: return)
             }
             22 -> {
                 // The gallery returns the picked image in data.data; without it there is nothing

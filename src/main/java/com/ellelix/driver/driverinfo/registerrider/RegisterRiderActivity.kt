@@ -164,7 +164,7 @@ class RegisterRiderActivity : AppViewModelActivity<ActivityRegisterRiderBinding,
                 if (resultCode != RESULT_OK) {
                     return
                 }
-                uploadImage(Uri.parse(viewModel?.cameraFilePath))
+                uploadImage(Uri.parse(viewModel?.cameraFilePath ?: return))
             }
 
             // Gallery

@@ -545,14 +545,13 @@ class RouteOptimization2Activity : AppViewModelActivity<ActivityRouteOptimizatio
     internal fun checkIn(routeOptimizationView: RouteOptimizationView?, transportTaskView: TransportTaskEntity?, latitude: Double?, longitude: Double?, isBarcode: Boolean?) {
         val transportTaskEntity = transportTaskView
         viewModel?.checkInLatLng = Pair(latitude, longitude)
-        // Pickup and delivery are matched on order id and activity item joined as text. Order "A1"
-        // with item "2" gives "A12", and a null part becomes "null".
+        // Pickup and delivery are matched on order id and activity item, each compared alone.
         val hasPickup = if (transportTaskEntity?.activityId == TransportActivity.Type.DELIVERY.code) {
             !(routeOptimizationView?.routeOptimizationTasks?.isNullOrEmpty { routeOptimizationTaskView ->
                 val firstTask = routeOptimizationTaskView.transportTasks?.firstOrNull()
                 firstTask?.activityId == TransportActivity.Type.RECEIVE.code &&
-                        "${routeOptimizationTaskView.transportTasks?.firstOrNull()?.transportOrderId}${routeOptimizationTaskView.transportTasks?.firstOrNull()?.activityItem}" ==
-                        "${transportTaskEntity?.transportOrderId}${transportTaskEntity?.activityItem}" &&
+                        firstTask?.transportOrderId == transportTaskEntity?.transportOrderId &&
+                        firstTask?.activityItem == transportTaskEntity?.activityItem &&
                         routeOptimizationTaskView.transportTasks?.firstOrNull()?.isConfirmApi == false &&
                         routeOptimizationTaskView.transportTasks?.firstOrNull()?.isConfirmOffline == false
             } ?: false)
@@ -638,8 +637,8 @@ class RouteOptimization2Activity : AppViewModelActivity<ActivityRouteOptimizatio
                     !(routeOptimizationView?.routeOptimizationTasks?.isNullOrEmpty { routeOptimizationTaskView ->
                         val firstTask = routeOptimizationTaskView.transportTasks?.firstOrNull()
                         firstTask?.activityId == TransportActivity.Type.RECEIVE.code &&
-                                "${routeOptimizationTaskView.transportTasks?.firstOrNull()?.transportOrderId}${routeOptimizationTaskView.transportTasks?.firstOrNull()?.activityItem}" ==
-                                transportTask.transportOrderId + transportTask.activityItem &&
+                                firstTask?.transportOrderId == transportTask.transportOrderId &&
+                                firstTask?.activityItem == transportTask.activityItem &&
                                 routeOptimizationTaskView.transportTasks?.firstOrNull()?.isConfirmApi == false &&
                                 routeOptimizationTaskView.transportTasks?.firstOrNull()?.isConfirmOffline == false
                     } ?: false)

@@ -115,7 +115,7 @@ class SettingActivity : AppViewModelActivity<ActivitySettingBinding, SettingView
                 REQ_CONFIRM_NEW_PIN_PASSWORD -> {
                     val confirmPin = data?.getStringExtra("EXT_PIN_PASSWORD")
                     viewModel?.setUpdatePin(confirmPin)
-                    showMenuFingerPrint()
+                    setMenuFingerPrint()
                 }
                 // Verifying the current PIN turns off both the PIN and biometric unlock.
                 REQ_CONFIRM_CURRENT_PIN_PASSWORD -> {

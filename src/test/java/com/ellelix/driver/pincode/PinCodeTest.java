@@ -1,6 +1,7 @@
 package com.ellelix.driver.pincode;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.view.View;
 
 import com.ellelix.appservice.AppCommon;
@@ -65,6 +66,8 @@ public class PinCodeTest {
 
     @Test
     public void aPinSetInTheSettingsIsAskedAtTheNextStart() {
+        // the phone has a fingerprint sensor, so the settings offer it once a PIN is set
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true);
         Activity setting = settings();
         Screens.click(setting, "constraintPinPassword");
         enter(setting, "246810");

@@ -169,8 +169,8 @@ class MainRouteOptimizationListingNavAdapter :
             it.adapter = this
             it.position = position
 
-            it.textViewDetail.setOnClickListener(onType2MoreDetailsClick(this, position, data))
-            it.radioButtonSelected.setOnClickListener(onType2ItemClick(this, position, data))
+            it.textViewDetail.setOnClickListener { view -> notifyType2MoreDetails(this, holder.adapterPosition, items?.getOrNull(holder.adapterPosition), view) }
+            it.radioButtonSelected.setOnClickListener { view -> notifyType2Item(this, holder.adapterPosition, items?.getOrNull(holder.adapterPosition), view) }
         }
     }
 
@@ -185,8 +185,8 @@ class MainRouteOptimizationListingNavAdapter :
             it.adapter = this
             it.position = position
 
-            it.textViewDetail.setOnClickListener(onType3MoreDetailsClick(this, position, data))
-            it.radioButtonSelected.setOnClickListener(onType3ItemClick(this, position, data))
+            it.textViewDetail.setOnClickListener { view -> notifyType3MoreDetails(this, holder.adapterPosition, items?.getOrNull(holder.adapterPosition), view) }
+            it.radioButtonSelected.setOnClickListener { view -> notifyType3Item(this, holder.adapterPosition, items?.getOrNull(holder.adapterPosition), view) }
         }
     }
 
@@ -201,8 +201,8 @@ class MainRouteOptimizationListingNavAdapter :
             it.adapter = this
             it.position = position
 
-            it.textViewDetail.setOnClickListener(onType4MoreDetailsClick(this, position, data))
-            it.radioButtonSelected.setOnClickListener(onType4ItemClick(this, position, data))
+            it.textViewDetail.setOnClickListener { view -> notifyType4MoreDetails(this, holder.adapterPosition, items?.getOrNull(holder.adapterPosition), view) }
+            it.radioButtonSelected.setOnClickListener { view -> notifyType4Item(this, holder.adapterPosition, items?.getOrNull(holder.adapterPosition), view) }
         }
     }
 
@@ -217,8 +217,8 @@ class MainRouteOptimizationListingNavAdapter :
             it.adapter = this
             it.position = position
 
-            it.textViewDetail.setOnClickListener(onType5MoreDetailsClick(this, position, data))
-            it.radioButtonSelected.setOnClickListener(onType5ItemClick(this, position, data))
+            it.textViewDetail.setOnClickListener { view -> notifyType5MoreDetails(this, holder.adapterPosition, items?.getOrNull(holder.adapterPosition), view) }
+            it.radioButtonSelected.setOnClickListener { view -> notifyType5Item(this, holder.adapterPosition, items?.getOrNull(holder.adapterPosition), view) }
         }
     }
 
@@ -233,8 +233,8 @@ class MainRouteOptimizationListingNavAdapter :
             it.adapter = this
             it.position = position
 
-            it.textViewDetail.setOnClickListener(onType6MoreDetailsClick(this, position, data))
-            it.radioButtonSelected.setOnClickListener(onType6ItemClick(this, position, data))
+            it.textViewDetail.setOnClickListener { view -> notifyType6MoreDetails(this, holder.adapterPosition, items?.getOrNull(holder.adapterPosition), view) }
+            it.radioButtonSelected.setOnClickListener { view -> notifyType6Item(this, holder.adapterPosition, items?.getOrNull(holder.adapterPosition), view) }
         }
     }
 
@@ -250,8 +250,8 @@ class MainRouteOptimizationListingNavAdapter :
             it.adapter = this
             it.position = position
 
-            it.textViewDetail.setOnClickListener(onType7MoreDetailsClick(this, position, data))
-            it.radioButtonSelected.setOnClickListener(onType7ItemClick(this, position, data))
+            it.textViewDetail.setOnClickListener { view -> notifyType7MoreDetails(this, holder.adapterPosition, items?.getOrNull(holder.adapterPosition), view) }
+            it.radioButtonSelected.setOnClickListener { view -> notifyType7Item(this, holder.adapterPosition, items?.getOrNull(holder.adapterPosition), view) }
         }
     }
 

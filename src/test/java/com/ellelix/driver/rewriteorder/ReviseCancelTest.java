@@ -40,4 +40,15 @@ public class ReviseCancelTest {
         List<String> dialog = Screens.frontTexts();
         assertTrue(dialog.toString(), dialog.contains("TO2401005") && dialog.contains(main.getString(R.string.order_has_been_cancelled)));
     }
+
+    @Test
+    public void aRevisionOfATaskNotOnHandHoldsUpNoLaterRevision() {
+        Activity main = Screens.signIn("driver01", "pass1234");
+
+        // TO-1002 is assigned to the driver but not yet accepted: its tasks are not stored on the phone
+        Screens.dispatch("revise", "{\"transportOrder_Id\":\"TO-1002\",\"transportTask_Id\":\"TT-1002-1\",\"changes\":{\"address\":\"5 Side Rd\"}}");
+        Screens.dispatch("revise", "{\"transportOrder_Id\":\"TO-1001\",\"transportTask_Id\":\"TT-1001-2\",\"changes\":{\"address\":\"77 New Rd\"}}");
+        TransportTaskRepository tasks = new TransportTaskRepository(main);
+        assertTrue(Screens.waitFor(() -> "77 New Rd".equals(tasks.getTransportTask("TT-1001-2").getAddress())));
+    }
 }

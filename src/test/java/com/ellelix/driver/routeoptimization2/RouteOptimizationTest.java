@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.ellelix.driver.App;
 import com.ellelix.driver.Common;
 import com.ellelix.driver.R;
 import com.ellelix.driver.start.Screens;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,5 +75,19 @@ public class RouteOptimizationTest {
             stops.add(marker.getTitle());
         }
         return stops;
+    }
+
+    @Test
+    public void withNoLocationAtAllTheStartSaysSoAndLeavesTheListUsable() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Common.INSTANCE.runtimeLocationPermissions());
+        Activity main = Screens.signIn("driver01", "pass1234");
+        RouteCheckInTest.noFix();
+        App.INSTANCE.setLastLocation(null);
+        Screens.clickText(main, main.getString(R.string.main_navigation));
+        Screens.click(main, "checkBoxSelectedAll");
+        Screens.click(main, "buttonStartJob");
+        assertEquals(main.getString(R.string.can_not_find_my_location), ShadowToast.getTextOfLatestToast());
+        // no loading dialog is left in front of the list
+        assertTrue(Screens.frontTexts().toString(), Screens.frontTexts().contains(main.getString(R.string.main_navigation)));
     }
 }

@@ -11,6 +11,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.MultiFormatWriter
+import com.google.zxing.WriterException
 import com.google.zxing.common.BitMatrix
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
 import com.ellelix.driver.R
@@ -216,9 +217,10 @@ class AppQrCodePaymentDialogFragment : BaseDialogFragment() {
 
     /**
      * Returns a square QR bitmap, or null when zxing rejects the input with
-     * IllegalArgumentException, such as empty contents. MARGIN 0 drops the quiet zone, but zxing
-     * scales by whole multiples and centres the code. For example, width 600 with 29 modules gives
-     * 20 px per module (580 px) and 10 px of white on each side.
+     * IllegalArgumentException, such as empty contents, or WriterException, such as text too long.
+     * MARGIN 0 drops the quiet zone, but zxing scales by whole multiples and centres the code. For
+     * example, width 600 with 29 modules gives 20 px per module (580 px) and 10 px of white on each
+     * side.
      */
     fun encodeQRCodeBitmap(str: String, width: Int): Bitmap? {
         val result: BitMatrix
@@ -233,6 +235,8 @@ class AppQrCodePaymentDialogFragment : BaseDialogFragment() {
                 width, width, hints
             )
         } catch (e: IllegalArgumentException) {
+            return null
+        } catch (e: WriterException) {
             return null
         }
 

@@ -425,7 +425,7 @@ public class ActivityProductDescriptionFieldServiceBindingImpl extends ActivityP
 
                         // With no task value every field below stays null. The remark then counts
                         // as empty and its view is hidden, the COD amount counts as absent, and
-                        // the seq text is built from null.
+                        // the seq text is cleared.
                         if (viewModelTransportTaskValue != null) {
                             // read viewModel.transportTask.getValue().getRemark()
                             viewModelTransportTaskRemark = viewModelTransportTaskValue.getRemark();
@@ -465,8 +465,8 @@ public class ActivityProductDescriptionFieldServiceBindingImpl extends ActivityP
                         // read seq followed by @string/dot
                         java.lang.StringBuilder viewModelTransportTaskSeqBuilder = ActivityObserver.newBuilder(viewModelTransportTaskSeqToString);
                         // For seq 3 the builder is created from "3" and passed with R.string.dot
-                        // to TextFormatter.appendString. A null seq passes null to newBuilder.
-                        viewModelTransportTaskSeqDot = TextFormatter.appendString(textViewNo, R.string.dot, viewModelTransportTaskSeqBuilder);
+                        // to TextFormatter.appendString. A null seq clears the text.
+                        viewModelTransportTaskSeqDot = viewModelTransportTaskSeqToString != null ? TextFormatter.appendString(textViewNo, R.string.dot, viewModelTransportTaskSeqBuilder) : null;
                     }
             }
             if ((dirtyFlags & 0x310L) != 0) {

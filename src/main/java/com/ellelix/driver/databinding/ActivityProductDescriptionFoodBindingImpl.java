@@ -429,9 +429,9 @@ public class ActivityProductDescriptionFoodBindingImpl extends ActivityProductDe
                         else {
                                 dirtyFlags |= 0x400L;
                         }
-                        // A null seq passes null on to the formatting call instead of a string.
+                        // A null seq clears the text instead of reaching the formatting call.
                         java.lang.String viewModelTransportTaskSeqText = viewModelTransportTaskSeqGet != null ? viewModelTransportTaskSeqGet.toString() : null;
-                        textViewNoText = TextFormatter.appendString(textViewNo, R.string.dot, a_2.x(viewModelTransportTaskSeqText));
+                        textViewNoText = viewModelTransportTaskSeqText != null ? TextFormatter.appendString(textViewNo, R.string.dot, a_2.x(viewModelTransportTaskSeqText)) : null;
                     }
                 }
                 if ((dirtyFlags & 0x310L) != 0) {

@@ -456,7 +456,7 @@ public class ActivityProductDescriptionHaulageBindingImpl extends ActivityProduc
                     // whatever that LiveData holds.
                     textViewRemarkVisible = !transportTaskRemarkIsEmpty;
                     // sequence number followed by the dot string
-                    textViewNoText = TextFormatter.appendResourceString(textViewNo, R.string.dot, a_2.x(transportTaskGetSeqToString));
+                    textViewNoText = transportTaskGetSeqToString != null ? TextFormatter.appendResourceString(textViewNo, R.string.dot, a_2.x(transportTaskGetSeqToString)) : null;
                 }
             }
             if ((dirtyFlags & 0x310L) != 0) {

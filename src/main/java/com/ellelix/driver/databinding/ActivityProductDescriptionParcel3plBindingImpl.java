@@ -377,7 +377,7 @@ public class ActivityProductDescriptionParcel3plBindingImpl extends ActivityProd
                     java.lang.StringBuilder viewModelTransportTaskSeqBuilder = a_2.x(viewModelTransportTaskSeqJavaLangObjectToString);
                     // The number label combines the seq text with @string/dot, resolved through
                     // textViewNo's resources.
-                    recyclerViewProductDescriptionAndroidStringDotConcatViewModelTransportTaskSeq = com.ellelix.barcodereader.TextFormatter.appendResourceString(this.textViewNo, R.string.dot, viewModelTransportTaskSeqBuilder);
+                    recyclerViewProductDescriptionAndroidStringDotConcatViewModelTransportTaskSeq = viewModelTransportTaskSeqJavaLangObjectToString != null ? com.ellelix.barcodereader.TextFormatter.appendResourceString(this.textViewNo, R.string.dot, viewModelTransportTaskSeqBuilder) : null;
 
 
                     // A null activityId counts as not RECEIVE, which selects color3.

@@ -459,7 +459,7 @@ public class ActivityProductDescriptionParcelBindingImpl extends ActivityProduct
                         remarkVisible = !remarkIsEmpty;
                         // The sequence number is followed by the R.string.dot resource. For
                         // example, seq 3 gives "3" plus that string.
-                        textViewNoText = seqToString + textViewNo.getResources().getString(R.string.dot);
+                        textViewNoText = seqToString != null ? seqToString + textViewNo.getResources().getString(R.string.dot) : null;
                 }
             }
             if ((dirtyFlags & 0x310L) != 0) {

@@ -438,8 +438,8 @@ public class ActivityProductDescriptionPeopleTransportBindingImpl extends Activi
                             }
 
                                 java.lang.String viewModelTransportTaskSeqToString = null;
-                                // A null seq leaves the string null before the dot resource is
-                                // appended. A seq of 3 gives "3" followed by the dot string.
+                                // A null seq leaves the string null, and the text is cleared.
+                                // A seq of 3 gives "3" followed by the dot string.
                                 if (viewModelTransportTaskSeq != null) {
                                     // read viewModel.transportTask.getValue().getSeq().toString()
                                     viewModelTransportTaskSeqToString = viewModelTransportTaskSeq.toString();
@@ -448,7 +448,7 @@ public class ActivityProductDescriptionPeopleTransportBindingImpl extends Activi
                             viewModelTransportTaskRemarkIsEmptyNot = !viewModelTransportTaskRemarkIsEmpty;
                             // sequence number followed by the dot string
                             StringBuilder viewModelTransportTaskSeqBuilder = ActivityObserver.startBuilder(viewModelTransportTaskSeqToString);
-                            viewModelTransportTaskSeqDot = TextFormatter.appendString(this.textViewNo, R.string.dot, viewModelTransportTaskSeqBuilder);
+                            viewModelTransportTaskSeqDot = viewModelTransportTaskSeqToString != null ? TextFormatter.appendString(this.textViewNo, R.string.dot, viewModelTransportTaskSeqBuilder) : null;
                         }
                 }
                 if ((dirtyFlags & 0x310L) != 0) {

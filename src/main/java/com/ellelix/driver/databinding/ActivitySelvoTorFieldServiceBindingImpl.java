@@ -412,7 +412,7 @@ public class ActivitySelvoTorFieldServiceBindingImpl extends ActivitySelvoTorFie
                             remarkNotEmpty = !remarkEmpty;
                             // A null seq yields a null seqText, which is passed on as is.
                             StringBuilder seqBuilder = a_2.x(seqText);
-                            textNo = TextFormatter.appendResourceString(textViewNo, R.string.dot, seqBuilder);
+                            textNo = seqText != null ? TextFormatter.appendResourceString(textViewNo, R.string.dot, seqBuilder) : null;
                         }
 
                         // This read sits outside the 0x304 guard so a businessType-only change

@@ -455,7 +455,7 @@ public class ActivitySelvoTorFood3plBindingImpl extends ActivitySelvoTorFood3plB
                         // it is passed on as is.
                         viewModelSeqStringBuilder = a_2.x(viewModelSeqString);
                         // read the row number text built from viewModelSeqString and R.string.dot
-                        textViewNoViewModelSeqStringViewModelSeqStringToStringTextViewNoTextViewNoR1String = TextFormatter.appendString(textViewNo, R.string.dot, viewModelSeqStringBuilder);
+                        textViewNoViewModelSeqStringViewModelSeqStringToStringTextViewNoTextViewNoR1String = viewModelSeqString != null ? TextFormatter.appendString(textViewNo, R.string.dot, viewModelSeqStringBuilder) : null;
                 }
 
                     // activityId is read under the wider 0x30c mask because setActivityIdTypeText

@@ -422,7 +422,7 @@ public class ActivitySelvoTorFoodBindingImpl extends ActivitySelvoTorFoodBinding
                     viewModelSelvoTorSeqToString = viewModelSelvoTorSeq != null ? viewModelSelvoTorSeq.toString() : null;
                     remarkNotEmpty = !remarkEmpty;
                     // read StringBuilder().append(viewModel.selvoTor.seq).append(@string/dot)
-                    numberOf = new java.lang.StringBuilder().append(viewModelSelvoTorSeqToString).append(textViewNo.getResources().getString(R.string.dot)).toString();
+                    numberOf = viewModelSelvoTorSeqToString != null ? new java.lang.StringBuilder().append(viewModelSelvoTorSeqToString).append(textViewNo.getResources().getString(R.string.dot)).toString() : null;
                 }
 
                 // activityId is read under the wider 0x30c mask because the activity name text

@@ -430,7 +430,7 @@ public class ActivitySelvoTorHaulageBindingImpl extends ActivitySelvoTorHaulageB
                         }
                         // seq followed by the "dot" string resource
                         java.lang.StringBuilder seqBuilder = a_2.x(viewModelTransportTaskSeqToString);
-                        textViewNoAndTextViewNoDotViewModelTransportTaskSeqToString = TextFormatter.appendStringResource(this.textViewNo, R.string.dot, seqBuilder);
+                        textViewNoAndTextViewNoDotViewModelTransportTaskSeqToString = viewModelTransportTaskSeqToString != null ? TextFormatter.appendStringResource(this.textViewNo, R.string.dot, seqBuilder) : null;
 
                 }
 

@@ -378,7 +378,7 @@ public class ActivitySelvoTorParcel3plBindingImpl extends ActivitySelvoTorParcel
                     remarkVisible = !remarkIsEmpty;
                     StringBuilder seqBuilder = a_2.x(seqText);
                     // read seq followed by R.string.dot
-                    noText = TextFormatter.appendResourceString(this.textViewNo, R.string.dot, seqBuilder);
+                    noText = seqText != null ? TextFormatter.appendResourceString(this.textViewNo, R.string.dot, seqBuilder) : null;
                     // read activityIsReceive ? R.color.color16 : R.color.color3
                     activityNameColor = getColorFromResource(this.textViewActivityNameContainer, activityIsReceive ? R.color.color16 : R.color.color3);
             } else {

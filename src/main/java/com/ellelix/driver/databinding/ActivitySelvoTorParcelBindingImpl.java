@@ -403,10 +403,9 @@ public class ActivitySelvoTorParcelBindingImpl extends ActivitySelvoTorParcelBin
 
                     // seq followed by the R.string.dot text
                     java.lang.String viewModelSelvoTorSeqString = (viewModelSelvoTorSeq != null) ? viewModelSelvoTorSeq.toString() : null;
-                    // When seq is null, a null string is passed on, and the dot text is still
-                    // appended.
+                    // When seq is null, the text is cleared and no dot is appended.
                     StringBuilder textViewNoBuilder = a_2.x(viewModelSelvoTorSeqString);
-                    textViewNoText = TextFormatter.appendResourceString(textViewNo, R.string.dot, textViewNoBuilder);
+                    textViewNoText = viewModelSelvoTorSeqString != null ? TextFormatter.appendResourceString(textViewNo, R.string.dot, textViewNoBuilder) : null;
                 }
 
                 // The activity id is read under the wider 0x30c mask because setActivityIdTypeText

@@ -432,7 +432,7 @@ public class ActivitySelvoTorPeopleTransportBindingImpl extends ActivitySelvoTor
                     textViewRemarkVisible = !viewModelSelvoTorRemarkEmpty;
                     // sequence number followed by the dot string resource
                     java.lang.StringBuilder textViewNoBuilder = a_2.x(viewModelSelvoTorSeqToString);
-                    textViewNoText = TextFormatter.appendResourceString(textViewNo, R.string.dot, textViewNoBuilder);
+                    textViewNoText = viewModelSelvoTorSeqToString != null ? TextFormatter.appendResourceString(textViewNo, R.string.dot, textViewNoBuilder) : null;
                 }
                 if (viewModelSelvoTorGetValue != null) {
                     // read viewModel.getSelvoTor().getValue().getActivityId()

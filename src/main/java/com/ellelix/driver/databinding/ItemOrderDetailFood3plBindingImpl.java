@@ -252,7 +252,7 @@ public class ItemOrderDetailFood3plBindingImpl extends ItemOrderDetailFood3plBin
             String seqValue = seq != null ? seq.toString() : null;
             boolean remarkEmpty = TextUtils.isEmpty(taskRemark);
             StringBuilder builder = a_2.x(seqValue);
-            numberDot = TextFormatter.format(textViewNo, R.string.dot, builder);
+            numberDot = seqValue != null ? TextFormatter.format(textViewNo, R.string.dot, builder) : null;
             // A null or empty task remark hides textViewRemark. The text itself still comes from
             // the adapter.
             hasRemark = !remarkEmpty;

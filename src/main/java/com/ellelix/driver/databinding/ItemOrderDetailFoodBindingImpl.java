@@ -269,7 +269,7 @@ public class ItemOrderDetailFoodBindingImpl extends ItemOrderDetailFoodBinding {
                 hasCodAmount = codAmountValue != 0.0;
                 hasRemark = !remarkEmpty;
                 StringBuilder seqBuilder = a_2.x(seqString);
-                seqText = TextFormatter.formatText(this.textViewNo, R.string.dot, seqBuilder);
+                seqText = seqString != null ? TextFormatter.formatText(this.textViewNo, R.string.dot, seqBuilder) : null;
                 if ((dirtyFlags & 5L) != 0L) {
                     dirtyFlags |= hasCodAmount ? 0x40000L : 0x20000L;
                 }

@@ -317,7 +317,7 @@ public class ItemOrderDetailParcel3plBindingImpl extends ItemOrderDetailParcel3p
 
                         // sequence number followed by the dot string
                         StringBuilder seqBuilder = a_2.x(seq);
-                        seqText = TextFormatter.appendResourceString(textViewNo, R.string.dot, seqBuilder);
+                        seqText = seq != null ? TextFormatter.appendResourceString(textViewNo, R.string.dot, seqBuilder) : null;
                         if ((dirtyFlags & 0x5L) != 0) {
                             // A null or zero COD amount sets 0x20000 instead of 0x40000, which
                             // keeps the COD text hidden.

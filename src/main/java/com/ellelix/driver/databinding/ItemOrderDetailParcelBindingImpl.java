@@ -281,7 +281,7 @@ public class ItemOrderDetailParcelBindingImpl extends ItemOrderDetailParcelBindi
                 hasCodAmount = codAmountValue != 0.0;
                 // sequence number followed by the "dot" string
                 StringBuilder builder = a_2.x(transportTaskSeqString);
-                textViewNoText = TextFormatter.appendResourceString(textViewNo, R.string.dot, builder);
+                textViewNoText = transportTaskSeqString != null ? TextFormatter.appendResourceString(textViewNo, R.string.dot, builder) : null;
                 if ((dirtyFlags & 0x5L) != 0) {
                     dirtyFlags |= hasCodAmount ? 0x40000L : 0x20000L;
                 }

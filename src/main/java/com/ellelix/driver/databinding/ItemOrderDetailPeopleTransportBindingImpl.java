@@ -294,7 +294,7 @@ public class ItemOrderDetailPeopleTransportBindingImpl extends ItemOrderDetailPe
                 remarkVisible = !transportTaskRemarkEmpty;
                 // sequence number followed by the "dot" string resource
                 StringBuilder seqBuilder = a_2.x(transportTaskSeqString);
-                seqText = TextFormatter.appendResourceString(textViewNo, R.string.dot, seqBuilder);
+                seqText = transportTaskSeqString != null ? TextFormatter.appendResourceString(textViewNo, R.string.dot, seqBuilder) : null;
                 if((dirtyFlags & 0x5L) != 0) {
                     if(codAmountNotZero) {
                             dirtyFlags |= 0x100000L;

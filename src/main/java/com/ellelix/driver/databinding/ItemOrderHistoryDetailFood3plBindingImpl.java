@@ -277,7 +277,7 @@ public class ItemOrderHistoryDetailFood3plBindingImpl extends ItemOrderHistoryDe
                 // read itemModel.seq + @string/dot
                 java.lang.StringBuilder seqBuilder = a_2.x(itemModelSeqString);
                 // The row number text is built from seq plus R.string.dot.
-                textViewNoAndroidStringDot = TextFormatter.appendResourceString(textViewNo, R.string.dot, seqBuilder);
+                textViewNoAndroidStringDot = itemModelSeqString != null ? TextFormatter.appendResourceString(textViewNo, R.string.dot, seqBuilder) : null;
             }
             // activityId is read outside the 0x5 block because the activity-name text at the end
             // also depends on the adapter, so an adapter-only change still needs it.

@@ -282,7 +282,7 @@ public class ItemOrderHistoryDetailFoodBindingImpl extends ItemOrderHistoryDetai
                     }
                 }
 
-                    // A null seq leaves the string null, and it still goes through a_2.x before
+                    // A null seq leaves the string null, and the text is cleared instead of
                     // formatting with R.string.dot.
                     if (itemModelSeq != null) {
                         itemModelSeqToString = itemModelSeq.toString();
@@ -291,7 +291,7 @@ public class ItemOrderHistoryDetailFoodBindingImpl extends ItemOrderHistoryDetai
                     // read !itemModel.remark.isEmpty() ? @dimen/card_view_padding_20dp : @dimen/card_view_padding_0dp
                     textViewRemarkMboundView16AndroidDimenCardViewPadding20dpAndroidDimenCardViewPadding0dp = mboundView16.getResources().getDimension(((viewVisibleItemModelRemarkIsEmpty) ? R.dimen.card_view_padding_20dp : R.dimen.card_view_padding_0dp));
                     // read TextFormatter.format(textViewNo, @string/dot, itemModel.seq.toString())
-                    converterStringNo = TextFormatter.format(textViewNo, R.string.dot, a_2.x(itemModelSeqToString));
+                    converterStringNo = itemModelSeqToString != null ? TextFormatter.format(textViewNo, R.string.dot, a_2.x(itemModelSeqToString)) : null;
             }
 
                 // activityId is also read when only the adapter changes, because

@@ -254,7 +254,7 @@ public class ItemOrderHistoryDetailParcel3plBindingImpl extends ItemOrderHistory
                 containerLayoutPaddingTop = containerLayout.getResources().getDimension(
                         !isItemModelRemarkEmpty ? R.dimen.card_view_padding_20dp : R.dimen.card_view_padding_0dp);
                 StringBuilder builder = a_2.x(itemModelSeqText);
-                textViewNoText = TextFormatter.appendString(textViewNo, R.string.dot, builder);
+                textViewNoText = itemModelSeqText != null ? TextFormatter.appendString(textViewNo, R.string.dot, builder) : null;
             }
             // The adapter gets the item even when it is null. With no adapter, all five values
             // stay null and their texts are cleared below.

@@ -258,7 +258,7 @@ public class ItemOrderHistoryDetailParcelBindingImpl extends ItemOrderHistoryDet
                 paddingTopRemark = mboundView15.getResources().getDimension(itemModelRemarkIsNotEmpty ? R.dimen.card_view_padding_20dp : R.dimen.card_view_padding_0dp);
                 // sequence number followed by @string/dot
                 StringBuilder textNoBuilder = a_2.x(itemModelSeqString);
-                textNo = TextFormatter.appendResString(textViewNo, R.string.dot, textNoBuilder);
+                textNo = itemModelSeqString != null ? TextFormatter.appendResString(textViewNo, R.string.dot, textNoBuilder) : null;
             }
             // read itemModel.activityId
             itemModelActivityId = ((itemModel != null) ? itemModel.getActivityId() : null);

@@ -262,7 +262,7 @@ public class ItemOrderHistoryDetailPeopleTransportBindingImpl extends ItemOrderH
                 }
                 // read seq.toString()
                 java.lang.String SeqToString = null;
-                // A null seq is concatenated as the text "null".
+                // A null seq clears the text instead of giving "null".
                 if (ItemModelSeq != null) {
                     SeqToString = ItemModelSeq.toString();
                 }
@@ -271,7 +271,7 @@ public class ItemOrderHistoryDetailPeopleTransportBindingImpl extends ItemOrderH
                 // read TextUtils.isEmpty(ItemModelRemark) ? R.dimen.card_view_padding_0dp : R.dimen.card_view_padding_20dp
                 ConstraintContactPaddingTop = constraintContact.getResources().getDimension((RemarkEmpty) ? (R.dimen.card_view_padding_0dp) : (R.dimen.card_view_padding_20dp));
                 // read seq + @string/dot
-                TextViewNoText = SeqToString + textViewNo.getResources().getString(R.string.dot);
+                TextViewNoText = SeqToString != null ? SeqToString + textViewNo.getResources().getString(R.string.dot) : null;
             }
 
             // Read under 0x7, not only 0x5, because the activity label at the end also needs the

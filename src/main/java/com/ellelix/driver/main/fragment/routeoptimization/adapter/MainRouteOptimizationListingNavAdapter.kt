@@ -332,22 +332,6 @@ class MainRouteOptimizationListingNavAdapter :
 
     // adapter is always the calling adapter, so the listener is read when the click happens, not
     // when the row is bound.
-    private fun onType1MoreDetailsClick(
-            adapter: MainRouteOptimizationListingNavAdapter,
-            position: Int,
-            data: RouteOptimizationListingView?
-    ): (view: View) -> Unit = {
-        notifyType1MoreDetails(adapter, position, data, it)
-    }
-
-    private fun onType1ItemClick(
-        adapter: MainRouteOptimizationListingNavAdapter,
-        position: Int,
-        data: RouteOptimizationListingView?
-    ): (view: View) -> Unit = {
-        notifyType1Item(adapter, position, data, it)
-    }
-
     private fun notifyType1MoreDetails(
             adapter: MainRouteOptimizationListingNavAdapter,
             position: Int,
@@ -368,22 +352,6 @@ class MainRouteOptimizationListingNavAdapter :
         adapter.onItemClickListener?.onItemClick(position, data)
     }
 
-    private fun onType2MoreDetailsClick(
-            adapter: MainRouteOptimizationListingNavAdapter,
-            position: Int,
-            data: RouteOptimizationListingView?
-    ): (view: View) -> Unit = {
-        notifyType2MoreDetails(adapter, position, data, it)
-    }
-
-    private fun onType2ItemClick(
-        adapter: MainRouteOptimizationListingNavAdapter,
-        position: Int,
-        data: RouteOptimizationListingView?
-    ): (view: View) -> Unit = {
-        notifyType2Item(adapter, position, data, it)
-    }
-
     private fun notifyType2MoreDetails(
             adapter: MainRouteOptimizationListingNavAdapter,
             position: Int,
@@ -400,22 +368,6 @@ class MainRouteOptimizationListingNavAdapter :
         view: View
     ) {
         adapter.onItemClickListener?.onItemClick(position, data)
-    }
-
-    private fun onType3MoreDetailsClick(
-            adapter: MainRouteOptimizationListingNavAdapter,
-            position: Int,
-            data: RouteOptimizationListingView?
-    ): (view: View) -> Unit = {
-        notifyType3MoreDetails(adapter, position, data, it)
-    }
-
-    private fun onType3ItemClick(
-        adapter: MainRouteOptimizationListingNavAdapter,
-        position: Int,
-        data: RouteOptimizationListingView?
-    ): (view: View) -> Unit = {
-        notifyType3Item(adapter, position, data, it)
     }
 
     private fun notifyType3MoreDetails(
@@ -436,22 +388,6 @@ class MainRouteOptimizationListingNavAdapter :
         adapter.onItemClickListener?.onItemClick(position, data)
     }
 
-    private fun onType4MoreDetailsClick(
-            adapter: MainRouteOptimizationListingNavAdapter,
-            position: Int,
-            data: RouteOptimizationListingView?
-    ): (view: View) -> Unit = {
-        notifyType4MoreDetails(adapter, position, data, it)
-    }
-
-    private fun onType4ItemClick(
-        adapter: MainRouteOptimizationListingNavAdapter,
-        position: Int,
-        data: RouteOptimizationListingView?
-    ): (view: View) -> Unit = {
-        notifyType4Item(adapter, position, data, it)
-    }
-
     private fun notifyType4MoreDetails(
         adapter: MainRouteOptimizationListingNavAdapter,
         position: Int,
@@ -468,22 +404,6 @@ class MainRouteOptimizationListingNavAdapter :
         view: View
     ) {
         adapter.onItemClickListener?.onItemClick(position, data)
-    }
-
-    private fun onType5MoreDetailsClick(
-            adapter: MainRouteOptimizationListingNavAdapter,
-            position: Int,
-            data: RouteOptimizationListingView?
-    ): (view: View) -> Unit = {
-        notifyType5MoreDetails(adapter, position, data, it)
-    }
-
-    private fun onType5ItemClick(
-        adapter: MainRouteOptimizationListingNavAdapter,
-        position: Int,
-        data: RouteOptimizationListingView?
-    ): (view: View) -> Unit = {
-        notifyType5Item(adapter, position, data, it)
     }
 
     private fun notifyType5MoreDetails(
@@ -504,22 +424,6 @@ class MainRouteOptimizationListingNavAdapter :
         adapter.onItemClickListener?.onItemClick(position, data)
     }
 
-    private fun onType6MoreDetailsClick(
-            adapter: MainRouteOptimizationListingNavAdapter,
-            position: Int,
-            data: RouteOptimizationListingView?
-    ): (view: View) -> Unit = {
-        notifyType6MoreDetails(adapter, position, data, it)
-    }
-
-    private fun onType6ItemClick(
-        adapter: MainRouteOptimizationListingNavAdapter,
-        position: Int,
-        data: RouteOptimizationListingView?
-    ): (view: View) -> Unit = {
-        notifyType6Item(adapter, position, data, it)
-    }
-
     private fun notifyType6MoreDetails(
             adapter: MainRouteOptimizationListingNavAdapter,
             position: Int,
@@ -536,22 +440,6 @@ class MainRouteOptimizationListingNavAdapter :
         view: View
     ) {
         adapter.onItemClickListener?.onItemClick(position, data)
-    }
-
-    private fun onType7MoreDetailsClick(
-            adapter: MainRouteOptimizationListingNavAdapter,
-            position: Int,
-            data: RouteOptimizationListingView?
-    ): (view: View) -> Unit = {
-        notifyType7MoreDetails(adapter, position, data, it)
-    }
-
-    private fun onType7ItemClick(
-        adapter: MainRouteOptimizationListingNavAdapter,
-        position: Int,
-        data: RouteOptimizationListingView?
-    ): (view: View) -> Unit = {
-        notifyType7Item(adapter, position, data, it)
     }
 
     private fun notifyType7MoreDetails(

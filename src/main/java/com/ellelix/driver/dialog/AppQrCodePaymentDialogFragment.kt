@@ -5,11 +5,13 @@ import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.View
 import androidx.annotation.ColorRes
+import androidx.core.content.ContextCompat
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.MultiFormatWriter
+import com.google.zxing.WriterException
 import com.google.zxing.common.BitMatrix
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
 import com.ellelix.driver.R
@@ -80,7 +82,7 @@ class AppQrCodePaymentDialogFragment : BaseDialogFragment() {
 
         getNegativeButtonTextColor()?.let {
             requireView().findViewById<MButton>(R.id.buttonNegative)?.apply {
-                setTextColor(it)
+                setTextColor(ContextCompat.getColor(requireContext(), it))
             }
         }
 
@@ -98,7 +100,7 @@ class AppQrCodePaymentDialogFragment : BaseDialogFragment() {
 
         getNegativeButtonColor()?.let {
             requireView().findViewById<MButton>(R.id.buttonNegative)?.apply {
-                setBackgroundColor(it)
+                setBackgroundColor(ContextCompat.getColor(requireContext(), it))
             }
         }
 
@@ -109,7 +111,7 @@ class AppQrCodePaymentDialogFragment : BaseDialogFragment() {
         }
 
         getDrawableTopResId()?.let {
-            requireView().findViewById<MImageView>(R.id.imageViewQrCode)?.apply {
+            requireView().findViewById<MImageView>(R.id.imageViewTop)?.apply {
                 setImageResource(it)
             }
         }
@@ -117,9 +119,8 @@ class AppQrCodePaymentDialogFragment : BaseDialogFragment() {
             View.GONE
         } else {View.VISIBLE}
 
-        // This targets the same view as setImageResource above and runs later, so whatever Glide
-        // delivers replaces that resource. The 600x600 override sizes the decoded image, not the
-        // view.
+        // This targets the QR code view, not the top image view set above. The 600x600 override
+        // sizes the decoded image, not the view.
         Glide.with(requireContext())
             .load(getQrCodeString())
             .apply(
@@ -127,8 +128,6 @@ class AppQrCodePaymentDialogFragment : BaseDialogFragment() {
                     .override(600, 600) // Specify the desired width and height in pixels
             )
             .into(requireView().findViewById<MImageView>(R.id.imageViewQrCode))
-
-        requireView().findViewById<MImageView>(R.id.imageViewTop)?.visibility = View.VISIBLE
 
         val headerTitle = getHeaderTitle()
         requireView().findViewById<MTextView>(R.id.textViewDialog)?.apply {
@@ -144,7 +143,7 @@ class AppQrCodePaymentDialogFragment : BaseDialogFragment() {
 
         getTitleTextColor()?.let {
             requireView().findViewById<MTextView>(R.id.textViewTitle)?.apply {
-                setTextColor(it)
+                setTextColor(ContextCompat.getColor(requireContext(), it))
             }
         }
     }
@@ -218,9 +217,10 @@ class AppQrCodePaymentDialogFragment : BaseDialogFragment() {
 
     /**
      * Returns a square QR bitmap, or null when zxing rejects the input with
-     * IllegalArgumentException, such as empty contents. MARGIN 0 drops the quiet zone, but zxing
-     * scales by whole multiples and centres the code. For example, width 600 with 29 modules gives
-     * 20 px per module (580 px) and 10 px of white on each side.
+     * IllegalArgumentException, such as empty contents, or WriterException, such as text too long.
+     * MARGIN 0 drops the quiet zone, but zxing scales by whole multiples and centres the code. For
+     * example, width 600 with 29 modules gives 20 px per module (580 px) and 10 px of white on each
+     * side.
      */
     fun encodeQRCodeBitmap(str: String, width: Int): Bitmap? {
         val result: BitMatrix
@@ -235,6 +235,8 @@ class AppQrCodePaymentDialogFragment : BaseDialogFragment() {
                 width, width, hints
             )
         } catch (e: IllegalArgumentException) {
+            return null
+        } catch (e: WriterException) {
             return null
         }
 

@@ -61,13 +61,19 @@ class RegisterRiderActivity : AppViewModelActivity<ActivityRegisterRiderBinding,
         // not open.
         findViewById<MButton>(R.id.MButtonUploadFront).setOnClickListener {
             viewModel?.isFront = true
+            viewModel?.isBack = false
+            viewModel?.isHolding = false
             requestPermissions()
         }
         findViewById<MButton>(R.id.MButtonUploadBack).setOnClickListener {
+            viewModel?.isFront = false
             viewModel?.isBack = true
+            viewModel?.isHolding = false
             requestPermissions()
         }
         findViewById<MButton>(R.id.MButtonUploadHold).setOnClickListener {
+            viewModel?.isFront = false
+            viewModel?.isBack = false
             viewModel?.isHolding = true
             requestPermissions()
         }
@@ -80,13 +86,19 @@ class RegisterRiderActivity : AppViewModelActivity<ActivityRegisterRiderBinding,
         }
         findViewById<MImageView>(R.id.imageViewRemoveFront).setOnClickListener {
             viewModel?.isFront = true
+            viewModel?.isBack = false
+            viewModel?.isHolding = false
             viewModel?.removePicture()
         }
         findViewById<MImageView>(R.id.imageViewRemoveBack).setOnClickListener {
+            viewModel?.isFront = false
             viewModel?.isBack = true
+            viewModel?.isHolding = false
             viewModel?.removePicture()
         }
         findViewById<MImageView>(R.id.imageViewRemoveHold).setOnClickListener {
+            viewModel?.isFront = false
+            viewModel?.isBack = false
             viewModel?.isHolding = true
             viewModel?.removePicture()
         }
@@ -152,7 +164,7 @@ class RegisterRiderActivity : AppViewModelActivity<ActivityRegisterRiderBinding,
                 if (resultCode != RESULT_OK) {
                     return
                 }
-                uploadImage(Uri.parse(viewModel?.cameraFilePath))
+                uploadImage(Uri.parse(viewModel?.cameraFilePath ?: return))
             }
 
             // Gallery

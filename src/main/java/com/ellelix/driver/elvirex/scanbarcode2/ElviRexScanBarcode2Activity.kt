@@ -204,19 +204,19 @@ class ElviRexScanBarcode2Activity :
         vm?.elviRexTaskItemsViews?.observe(this, Observer {
             // In specify-qty mode this is the quantity still open: item qty minus everything
             // loaded and unloaded, summed over all items. For example, qty 10 with loads 3 and 2
-            // and an unload of 1 leaves 4. Over-scanned items subtract from the total. Otherwise
+            // and an unload of 1 leaves 4. Over-scanned items count as zero remaining. Otherwise
             // it counts the items whose qty is still above loaded plus unloaded, so 3 items with
             // one fully handled gives 2.0.
             vm.totalQtyRemain.value = when (isUseSpecifyQty) {
                 true -> {
                     it.sumOf { elviRexTaskItemsView ->
-                        (elviRexTaskItemsView.transportTaskItem?.qty ?: 0.0) -
+                        ((elviRexTaskItemsView.transportTaskItem?.qty ?: 0.0) -
                                 ((elviRexTaskItemsView.transportTaskItemLoads?.sumOf { transportTaskItemLoad ->
                                     transportTaskItemLoad.qty ?: 0.0
                                 } ?: 0.0) +
                                         (elviRexTaskItemsView.transportTaskItemUnLoads?.sumOf { transportTaskItemUnLoad ->
                                             transportTaskItemUnLoad.qty ?: 0.0
-                                        } ?: 0.0))
+                                        } ?: 0.0))).coerceAtLeast(0.0)
                     }
                 }
                 else -> {
@@ -561,6 +561,21 @@ class ElviRexScanBarcode2Activity :
                         0 -> getString(R.string.wait_scan)
                         1, 2 -> getString(R.string.items)
                         else -> null
+                    }
+                    val totalQty = when (position) {
+                        0 -> vm?.totalQtyRemain?.value
+                        1 -> vm?.totalQtyLoaded?.value
+                        2 -> vm?.totalQtyUnLoaded?.value
+                        else -> null
+                    }
+                    if (totalQty != null) {
+                        val isReceive = mActivityType == TransportActivity.Type.RECEIVE
+                        val label = when (position) {
+                            0 -> getString(R.string.wait_scan)
+                            1 -> getString(if (isReceive) R.string.items_receive else R.string.items_delivery)
+                            else -> getString(if (isReceive) R.string.items_not_receive else R.string.items_not_delivery)
+                        }
+                        tab.text = setTitleCharSequence(label + "\n(" + totalQty.toString(0, 2, true) + ")")
                     }
                 }.attach()
             }

@@ -144,12 +144,16 @@ class MainRouteOptimizationListingNavAdapter :
             it.itemModel = data
             it.adapter = this
             it.position = position
-            // The listeners capture position and data at bind time. A click reports the position
-            // the row was bound at, not its current adapter position.
-            it.textViewDetail.setOnClickListener(onType1MoreDetailsClick(this, position, data))
+            // The listeners read the row's current adapter position and item when the click
+            // happens, not the ones it was bound with.
+            it.textViewDetail.setOnClickListener { view ->
+                notifyType1MoreDetails(this, holder.adapterPosition, items?.getOrNull(holder.adapterPosition), view)
+            }
             // The radio button reports through the inherited onItemClickListener, not through
             // onCheckedChangeListener.
-            it.radioButtonSelected.setOnClickListener(onType1ItemClick(this, position, data))
+            it.radioButtonSelected.setOnClickListener { view ->
+                notifyType1Item(this, holder.adapterPosition, items?.getOrNull(holder.adapterPosition), view)
+            }
         }
     }
 
@@ -165,8 +169,8 @@ class MainRouteOptimizationListingNavAdapter :
             it.adapter = this
             it.position = position
 
-            it.textViewDetail.setOnClickListener(onType2MoreDetailsClick(this, position, data))
-            it.radioButtonSelected.setOnClickListener(onType2ItemClick(this, position, data))
+            it.textViewDetail.setOnClickListener { view -> notifyType2MoreDetails(this, holder.adapterPosition, items?.getOrNull(holder.adapterPosition), view) }
+            it.radioButtonSelected.setOnClickListener { view -> notifyType2Item(this, holder.adapterPosition, items?.getOrNull(holder.adapterPosition), view) }
         }
     }
 
@@ -181,8 +185,8 @@ class MainRouteOptimizationListingNavAdapter :
             it.adapter = this
             it.position = position
 
-            it.textViewDetail.setOnClickListener(onType3MoreDetailsClick(this, position, data))
-            it.radioButtonSelected.setOnClickListener(onType3ItemClick(this, position, data))
+            it.textViewDetail.setOnClickListener { view -> notifyType3MoreDetails(this, holder.adapterPosition, items?.getOrNull(holder.adapterPosition), view) }
+            it.radioButtonSelected.setOnClickListener { view -> notifyType3Item(this, holder.adapterPosition, items?.getOrNull(holder.adapterPosition), view) }
         }
     }
 
@@ -197,8 +201,8 @@ class MainRouteOptimizationListingNavAdapter :
             it.adapter = this
             it.position = position
 
-            it.textViewDetail.setOnClickListener(onType4MoreDetailsClick(this, position, data))
-            it.radioButtonSelected.setOnClickListener(onType4ItemClick(this, position, data))
+            it.textViewDetail.setOnClickListener { view -> notifyType4MoreDetails(this, holder.adapterPosition, items?.getOrNull(holder.adapterPosition), view) }
+            it.radioButtonSelected.setOnClickListener { view -> notifyType4Item(this, holder.adapterPosition, items?.getOrNull(holder.adapterPosition), view) }
         }
     }
 
@@ -213,8 +217,8 @@ class MainRouteOptimizationListingNavAdapter :
             it.adapter = this
             it.position = position
 
-            it.textViewDetail.setOnClickListener(onType5MoreDetailsClick(this, position, data))
-            it.radioButtonSelected.setOnClickListener(onType5ItemClick(this, position, data))
+            it.textViewDetail.setOnClickListener { view -> notifyType5MoreDetails(this, holder.adapterPosition, items?.getOrNull(holder.adapterPosition), view) }
+            it.radioButtonSelected.setOnClickListener { view -> notifyType5Item(this, holder.adapterPosition, items?.getOrNull(holder.adapterPosition), view) }
         }
     }
 
@@ -229,8 +233,8 @@ class MainRouteOptimizationListingNavAdapter :
             it.adapter = this
             it.position = position
 
-            it.textViewDetail.setOnClickListener(onType6MoreDetailsClick(this, position, data))
-            it.radioButtonSelected.setOnClickListener(onType6ItemClick(this, position, data))
+            it.textViewDetail.setOnClickListener { view -> notifyType6MoreDetails(this, holder.adapterPosition, items?.getOrNull(holder.adapterPosition), view) }
+            it.radioButtonSelected.setOnClickListener { view -> notifyType6Item(this, holder.adapterPosition, items?.getOrNull(holder.adapterPosition), view) }
         }
     }
 
@@ -246,8 +250,8 @@ class MainRouteOptimizationListingNavAdapter :
             it.adapter = this
             it.position = position
 
-            it.textViewDetail.setOnClickListener(onType7MoreDetailsClick(this, position, data))
-            it.radioButtonSelected.setOnClickListener(onType7ItemClick(this, position, data))
+            it.textViewDetail.setOnClickListener { view -> notifyType7MoreDetails(this, holder.adapterPosition, items?.getOrNull(holder.adapterPosition), view) }
+            it.radioButtonSelected.setOnClickListener { view -> notifyType7Item(this, holder.adapterPosition, items?.getOrNull(holder.adapterPosition), view) }
         }
     }
 
@@ -328,22 +332,6 @@ class MainRouteOptimizationListingNavAdapter :
 
     // adapter is always the calling adapter, so the listener is read when the click happens, not
     // when the row is bound.
-    private fun onType1MoreDetailsClick(
-            adapter: MainRouteOptimizationListingNavAdapter,
-            position: Int,
-            data: RouteOptimizationListingView?
-    ): (view: View) -> Unit = {
-        notifyType1MoreDetails(adapter, position, data, it)
-    }
-
-    private fun onType1ItemClick(
-        adapter: MainRouteOptimizationListingNavAdapter,
-        position: Int,
-        data: RouteOptimizationListingView?
-    ): (view: View) -> Unit = {
-        notifyType1Item(adapter, position, data, it)
-    }
-
     private fun notifyType1MoreDetails(
             adapter: MainRouteOptimizationListingNavAdapter,
             position: Int,
@@ -364,22 +352,6 @@ class MainRouteOptimizationListingNavAdapter :
         adapter.onItemClickListener?.onItemClick(position, data)
     }
 
-    private fun onType2MoreDetailsClick(
-            adapter: MainRouteOptimizationListingNavAdapter,
-            position: Int,
-            data: RouteOptimizationListingView?
-    ): (view: View) -> Unit = {
-        notifyType2MoreDetails(adapter, position, data, it)
-    }
-
-    private fun onType2ItemClick(
-        adapter: MainRouteOptimizationListingNavAdapter,
-        position: Int,
-        data: RouteOptimizationListingView?
-    ): (view: View) -> Unit = {
-        notifyType2Item(adapter, position, data, it)
-    }
-
     private fun notifyType2MoreDetails(
             adapter: MainRouteOptimizationListingNavAdapter,
             position: Int,
@@ -396,22 +368,6 @@ class MainRouteOptimizationListingNavAdapter :
         view: View
     ) {
         adapter.onItemClickListener?.onItemClick(position, data)
-    }
-
-    private fun onType3MoreDetailsClick(
-            adapter: MainRouteOptimizationListingNavAdapter,
-            position: Int,
-            data: RouteOptimizationListingView?
-    ): (view: View) -> Unit = {
-        notifyType3MoreDetails(adapter, position, data, it)
-    }
-
-    private fun onType3ItemClick(
-        adapter: MainRouteOptimizationListingNavAdapter,
-        position: Int,
-        data: RouteOptimizationListingView?
-    ): (view: View) -> Unit = {
-        notifyType3Item(adapter, position, data, it)
     }
 
     private fun notifyType3MoreDetails(
@@ -432,22 +388,6 @@ class MainRouteOptimizationListingNavAdapter :
         adapter.onItemClickListener?.onItemClick(position, data)
     }
 
-    private fun onType4MoreDetailsClick(
-            adapter: MainRouteOptimizationListingNavAdapter,
-            position: Int,
-            data: RouteOptimizationListingView?
-    ): (view: View) -> Unit = {
-        notifyType4MoreDetails(adapter, position, data, it)
-    }
-
-    private fun onType4ItemClick(
-        adapter: MainRouteOptimizationListingNavAdapter,
-        position: Int,
-        data: RouteOptimizationListingView?
-    ): (view: View) -> Unit = {
-        notifyType4Item(adapter, position, data, it)
-    }
-
     private fun notifyType4MoreDetails(
         adapter: MainRouteOptimizationListingNavAdapter,
         position: Int,
@@ -464,22 +404,6 @@ class MainRouteOptimizationListingNavAdapter :
         view: View
     ) {
         adapter.onItemClickListener?.onItemClick(position, data)
-    }
-
-    private fun onType5MoreDetailsClick(
-            adapter: MainRouteOptimizationListingNavAdapter,
-            position: Int,
-            data: RouteOptimizationListingView?
-    ): (view: View) -> Unit = {
-        notifyType5MoreDetails(adapter, position, data, it)
-    }
-
-    private fun onType5ItemClick(
-        adapter: MainRouteOptimizationListingNavAdapter,
-        position: Int,
-        data: RouteOptimizationListingView?
-    ): (view: View) -> Unit = {
-        notifyType5Item(adapter, position, data, it)
     }
 
     private fun notifyType5MoreDetails(
@@ -500,22 +424,6 @@ class MainRouteOptimizationListingNavAdapter :
         adapter.onItemClickListener?.onItemClick(position, data)
     }
 
-    private fun onType6MoreDetailsClick(
-            adapter: MainRouteOptimizationListingNavAdapter,
-            position: Int,
-            data: RouteOptimizationListingView?
-    ): (view: View) -> Unit = {
-        notifyType6MoreDetails(adapter, position, data, it)
-    }
-
-    private fun onType6ItemClick(
-        adapter: MainRouteOptimizationListingNavAdapter,
-        position: Int,
-        data: RouteOptimizationListingView?
-    ): (view: View) -> Unit = {
-        notifyType6Item(adapter, position, data, it)
-    }
-
     private fun notifyType6MoreDetails(
             adapter: MainRouteOptimizationListingNavAdapter,
             position: Int,
@@ -532,22 +440,6 @@ class MainRouteOptimizationListingNavAdapter :
         view: View
     ) {
         adapter.onItemClickListener?.onItemClick(position, data)
-    }
-
-    private fun onType7MoreDetailsClick(
-            adapter: MainRouteOptimizationListingNavAdapter,
-            position: Int,
-            data: RouteOptimizationListingView?
-    ): (view: View) -> Unit = {
-        notifyType7MoreDetails(adapter, position, data, it)
-    }
-
-    private fun onType7ItemClick(
-        adapter: MainRouteOptimizationListingNavAdapter,
-        position: Int,
-        data: RouteOptimizationListingView?
-    ): (view: View) -> Unit = {
-        notifyType7Item(adapter, position, data, it)
     }
 
     private fun notifyType7MoreDetails(

@@ -5,7 +5,6 @@ import android.text.style.ForegroundColorSpan
 import android.text.style.TextAppearanceSpan
 
 import androidx.recyclerview.widget.DiffUtil
-import androidx.recyclerview.widget.RecyclerView
 
 import com.google.gson.reflect.TypeToken
 import com.ellelix.appservice.api.model.AppCloseOrderModel.Response.DataSelected
@@ -90,12 +89,7 @@ class CloseOrderAdapter : BaseViewModelAdapterListener7<DataSelected,
         }
         // The click handler reads the holder's current position and the model at that position
         // when the row is tapped.
-        holder.itemView.setOnClickListener {
-            val currentPosition = holder.adapterPosition
-            if (currentPosition != RecyclerView.NO_POSITION) {
-                onItemClickListener?.onItemClick(currentPosition, items?.getOrNull(currentPosition))
-            }
-        }
+        holder.itemView.setOnClickListener { notifyItemClick(holder) }
     }
 
     override fun getLayoutIdType2(): Int {
@@ -112,12 +106,7 @@ class CloseOrderAdapter : BaseViewModelAdapterListener7<DataSelected,
             viewHolderDataBinding.itemModel = model
             viewHolderDataBinding.adapter = this
         }
-        holder.itemView.setOnClickListener {
-            val currentPosition = holder.adapterPosition
-            if (currentPosition != RecyclerView.NO_POSITION) {
-                onItemClickListener?.onItemClick(currentPosition, items?.getOrNull(currentPosition))
-            }
-        }
+        holder.itemView.setOnClickListener { notifyItemClick(holder) }
     }
 
     override fun getLayoutIdType3(): Int {
@@ -134,12 +123,7 @@ class CloseOrderAdapter : BaseViewModelAdapterListener7<DataSelected,
             viewHolderDataBinding.itemModel = model
             viewHolderDataBinding.adapter = this
         }
-        holder.itemView.setOnClickListener {
-            val currentPosition = holder.adapterPosition
-            if (currentPosition != RecyclerView.NO_POSITION) {
-                onItemClickListener?.onItemClick(currentPosition, items?.getOrNull(currentPosition))
-            }
-        }
+        holder.itemView.setOnClickListener { notifyItemClick(holder) }
     }
 
     override fun getLayoutIdType4(): Int {
@@ -156,12 +140,7 @@ class CloseOrderAdapter : BaseViewModelAdapterListener7<DataSelected,
             viewHolderDataBinding.itemModel = model
             viewHolderDataBinding.adapter = this
         }
-        holder.itemView.setOnClickListener {
-            val currentPosition = holder.adapterPosition
-            if (currentPosition != RecyclerView.NO_POSITION) {
-                onItemClickListener?.onItemClick(currentPosition, items?.getOrNull(currentPosition))
-            }
-        }
+        holder.itemView.setOnClickListener { notifyItemClick(holder) }
     }
 
     override fun getLayoutIdType5(): Int {
@@ -178,12 +157,7 @@ class CloseOrderAdapter : BaseViewModelAdapterListener7<DataSelected,
             viewHolderDataBinding.itemModel = model
             viewHolderDataBinding.adapter = this
         }
-        holder.itemView.setOnClickListener {
-            val currentPosition = holder.adapterPosition
-            if (currentPosition != RecyclerView.NO_POSITION) {
-                onItemClickListener?.onItemClick(currentPosition, items?.getOrNull(currentPosition))
-            }
-        }
+        holder.itemView.setOnClickListener { notifyItemClick(holder) }
     }
 
     override fun getLayoutIdType6(): Int {
@@ -200,12 +174,7 @@ class CloseOrderAdapter : BaseViewModelAdapterListener7<DataSelected,
             viewHolderDataBinding.itemModel = model
             viewHolderDataBinding.adapter = this
         }
-        holder.itemView.setOnClickListener {
-            val currentPosition = holder.adapterPosition
-            if (currentPosition != RecyclerView.NO_POSITION) {
-                onItemClickListener?.onItemClick(currentPosition, items?.getOrNull(currentPosition))
-            }
-        }
+        holder.itemView.setOnClickListener { notifyItemClick(holder) }
     }
 
     override fun getLayoutIdType7(): Int {
@@ -222,12 +191,7 @@ class CloseOrderAdapter : BaseViewModelAdapterListener7<DataSelected,
             viewHolderDataBinding.itemModel = model
             viewHolderDataBinding.adapter = this
         }
-        holder.itemView.setOnClickListener {
-            val currentPosition = holder.adapterPosition
-            if (currentPosition != RecyclerView.NO_POSITION) {
-                onItemClickListener?.onItemClick(currentPosition, items?.getOrNull(currentPosition))
-            }
-        }
+        holder.itemView.setOnClickListener { notifyItemClick(holder) }
     }
 
     /**

@@ -4,7 +4,6 @@ import android.graphics.drawable.Drawable
 import android.text.method.LinkMovementMethod
 import androidx.core.text.HtmlCompat
 import androidx.recyclerview.widget.DiffUtil
-import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.reflect.TypeToken
 import com.ellelix.driver.R
 import com.ellelix.driver.common.NotificationMessage
@@ -86,12 +85,7 @@ class MyNotificationAdapter : BaseViewModelAdapterListener<MyNotificationModel, 
         }
         // The click reports the holder's current adapter position and the item there, looked up
         // at tap time.
-        holder.itemView.setOnClickListener {
-            val currentPosition = holder.adapterPosition
-            if (currentPosition != RecyclerView.NO_POSITION) {
-                onItemClickListener?.onItemClick(currentPosition, items.getOrNull(currentPosition))
-            }
-        }
+        holder.itemView.setOnClickListener { notifyItemClick(holder) }
     }
 
     override fun getItemCount(): Int {

@@ -1,7 +1,6 @@
 package com.ellelix.driver.mynotification.adapter
 
 import androidx.recyclerview.widget.DiffUtil
-import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.reflect.TypeToken
 import com.ellelix.driver.R
 import com.ellelix.driver.databinding.ItemTabMyNotificationBinding
@@ -72,12 +71,7 @@ class MynotificationTabAdapter :
             viewHolderDataBinding.adapter = this
         }
         // The click reports the holder's current position and the item found there.
-        holder.itemView.setOnClickListener {
-            val current = holder.adapterPosition
-            if (current != RecyclerView.NO_POSITION) {
-                onItemClickListener?.onItemClick(current, items.getOrNull(current))
-            }
-        }
+        holder.itemView.setOnClickListener { notifyItemClick(holder) }
     }
 
 

@@ -1,6 +1,7 @@
 package com.ellelix.tools.common.adapter
 
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
 
 /**
  * Seven-binding variant offering click and remove callbacks only. Long-click is not available
@@ -46,6 +47,18 @@ abstract class BaseViewModelAdapterListener7<
 
     interface OnRemoveClickListener<T> {
         fun onRemoveClick(position: Int, data: T?)
+    }
+
+    /**
+     * Reports a tap on the holder's row with its current position and the item there, so a row
+     * that a diff moved without rebinding it reports where it is now. A row already out of the
+     * list reports nothing.
+     */
+    fun notifyItemClick(holder: RecyclerView.ViewHolder) {
+        val position = holder.adapterPosition
+        if (position != RecyclerView.NO_POSITION) {
+            onItemClickListener?.onItemClick(position, getItems()?.getOrNull(position))
+        }
     }
 
     abstract fun getItems(): List<T?>?

@@ -28,12 +28,8 @@ class ElviRexReasonSuccessConditionBottomSheetAdapter :
     ) {
         val itemModel = items?.getOrNull(position)
         viewHolderDataBinding?.itemModel = itemModel
-        holder.itemView.setOnClickListener {
-            // The position is read when the row is clicked.
-            val clickedPosition = holder.adapterPosition
-            if (clickedPosition == RecyclerView.NO_POSITION) return@setOnClickListener
-            onItemClickListener?.onItemClick(clickedPosition, itemModel)
-        }
+        // The position is read when the row is clicked.
+        holder.itemView.setOnClickListener { notifyItemClick(holder) }
 
         // Runs after the row is laid out, so its measured size is known. The listener is cleared
         // after the first call, so the list height is set once per setSpanCount, from whichever

@@ -97,16 +97,15 @@ class MyOrderAdapter(private val lifecycle: Lifecycle) :
             onItemClickListener?.onItemClick(currentPosition(position, data), data)
         }
 
+        // Bound views are recycled, so the timer left from the previous bind is stopped first.
+        // Otherwise its callbacks, which hold the earlier binding and order, would keep changing
+        // this button and later run the cancel for that earlier order.
         viewHolderDataBinding?.countDownTimer?.cancel()
         // An express order that is not yet accepted counts down and is cancelled when time runs out
         if (data != null && data.transportOrder?.isExpress == true && data.transportOrder?.isAccept == false) {
             // A null status or an order already marked CANCEL gets no timer.
             val status = data.transportOrder?.status
             if (status != null && status != TransportOrderStatus.Type.CANCEL.code) {
-                // Bound views are recycled, so the timer left from the previous bind is stopped
-                // first. Otherwise its callbacks, which hold the earlier binding and order, would
-                // keep changing this button and later run the cancel for that earlier order.
-                viewHolderDataBinding?.countDownTimer?.cancel()
                 viewHolderDataBinding?.countDownTimer = CountDownTimerListener(
                     lifecycle,
                     data.transportOrder?.expressTimeOutTime,
@@ -149,7 +148,6 @@ class MyOrderAdapter(private val lifecycle: Lifecycle) :
         if (data != null && data.transportOrder?.isExpress == true && data.transportOrder?.isAccept == false) {
             val status = data.transportOrder?.status
             if (status != null && status != TransportOrderStatus.Type.CANCEL.code) {
-                viewHolderDataBinding?.countDownTimer?.cancel()
                 viewHolderDataBinding?.countDownTimer = CountDownTimerListener(
                     lifecycle,
                     data.transportOrder?.expressTimeOutTime,
@@ -192,7 +190,6 @@ class MyOrderAdapter(private val lifecycle: Lifecycle) :
         if (data != null && data.transportOrder?.isExpress == true && data.transportOrder?.isAccept == false) {
             val status = data.transportOrder?.status
             if (status != null && status != TransportOrderStatus.Type.CANCEL.code) {
-                viewHolderDataBinding?.countDownTimer?.cancel()
                 viewHolderDataBinding?.countDownTimer = CountDownTimerListener(
                     lifecycle,
                     data.transportOrder?.expressTimeOutTime,
@@ -235,7 +232,6 @@ class MyOrderAdapter(private val lifecycle: Lifecycle) :
         if (data != null && data.transportOrder?.isExpress == true && data.transportOrder?.isAccept == false) {
             val status = data.transportOrder?.status
             if (status != null && status != TransportOrderStatus.Type.CANCEL.code) {
-                viewHolderDataBinding?.countDownTimer?.cancel()
                 viewHolderDataBinding?.countDownTimer = CountDownTimerListener(
                     lifecycle,
                     data.transportOrder?.expressTimeOutTime,
@@ -278,7 +274,6 @@ class MyOrderAdapter(private val lifecycle: Lifecycle) :
         if (data != null && data.transportOrder?.isExpress == true && data.transportOrder?.isAccept == false) {
             val status = data.transportOrder?.status
             if (status != null && status != TransportOrderStatus.Type.CANCEL.code) {
-                viewHolderDataBinding?.countDownTimer?.cancel()
                 viewHolderDataBinding?.countDownTimer = CountDownTimerListener(
                     lifecycle,
                     data.transportOrder?.expressTimeOutTime,
@@ -321,7 +316,6 @@ class MyOrderAdapter(private val lifecycle: Lifecycle) :
         if (data != null && data.transportOrder?.isExpress == true && data.transportOrder?.isAccept == false) {
             val status = data.transportOrder?.status
             if (status != null && status != TransportOrderStatus.Type.CANCEL.code) {
-                viewHolderDataBinding?.countDownTimer?.cancel()
                 viewHolderDataBinding?.countDownTimer = CountDownTimerListener(
                     lifecycle,
                     data.transportOrder?.expressTimeOutTime,
@@ -364,7 +358,6 @@ class MyOrderAdapter(private val lifecycle: Lifecycle) :
         if (data != null && data.transportOrder?.isExpress == true && data.transportOrder?.isAccept == false) {
             val status = data.transportOrder?.status
             if (status != null && status != TransportOrderStatus.Type.CANCEL.code) {
-                viewHolderDataBinding?.countDownTimer?.cancel()
                 viewHolderDataBinding?.countDownTimer = CountDownTimerListener(
                     lifecycle,
                     data.transportOrder?.expressTimeOutTime,

@@ -180,24 +180,13 @@ class ElviRexScanBarcode2Activity :
             // The tab titles are built here because their wording depends on mActivityType, which
             // is only known once the task has loaded.
             vm.totalQtyRemain.observe(this, Observer { totalQty ->
-                val title = getString(R.string.wait_scan) + "\n(" + totalQty.toString(0, 2, true) + ")"
-                binding?.tabLayout?.getTabAt(0)?.text = setTitleCharSequence(title)
+                binding?.tabLayout?.getTabAt(0)?.text = tabTitle(0, totalQty)
             })
             vm.totalQtyLoaded.observe(this, Observer { totalQty ->
-                val qtyText = totalQty.toString(0, 2, true)
-                val title = getString(
-                    if (mActivityType == TransportActivity.Type.RECEIVE) R.string.items_receive
-                    else R.string.items_delivery
-                ) + "\n(" + qtyText + ")"
-                binding?.tabLayout?.getTabAt(1)?.text = setTitleCharSequence(title)
+                binding?.tabLayout?.getTabAt(1)?.text = tabTitle(1, totalQty)
             })
             vm.totalQtyUnLoaded.observe(this, Observer { totalQty ->
-                val qtyText = totalQty.toString(0, 2, true)
-                val title = getString(
-                    if (mActivityType == TransportActivity.Type.RECEIVE) R.string.items_not_receive
-                    else R.string.items_not_delivery
-                ) + "\n(" + qtyText + ")"
-                binding?.tabLayout?.getTabAt(2)?.text = setTitleCharSequence(title)
+                binding?.tabLayout?.getTabAt(2)?.text = tabTitle(2, totalQty)
             })
 
         })
@@ -568,15 +557,7 @@ class ElviRexScanBarcode2Activity :
                         2 -> vm?.totalQtyUnLoaded?.value
                         else -> null
                     }
-                    if (totalQty != null) {
-                        val isReceive = mActivityType == TransportActivity.Type.RECEIVE
-                        val label = when (position) {
-                            0 -> getString(R.string.wait_scan)
-                            1 -> getString(if (isReceive) R.string.items_receive else R.string.items_delivery)
-                            else -> getString(if (isReceive) R.string.items_not_receive else R.string.items_not_delivery)
-                        }
-                        tab.text = setTitleCharSequence(label + "\n(" + totalQty.toString(0, 2, true) + ")")
-                    }
+                    if (totalQty != null) tab.text = tabTitle(position, totalQty)
                 }.attach()
             }
         }
@@ -708,6 +689,19 @@ class ElviRexScanBarcode2Activity :
             builder.setCancelable(false)
             builder.show(supportFragmentManager, TAG_DIALOG_MANUALLY_LOAD_UNLOAD_NOT_HAS_REASON)
         })
+    }
+
+    /**
+     * Tab 0 is the items still to scan, 1 the loaded and 2 the unloaded ones, each with its count.
+     */
+    private fun tabTitle(position: Int, totalQty: Double?): CharSequence {
+        val isReceive = mActivityType == TransportActivity.Type.RECEIVE
+        val label = when (position) {
+            0 -> getString(R.string.wait_scan)
+            1 -> getString(if (isReceive) R.string.items_receive else R.string.items_delivery)
+            else -> getString(if (isReceive) R.string.items_not_receive else R.string.items_not_delivery)
+        }
+        return setTitleCharSequence(label + "\n(" + totalQty.toString(0, 2, true) + ")")
     }
 
     /**

@@ -55,26 +55,30 @@ class RegisterRiderActivity : AppViewModelActivity<ActivityRegisterRiderBinding,
 
     }
 
+    /**
+     * Flags the one slot (front, back or holding) that the next picked or removed picture is for,
+     * clearing the others, so an earlier tap whose picker was cancelled doesn't win.
+     */
+    private fun selectSlot(isFront: Boolean = false, isBack: Boolean = false, isHolding: Boolean = false) {
+        viewModel?.isFront = isFront
+        viewModel?.isBack = isBack
+        viewModel?.isHolding = isHolding
+    }
+
     override fun setWidgetEvent() {
         super.setWidgetEvent()
         // The flag is set before the permission check, so it stays set even when the picker does
         // not open.
         findViewById<MButton>(R.id.MButtonUploadFront).setOnClickListener {
-            viewModel?.isFront = true
-            viewModel?.isBack = false
-            viewModel?.isHolding = false
+            selectSlot(isFront = true)
             requestPermissions()
         }
         findViewById<MButton>(R.id.MButtonUploadBack).setOnClickListener {
-            viewModel?.isFront = false
-            viewModel?.isBack = true
-            viewModel?.isHolding = false
+            selectSlot(isBack = true)
             requestPermissions()
         }
         findViewById<MButton>(R.id.MButtonUploadHold).setOnClickListener {
-            viewModel?.isFront = false
-            viewModel?.isBack = false
-            viewModel?.isHolding = true
+            selectSlot(isHolding = true)
             requestPermissions()
         }
         findViewById<MTextView2>(R.id.textViewBirthDate).setOnTextClickListener {
@@ -85,21 +89,15 @@ class RegisterRiderActivity : AppViewModelActivity<ActivityRegisterRiderBinding,
             }
         }
         findViewById<MImageView>(R.id.imageViewRemoveFront).setOnClickListener {
-            viewModel?.isFront = true
-            viewModel?.isBack = false
-            viewModel?.isHolding = false
+            selectSlot(isFront = true)
             viewModel?.removePicture()
         }
         findViewById<MImageView>(R.id.imageViewRemoveBack).setOnClickListener {
-            viewModel?.isFront = false
-            viewModel?.isBack = true
-            viewModel?.isHolding = false
+            selectSlot(isBack = true)
             viewModel?.removePicture()
         }
         findViewById<MImageView>(R.id.imageViewRemoveHold).setOnClickListener {
-            viewModel?.isFront = false
-            viewModel?.isBack = false
-            viewModel?.isHolding = true
+            selectSlot(isHolding = true)
             viewModel?.removePicture()
         }
     }

@@ -24,9 +24,9 @@ class JWTUtil {
 
                 val payload = split?.get(1) ?: ""
 
-                // Standard and URL-safe base64 are both read. A bad base64 payload throws
-                // IllegalArgumentException, which the catch turns into null.
-                val decoded = Base64.decode(payload.replace('+', '-').replace('/', '_'), Base64.URL_SAFE)
+                // A bad base64 payload throws IllegalArgumentException, which the catch turns into
+                // null.
+                val decoded = decodePayload(payload)
 
                 // This also returns null when the payload JSON cannot be mapped to c.
                 return String(decoded, StandardCharsets.UTF_8).fromJson(c)
@@ -47,12 +47,16 @@ class JWTUtil {
 
                 val payload = split?.get(1) ?: ""
 
-                val decoded = Base64.decode(payload.replace('+', '-').replace('/', '_'), Base64.URL_SAFE)
+                val decoded = decodePayload(payload)
 
                 return String(decoded, StandardCharsets.UTF_8)
             } catch (e: Exception) {
                 return null
             }
         }
+
+        // Standard and URL-safe base64 are both read.
+        private fun decodePayload(payload: String): ByteArray =
+            Base64.decode(payload.replace('+', '-').replace('/', '_'), Base64.URL_SAFE)
     }
 }

@@ -37,6 +37,14 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class DriverInfoTest {
 
+    /** Chooses the gallery in the upload dialog in front and returns a picked PNG to the rider screen. */
+    private static void pickFromGallery(Activity rider) throws Exception {
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
+        File picked = File.createTempFile("card", ".png");
+        ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "png", picked);
+        shadowOf(rider).receiveResult(shadowOf(rider).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+    }
+
     @Test
     public void eachRowOpensItsScreenAndTheExpiryDateIsPicked() throws Exception {
         Screens.signedOut();
@@ -47,10 +55,7 @@ public class DriverInfoTest {
         assertEquals(RegisterRiderActivity.class, rider.getClass());
         shadowOf(rider.getApplication()).grantPermissions(Common.INSTANCE.cameraPermissions());
         Screens.click(rider, "MButtonUploadFront");
-        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
-        File picked = File.createTempFile("card", ".png");
-        ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "png", picked);
-        shadowOf(rider).receiveResult(shadowOf(rider).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        pickFromGallery(rider);
         assertTrue(Screens.waitFor(() -> rider.findViewById(R.id.imageViewRemoveFront).isShown()));
         assertEquals(R.id.constraintTakeFrontID, ((View) rider.findViewById(R.id.MImageViewFront).getParent()).getId());
         assertFalse(rider.findViewById(R.id.textViewImageLicenseCardRequired).isShown());
@@ -77,10 +82,7 @@ public class DriverInfoTest {
         Screens.click(rider, "MButtonUploadFront");
         ShadowDialog.getLatestDialog().cancel();
         Screens.click(rider, "MButtonUploadBack");
-        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
-        File picked = File.createTempFile("card", ".png");
-        ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "png", picked);
-        shadowOf(rider).receiveResult(shadowOf(rider).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        pickFromGallery(rider);
         assertTrue(Screens.waitFor(() -> rider.findViewById(R.id.imageViewRemoveBack).isShown()));
         assertFalse(rider.findViewById(R.id.imageViewRemoveFront).isShown());
     }

@@ -30,15 +30,20 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class ScanBarcodeTest {
 
-    @Test
-    public void aScannedItemInTheQuantitySetAndATypedOneWithAReasonAreLoadedAndSent() throws IOException {
-        ElviRexActivity pod = Pod.open("TO-1001", "TT-1001-1", "PARCEL");
+    /** Completes the task's status step and opens the scanner from the scan step. */
+    private static Activity openScanner(ElviRexActivity pod) {
         shadowOf(pod.getApplication()).grantPermissions(Common.INSTANCE.cameraPermissions());
         Screens.click(pod, "buttonComplete");
         Screens.clickDialogText(pod.getString(R.string.yes));
         Screens.click(pod, "buttonConfirm");
         Screens.click(pod, "constraintScanBarcode");
-        Activity scanner = Screens.follow(pod);
+        return Screens.follow(pod);
+    }
+
+    @Test
+    public void aScannedItemInTheQuantitySetAndATypedOneWithAReasonAreLoadedAndSent() throws IOException {
+        ElviRexActivity pod = Pod.open("TO-1001", "TT-1001-1", "PARCEL");
+        Activity scanner = openScanner(pod);
         TransportTaskItemLoadRepository loads = new TransportTaskItemLoadRepository(pod);
         assertEquals(2, loads.getTaskItemsRemain("TT-1001-1").size());
 
@@ -80,12 +85,7 @@ public class ScanBarcodeTest {
     @Test
     public void theTabsKeepTheirCountsWhenTheScanTypeIsSwitched() {
         ElviRexActivity pod = Pod.open("TO-1001", "TT-1001-1", "PARCEL");
-        shadowOf(pod.getApplication()).grantPermissions(Common.INSTANCE.cameraPermissions());
-        Screens.click(pod, "buttonComplete");
-        Screens.clickDialogText(pod.getString(R.string.yes));
-        Screens.click(pod, "buttonConfirm");
-        Screens.click(pod, "constraintScanBarcode");
-        Activity scanner = Screens.follow(pod);
+        Activity scanner = openScanner(pod);
         TabLayout tabs = scanner.findViewById(R.id.tabLayout);
         String waiting = tabs.getTabAt(0).getText().toString();
         assertTrue(waiting, waiting.startsWith(pod.getString(R.string.wait_scan) + "\n("));

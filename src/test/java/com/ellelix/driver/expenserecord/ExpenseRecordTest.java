@@ -20,20 +20,26 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class ExpenseRecordTest {
 
-    @Test
-    public void anOrdersExpenseIsRecordedAndItsRowShowsTheAmount() {
+    private Activity records;
+
+    /** Signs in, opens Expense record from the side menu and adds an expense to order TO2401001: its details screen. */
+    private Activity openNewExpense() {
         Screens.signedOut();
         Activity main = Screens.signIn("driver01", "pass1234");
         Screens.click(main, "imageViewAppbarHamburger");
         Screens.clickText(main, main.getString(R.string.accounting_and_finance));
         Screens.clickText(main, main.getString(R.string.expense_record));
-        Activity records = Screens.follow(main);
-
+        records = Screens.follow(main);
         Screens.clickText(records, "TO2401001");
         DialogFragment type = (DialogFragment) ((FragmentActivity) records).getSupportFragmentManager()
                 .findFragmentByTag("TAG_DIALOG_EXPENSE");
         type.requireView().findViewById(R.id.buttonAddExpense).performClick();
-        Activity details = Screens.follow(records);
+        return Screens.follow(records);
+    }
+
+    @Test
+    public void anOrdersExpenseIsRecordedAndItsRowShowsTheAmount() {
+        Activity details = openNewExpense();
         assertEquals(ExpenseRecordDetailsActivity.class, details.getClass());
         assertTrue(Screens.texts(details).toString(), Screens.texts(details).contains("Fuel"));
 
@@ -47,17 +53,7 @@ public class ExpenseRecordTest {
 
     @Test
     public void anAmountTypedFromItsDecimalPointIsRecorded() {
-        Screens.signedOut();
-        Activity main = Screens.signIn("driver01", "pass1234");
-        Screens.click(main, "imageViewAppbarHamburger");
-        Screens.clickText(main, main.getString(R.string.accounting_and_finance));
-        Screens.clickText(main, main.getString(R.string.expense_record));
-        Activity records = Screens.follow(main);
-        Screens.clickText(records, "TO2401001");
-        DialogFragment type = (DialogFragment) ((FragmentActivity) records).getSupportFragmentManager()
-                .findFragmentByTag("TAG_DIALOG_EXPENSE");
-        type.requireView().findViewById(R.id.buttonAddExpense).performClick();
-        Activity details = Screens.follow(records);
+        Activity details = openNewExpense();
 
         // ".5" typed key by key: the field holds a bare "." first.
         Screens.click(details, "checkBox");

@@ -33,13 +33,18 @@ public class MyOrderTest {
         Screens.signedOut();
     }
 
-    @Test
-    public void myOrdersListsTheJobsOnHandAndTheSearchNarrowsThem() {
+    /** Signs in and opens My orders from the bottom navigation. */
+    private static Activity openMyOrders() {
         Activity main = Screens.signIn("driver01", "pass1234");
         BottomNavigationView navigation = main.findViewById(R.id.bottomNavigationView);
         navigation.setSelectedItemId(MainBottomNavigationType.Type.ORDER.ordinal() + 1);
         Screens.settle();
-        Activity orders = Screens.follow(main);
+        return Screens.follow(main);
+    }
+
+    @Test
+    public void myOrdersListsTheJobsOnHandAndTheSearchNarrowsThem() {
+        Activity orders = openMyOrders();
         Screens.waitFor(() -> Screens.texts(orders).contains("TO2401005"));
         assertEquals(MyOrderActivity.class, orders.getClass());
         List<String> shown = Screens.texts(orders);
@@ -55,11 +60,7 @@ public class MyOrderTest {
 
     @Test
     public void aRotatedOrderListShowsNoNullHintInTheSearch() {
-        Activity main = Screens.signIn("driver01", "pass1234");
-        BottomNavigationView navigation = main.findViewById(R.id.bottomNavigationView);
-        navigation.setSelectedItemId(MainBottomNavigationType.Type.ORDER.ordinal() + 1);
-        Screens.settle();
-        Activity orders = Screens.follow(main);
+        Activity orders = openMyOrders();
         assertEquals(MyOrderActivity.class, orders.getClass());
 
         // A rotation saves the screen's state and restores it into a new one.

@@ -37,6 +37,21 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class DriverInfoTest {
 
+    /** Signs in and opens the driver info screen. */
+    private static Activity driverInfo() {
+        Screens.signedOut();
+        Screens.signIn("driver01", "pass1234");
+        return Screens.start(DriverInfoActivity.newInstance(RuntimeEnvironment.getApplication()));
+    }
+
+    /** Opens Personal Info from the driver info screen, the camera and storage allowed. */
+    private static Activity personalInfo(Activity info) {
+        Screens.clickText(info, "Personal Info");
+        Activity rider = Screens.follow(info);
+        shadowOf(rider.getApplication()).grantPermissions(Common.INSTANCE.cameraPermissions());
+        return rider;
+    }
+
     /** Chooses the gallery in the upload dialog in front and returns a picked PNG to the rider screen. */
     private static void pickFromGallery(Activity rider) throws Exception {
         shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
@@ -47,13 +62,9 @@ public class DriverInfoTest {
 
     @Test
     public void eachRowOpensItsScreenAndTheExpiryDateIsPicked() throws Exception {
-        Screens.signedOut();
-        Screens.signIn("driver01", "pass1234");
-        Activity info = Screens.start(DriverInfoActivity.newInstance(RuntimeEnvironment.getApplication()));
-        Screens.clickText(info, "Personal Info");
-        Activity rider = Screens.follow(info);
+        Activity info = driverInfo();
+        Activity rider = personalInfo(info);
         assertEquals(RegisterRiderActivity.class, rider.getClass());
-        shadowOf(rider.getApplication()).grantPermissions(Common.INSTANCE.cameraPermissions());
         Screens.click(rider, "MButtonUploadFront");
         pickFromGallery(rider);
         assertTrue(Screens.waitFor(() -> rider.findViewById(R.id.imageViewRemoveFront).isShown()));
@@ -73,12 +84,7 @@ public class DriverInfoTest {
 
     @Test
     public void aBackPhotoPickedAfterAFrontPickWasCancelledFillsTheBackSlot() throws Exception {
-        Screens.signedOut();
-        Screens.signIn("driver01", "pass1234");
-        Activity info = Screens.start(DriverInfoActivity.newInstance(RuntimeEnvironment.getApplication()));
-        Screens.clickText(info, "Personal Info");
-        Activity rider = Screens.follow(info);
-        shadowOf(rider.getApplication()).grantPermissions(Common.INSTANCE.cameraPermissions());
+        Activity rider = personalInfo(driverInfo());
         Screens.click(rider, "MButtonUploadFront");
         ShadowDialog.getLatestDialog().cancel();
         Screens.click(rider, "MButtonUploadBack");

@@ -177,7 +177,7 @@ public class ScreenWalkTest {
         // A finger scrolls a list or page until the control is in view.
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         Screens.settle();
-        onScreen(name, view);
+        assertTrue(name + " is off the screen", onScreen(view));
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f;
@@ -200,10 +200,6 @@ public class ScreenWalkTest {
         }
     }
 
-    private static void onScreen(String name, View view) {
-        assertTrue(name + " is off the screen", onScreen(view));
-    }
-
     private static boolean onScreen(View view) {
         int[] at = new int[2];
         view.getLocationOnScreen(at);
@@ -211,8 +207,8 @@ public class ScreenWalkTest {
         Rect shown = new Rect();
         boolean visible = view.getGlobalVisibleRect(shown);
         return visible && at[0] >= 0 && at[1] >= 0 && at[0] + view.getWidth() <= screen.getWidth()
-                        && at[1] + view.getHeight() <= screen.getHeight() && shown.width() == view.getWidth()
-                        && shown.height() == view.getHeight();
+                && at[1] + view.getHeight() <= screen.getHeight() && shown.width() == view.getWidth()
+                && shown.height() == view.getHeight();
     }
 
     /** Whether a list, page or scroll view around the view moves it into sight. */

@@ -5,8 +5,8 @@ import android.view.View;
 import kotlin.jvm.functions.Function1;
 
 /**
- * caseId 0 sends clicks to onRetryClick and every other value to onErrorClick. Both receive the
- * same Function1 and the clicked view.
+ * caseId 0 and every other value alike hand the clicked view to the Function1, the retry buttons'
+ * callback.
  */
 public final class ProgressErrorRetryClickListener implements View.OnClickListener {
     public final int caseId;
@@ -20,9 +20,9 @@ public final class ProgressErrorRetryClickListener implements View.OnClickListen
     @Override
     public final void onClick(View view) {
         if (this.caseId != 0) {
-            ProgressErrorRetryUtilKt.onErrorClick(this.function, view);
+            this.function.invoke(view);
             return;
         }
-        ProgressErrorRetryUtilKt.onRetryClick(this.function, view);
+        this.function.invoke(view);
     }
 }

@@ -7,7 +7,7 @@ import com.ellelix.tools.common.widget.MSignatureView;
 import java.util.concurrent.Callable;
 
 /**
- * caseId 0 calls BitmapUtilKt.toByteArrayOrNull and any other value calls
+ * caseId 0 calls BitmapUtilKt.toByteArray (null for no bitmap) and any other value calls
  * MSignatureView.bitmapToByteArray. Both get the bitmap from construction.
  */
 public final class BitmapCallable implements Callable {
@@ -24,6 +24,6 @@ public final class BitmapCallable implements Callable {
         if (this.caseId != 0) {
             return MSignatureView.bitmapToByteArray(this.bitmap);
         }
-        return BitmapUtilKt.toByteArrayOrNull(this.bitmap);
+        return this.bitmap != null ? BitmapUtilKt.toByteArray(this.bitmap) : null;
     }
 }

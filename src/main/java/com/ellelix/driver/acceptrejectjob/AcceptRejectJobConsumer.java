@@ -2,12 +2,11 @@ package com.ellelix.driver.acceptrejectjob;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Receives stream events for one callback. Case 0 and the default case expect a Throwable, and
- * case 1 expects Unit.
+ * Receives stream events for one callback and runs it. Case 0 and the default case get a Throwable,
+ * and case 1 gets Unit.
  */
 public final class AcceptRejectJobConsumer implements Consumer {
 
@@ -25,15 +24,15 @@ public final class AcceptRejectJobConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                AcceptRejectJobCommon$Companion$reject$4.onRejectError(this.callback, (Throwable) obj);
+                this.callback.invoke();
                 return;
             case 1:
-                AcceptRejectJobCommon.Companion.onTransportOrderDetailLoaded(this.callback, (Unit) obj);
+                this.callback.invoke();
                 return;
             // Any index other than 0 and 1 runs the cancel-error handler, including out-of-range
             // ones.
             default:
-                AcceptRejectJobCommon.Companion.onCancelError(this.callback, (Throwable) obj);
+                this.callback.invoke();
                 return;
         }
     }

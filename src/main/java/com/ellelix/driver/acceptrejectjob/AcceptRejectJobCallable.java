@@ -3,9 +3,13 @@ package com.ellelix.driver.acceptrejectjob;
 import android.content.Context;
 
 import com.ellelix.appservice.database.transportorder.entity.TransportOrderDetails;
+import com.ellelix.appservice.database.transportorder.entity.TransportOrderEntity;
 import com.ellelix.appservice.repository.TransportOrderRepository;
+import com.ellelix.driver.common.TransportOrderStatus;
 
 import java.util.concurrent.Callable;
+
+import kotlin.Unit;
 
 /**
  * Runs one deferred task with a target and an argument. Both are untyped, so a mismatched pair
@@ -30,13 +34,17 @@ public final class AcceptRejectJobCallable implements Callable {
     public final Object call() {
         switch (this.caseIndex) {
             case 0:
-                return AcceptRejectJobCommon$Companion$reject$4.rejectOrderTask((TransportOrderRepository) this.target, (String) this.argument);
+                if (this.target != null) {
+                    ((TransportOrderRepository) this.target).deleteById((String) this.argument);
+                }
+                return Unit.INSTANCE;
             case 1:
-                return AcceptRejectJobCommon.Companion.loadTransportOrderDetailTask((Context) this.target, (String) this.argument);
+                return new TransportOrderRepository((Context) this.target).getTransportOrderDetail((String) this.argument);
             // Any index other than 0 or 1 cancels an order, so target must be a Context and
             // argument a TransportOrderDetails.
             default:
-                return AcceptRejectJobCommon.Companion.cancelOrderTask((Context) this.target, (TransportOrderDetails) this.argument);
+                TransportOrderEntity transportOrder = ((TransportOrderDetails) this.argument).getTransportOrder();
+                return new TransportOrderRepository((Context) this.target).updateStatus(transportOrder != null ? transportOrder.getTransportOrderId() : null, TransportOrderStatus.Type.CANCEL.getCode());
         }
     }
 }

@@ -2,7 +2,11 @@ package com.ellelix.driver.main.fragment.menu;
 
 import android.view.View;
 
-/* Forwards clicks to the MainMenuNavFragment handler selected by id. */
+import com.ellelix.driver.acceptrejectjob.AcceptRejectJobActivity;
+import com.ellelix.driver.confirmmationresend.ConfirmationResendActivity;
+import com.ellelix.tools.common.utility.ActivityUtilKt;
+
+/* Runs the MainMenuNavFragment button click selected by id. */
 public final class MenuFragmentClickListener implements View.OnClickListener {
     public final int id;
     public final MainMenuNavFragment instance;
@@ -14,14 +18,14 @@ public final class MenuFragmentClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // Only id 0 reaches the observable-view handler; every other id, not just 1, runs the
-        // confirmation resend handler.
+        // Only id 0 opens the accept/reject job screen; every other id, not just 1, opens the
+        // confirmation resend screen.
         switch (this.id) {
             case 0:
-                MainMenuNavFragment.onObservableViewClick(this.instance, view);
+                ActivityUtilKt.start(AcceptRejectJobActivity.Companion.newInstance(this.instance.requireContext()), this.instance.requireActivity());
                 return;
             default:
-                MainMenuNavFragment.onConfirmationResendClick(this.instance, view);
+                ActivityUtilKt.start(ConfirmationResendActivity.class, this.instance);
                 return;
         }
     }

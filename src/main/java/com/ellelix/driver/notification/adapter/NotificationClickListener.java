@@ -5,8 +5,8 @@ import android.view.View;
 import com.ellelix.appservice.database.notification.entity.NotificationEntity;
 
 /**
- * Click listener for a notification row. classId picks between two adapter handlers, and both
- * receive the captured position and entity.
+ * Click listener for a notification row. classId picks between the adapter's item and image click
+ * listeners, and both receive the captured position and entity.
  */
 public final class NotificationClickListener implements View.OnClickListener {
     // Selects which click handler of the adapter is invoked
@@ -32,11 +32,15 @@ public final class NotificationClickListener implements View.OnClickListener {
         NotificationEntity notificationEntity = this.entity;
         switch (this.classId) {
             case 0:
-                NotificationAdapter.onCreateViewHolder$lambda$3$lambda$0(notificationAdapter, i, notificationEntity, view);
+                if (notificationAdapter.getOnItemClickListener() != null) {
+                    notificationAdapter.getOnItemClickListener().onItemClick(i, notificationEntity);
+                }
                 break;
             // Every id except 0 goes here.
             default:
-                NotificationAdapter.onCreateViewHolder$lambda$3$lambda$1(notificationAdapter, i, notificationEntity, view);
+                if (notificationAdapter.getOnImageClickListener() != null) {
+                    notificationAdapter.getOnImageClickListener().onImageClick(i, notificationEntity);
+                }
                 break;
         }
     }

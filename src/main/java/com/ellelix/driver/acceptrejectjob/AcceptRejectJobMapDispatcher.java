@@ -1,5 +1,6 @@
 package com.ellelix.driver.acceptrejectjob;
 
+import com.ellelix.appservice.api.model.AppAcceptJobAcceptRejectModel;
 import com.ellelix.appservice.api.model.AppChatGetMessageModel;
 import com.ellelix.appservice.api.model.AppChatReadMessageModel;
 import com.ellelix.appservice.api.model.AppChatRoomModel;
@@ -9,6 +10,7 @@ import com.ellelix.appservice.database.trackinglocation.entity.TrackingLocationE
 import com.ellelix.appservice.database.transportorder.entity.TransportOrderDetails;
 import com.ellelix.appservice.database.transportorder.entity.TransportOrderEntity;
 import com.ellelix.appservice.database.transportorder.entity.TransportTaskDetails;
+import com.ellelix.driver.AppApi;
 import com.ellelix.driver.chat.ChatViewModel;
 import com.ellelix.driver.chat.chatroom.ChatRoomViewModel;
 import com.ellelix.driver.firebase.notification.AppFirebaseMessagingService;
@@ -30,14 +32,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Pair;
-
-import okhttp3.ResponseBody;
+import kotlin.Unit;
 
 import retrofit2.Response;
 
 /**
  * One Function class serves many unrelated streams. The index fixed at construction picks the
- * mapping, and each case casts its input to the type that mapping expects.
+ * mapping, and each case that reads its input casts it to the type that mapping expects.
  */
 public final class AcceptRejectJobMapDispatcher implements Function {
 
@@ -54,9 +55,10 @@ public final class AcceptRejectJobMapDispatcher implements Function {
         // every existing caller gets. An input of the wrong type fails with ClassCastException.
         switch (this.caseIndex) {
             case 0:
-                return AcceptRejectJobCommon.Companion.mapCancelOrderDetails((TransportOrderDetails) obj);
+                TransportOrderEntity transportOrder = ((TransportOrderDetails) obj).getTransportOrder();
+                return new AppApi().acceptJobReject(new AppAcceptJobAcceptRejectModel.Request(transportOrder != null ? transportOrder.getTransportOrderId() : null, null));
             case 1:
-                return AcceptRejectJobCommon.Companion.mapSubmitDetailResponse((ResponseBody) obj);
+                return Unit.INSTANCE;
             case 2:
                 return ChatViewModel.sendReadReceipts((List) obj);
             case 3:

@@ -1,5 +1,7 @@
 package com.ellelix.driver.main;
 
+import com.ellelix.appservice.repository.TransportOrderRepository;
+import com.ellelix.driver.MainApplication;
 import com.ellelix.driver.util.LocationUtil;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -20,7 +22,7 @@ public final class MainStartupCallable implements Callable {
         // cast the Object result to the type its id yields.
         switch (this.id) {
             case 0:
-                return MainViewModel.deleteTaskPODResult();
+                return new TransportOrderRepository(MainApplication.Companion.getAppContext()).deletePODSuccessAll();
             case 1:
                 return LocationUtil.Companion.getLastLoadedLatLng();
             case 2:

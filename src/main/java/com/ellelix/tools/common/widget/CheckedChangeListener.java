@@ -21,10 +21,10 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         switch (this.caseId) {
             case 0:
-                MCheckBox.dispatchCheckedChange((Function2) this.target, compoundButton, z);
+                ((Function2) this.target).invoke(compoundButton, z);
                 return;
             case 1:
-                MSwitchButton.notifyCheckedChange((Function2) this.target, compoundButton, z);
+                ((Function2) this.target).invoke(compoundButton, z);
                 return;
             default:
                 MSwitchButton.onSwitchCheckedChanged((MSwitchButton) this.target, compoundButton, z);

@@ -4,8 +4,8 @@ import androidx.lifecycle.Observer;
 
 import com.ellelix.appservice.api.model.AppJobHistoryChart;
 import com.ellelix.appservice.api.model.AppJobSummaryChartModel;
-
-import kotlin.Unit;
+import com.ellelix.driver.R;
+import com.ellelix.tools.common.widget.MSwipeRefreshLayout;
 
 /* Forwards LiveData changes to the MainDashboardNavFragment handler selected by id. */
 public final class DashboardChartObserver implements Observer {
@@ -19,8 +19,8 @@ public final class DashboardChartObserver implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        // Ids other than 0 and 1 go to the view-created handler, which casts the value to Unit, so
-        // chart LiveData must be observed with id 0 or 1 or the cast throws.
+        // Ids other than 0 and 1 end the pull-to-refresh spinner, whatever the value, so chart
+        // LiveData must be observed with id 0 or 1.
         switch (this.id) {
             case 0:
                 MainDashboardNavFragment.onJobHistoryChartLoaded(this.instance, (AppJobHistoryChart.Response) obj);
@@ -29,7 +29,10 @@ public final class DashboardChartObserver implements Observer {
                 MainDashboardNavFragment.onJobSummaryChartLoaded(this.instance, (AppJobSummaryChartModel.Response) obj);
                 return;
             default:
-                MainDashboardNavFragment.onViewCreatedEvent(this.instance, (Unit) obj);
+                MSwipeRefreshLayout swipeRefresh = this.instance.requireView().findViewById(R.id.swipeRefresh);
+                if (swipeRefresh != null) {
+                    swipeRefresh.setRefreshing(false);
+                }
                 return;
         }
     }

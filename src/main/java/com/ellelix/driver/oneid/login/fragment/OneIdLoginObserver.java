@@ -25,7 +25,9 @@ public final class OneIdLoginObserver implements Observer {
             // Case 0 expects a FragmentOneidLoginSmsBinding owner and String values. Case 1 and
             // the default expect Integer values.
             case 0:
-                OneIdLoginSmsFragment.onResetPasswordClick$lambda$7((FragmentOneidLoginSmsBinding) obj2, (String) obj);
+                if (obj2 != null) {
+                    ((FragmentOneidLoginSmsBinding) obj2).editTextOtp.setTextTitle((String) obj);
+                }
                 break;
             case 1:
                 OneIdLoginSmsFragment.onSendOtpAction$lambda$5((OneIdLoginSmsFragment) obj2, (Integer) obj);

@@ -105,7 +105,7 @@ class LocationUtil {
             }
         }
 
-        private fun loadTrackingLocation() =
+        fun loadTrackingLocation() =
             TrackingLocationRepository(MainApplication.appContext).getTrackingLocationLast()
     }
 }

@@ -1,8 +1,14 @@
 package com.ellelix.driver.elvirex.signature;
 
 import com.ellelix.appservice.api.model.AppPictureAddModel;
+import com.ellelix.appservice.repository.TransportTaskItemPictureRepository;
+import com.ellelix.driver.AppApi;
+import com.ellelix.driver.MainApplication;
+import com.ellelix.tools.common.utility.MultipartUtil;
 
 import io.reactivex.rxjava3.functions.Function;
+
+import okhttp3.MultipartBody;
 
 /**
  * The captured target must match kind: a String for kind 0, otherwise the signature view model. A
@@ -22,9 +28,16 @@ public final class SignatureImageUpdateFunction implements Function {
     public final Object apply(Object obj) {
         switch (this.kind) {
             case 0:
-                return ElviRexSignatureViewModel$updateImageAndPath$1.mapImageBytes((String) this.target, (byte[]) obj);
+                MultipartBody.Part body = MultipartUtil.Companion.bitmapToBodyPart(MainApplication.Companion.getAppContext(), "image", (String) this.target, (byte[]) obj);
+                return new AppApi().pictureAdd(body);
             default:
-                return ElviRexSignatureViewModel$updateImageAndPath$1.handlePictureAddResponse((ElviRexSignatureViewModel) this.target, (AppPictureAddModel.Response) obj);
+                ElviRexSignatureViewModel viewModel = (ElviRexSignatureViewModel) this.target;
+                AppPictureAddModel.Response response = (AppPictureAddModel.Response) obj;
+                TransportTaskItemPictureRepository repository = viewModel.getMTransportTaskItemPictureRepository();
+                if (repository != null) {
+                    repository.updatePictureId(viewModel.getTransportTaskItemPictureId(), response != null ? response.getPictureId() : null);
+                }
+                return response;
         }
     }
 }

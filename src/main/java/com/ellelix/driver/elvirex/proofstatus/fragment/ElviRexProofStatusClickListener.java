@@ -15,18 +15,18 @@ public final class ElviRexProofStatusClickListener implements View.OnClickListen
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                ElviRexProofStatusFragment.onStateViewClick(this.fragment, view);
+                ElviRexProofStatusFragment.Companion.onCompleteClick(this.fragment, view);
                 break;
             case 1:
-                ElviRexProofStatusFragment.onStateActionClick(this.fragment, view);
+                ElviRexProofStatusFragment.Companion.onResendClick(this.fragment, view);
                 break;
             case 2:
-                ElviRexProofStatusFragment.onStateOptionClick(this.fragment, view);
+                ElviRexProofStatusFragment.Companion.onReturnClick(this.fragment, view);
                 break;
             // Kind 3 and any value outside 0 to 2 run this handler, so a wrong kind is never
             // rejected.
             default:
-                ElviRexProofStatusFragment.onStateExtraClick(this.fragment, view);
+                ElviRexProofStatusFragment.Companion.onInSuccessClick(this.fragment, view);
                 break;
         }
     }

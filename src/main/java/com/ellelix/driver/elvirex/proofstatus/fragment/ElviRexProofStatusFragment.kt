@@ -62,7 +62,7 @@ class ElviRexProofStatusFragment:
             model.podStatusSuccess.value  = entity?.status.equals(ElviRexStatus.Type.SUCCESS.code)
         }
 
-        private fun onCompleteClick(fragment:ElviRexProofStatusFragment, view: View){
+        fun onCompleteClick(fragment:ElviRexProofStatusFragment, view: View){
             AppAlertDialog.Builder().apply {
                 setTitle(fragment.getString(R.string.are_you_want_confirm))
                 setDrawableTopResId(R.drawable.ic_questions_60dp)
@@ -71,7 +71,7 @@ class ElviRexProofStatusFragment:
             }.show(fragment.childFragmentManager,"TAG_DIALOG_CONFIRM_SUCCESS")
         }
 
-        private fun onResendClick(fragment:ElviRexProofStatusFragment, view: View){
+        fun onResendClick(fragment:ElviRexProofStatusFragment, view: View){
             // The three reason dialogs share one tag; the status type passed here comes back
             // through onElviRexReasonBottomSheet.
             ElviRexReasonBottomSheetDialog
@@ -82,7 +82,7 @@ class ElviRexProofStatusFragment:
                 .show(fragment.childFragmentManager, "TAG_DIALOG_REASON")
         }
 
-        private fun onReturnClick(fragment:ElviRexProofStatusFragment, view: View){
+        fun onReturnClick(fragment:ElviRexProofStatusFragment, view: View){
             ElviRexReasonBottomSheetDialog
                 .newInstance(
                     fragment.transportTaskId,
@@ -91,7 +91,7 @@ class ElviRexProofStatusFragment:
                 .show(fragment.childFragmentManager, "TAG_DIALOG_REASON")
         }
 
-        private fun onInSuccessClick(fragment:ElviRexProofStatusFragment, view: View){
+        fun onInSuccessClick(fragment:ElviRexProofStatusFragment, view: View){
             ElviRexReasonBottomSheetDialog
                 .newInstance(
                     fragment.transportTaskId,

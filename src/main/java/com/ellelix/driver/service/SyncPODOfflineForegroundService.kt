@@ -59,7 +59,7 @@ class SyncPODOfflineForegroundService : Service() {
         return START_STICKY
     }
 
-    private fun runSyncTick(l: Long?) {
+    fun runSyncTick(l: Long?) {
         // Skips the tick while the previous pass is still running, so the same task is never sent
         // twice at once.
         if (mConfirmPODDisposable?.isDisposed == false) return

@@ -1,12 +1,11 @@
 package com.ellelix.driver.service;
 
+import com.ellelix.driver.AppPreferences;
 import io.reactivex.rxjava3.functions.Consumer;
 
-import java.util.List;
-
 /**
- * One consumer type for two subscriptions of the service. caseId 0 expects Long emissions. Any
- * other caseId expects a List, and a mismatched payload throws ClassCastException.
+ * One consumer type for two subscriptions of the service. caseId 0 expects Long emissions, and a
+ * mismatched payload throws ClassCastException. Any other caseId ignores its payload (the List).
  */
 public final class SyncPODOfflineServiceConsumer implements Consumer {
     public final int caseId;
@@ -22,10 +21,11 @@ public final class SyncPODOfflineServiceConsumer implements Consumer {
         SyncPODOfflineForegroundService syncPODOfflineForegroundService = this.service;
         switch (this.caseId) {
             case 0:
-                SyncPODOfflineForegroundService.onTick(syncPODOfflineForegroundService, (Long) obj);
+                syncPODOfflineForegroundService.runSyncTick((Long) obj);
                 return;
             default:
-                SyncPODOfflineForegroundService.onListReceived(syncPODOfflineForegroundService, (List) obj);
+                syncPODOfflineForegroundService.stopSelf();
+                AppPreferences.INSTANCE.setSyncPODOfflineRunning(false);
                 return;
         }
     }

@@ -4,6 +4,8 @@ import androidx.lifecycle.Observer;
 
 import com.ellelix.driver.databinding.FragmentOneidLoginSmsBinding;
 
+import java.util.Objects;
+
 public final class OneIdLoginObserver implements Observer {
     // Selects which callback receives the value
     public final int classId;
@@ -22,8 +24,8 @@ public final class OneIdLoginObserver implements Observer {
     public final void onChanged(Object obj) {
         Object obj2 = this.owner;
         switch (this.classId) {
-            // Case 0 expects a FragmentOneidLoginSmsBinding owner and String values. Case 1 and
-            // the default expect Integer values.
+            // Case 0 expects a FragmentOneidLoginSmsBinding owner and String values. Case 1
+            // expects Integer values, and the default ignores the value.
             case 0:
                 if (obj2 != null) {
                     ((FragmentOneidLoginSmsBinding) obj2).editTextOtp.setTextTitle((String) obj);
@@ -33,7 +35,17 @@ public final class OneIdLoginObserver implements Observer {
                 OneIdLoginSmsFragment.onSendOtpAction$lambda$5((OneIdLoginSmsFragment) obj2, (Integer) obj);
                 break;
             default:
-                OneIdLoginUsernameFragment.onForgotPasswordClick$lambda$2$lambda$0((OneIdLoginUsernameFragment) obj2, (Integer) obj);
+                OneIdLoginUsernameFragment fragment = (OneIdLoginUsernameFragment) obj2;
+                OneIdSignInListener listener = null;
+                try {
+                    listener = fragment.getParentFragment() != null
+                            ? (OneIdSignInListener) Objects.requireNonNull(fragment.getParentFragment())
+                            : (OneIdSignInListener) Objects.requireNonNull(fragment.getActivity());
+                } catch (ClassCastException e) {
+                }
+                if (listener != null) {
+                    listener.onOneidSignIn();
+                }
                 break;
         }
     }

@@ -23,10 +23,10 @@ public final class DashboardChartObserver implements Observer {
         // LiveData must be observed with id 0 or 1.
         switch (this.id) {
             case 0:
-                MainDashboardNavFragment.onJobHistoryChartLoaded(this.instance, (AppJobHistoryChart.Response) obj);
+                this.instance.setHistoryLineChart((AppJobHistoryChart.Response) obj);
                 return;
             case 1:
-                MainDashboardNavFragment.onJobSummaryChartLoaded(this.instance, (AppJobSummaryChartModel.Response) obj);
+                this.instance.setSummaryPieChart((AppJobSummaryChartModel.Response) obj);
                 return;
             default:
                 MSwipeRefreshLayout swipeRefresh = this.instance.requireView().findViewById(R.id.swipeRefresh);

@@ -124,7 +124,7 @@ class MainDashboardNavFragment : AppViewModelFragment<FragmentMainDashboardNavBi
         }
     }
 
-    private fun setSummaryPieChart(data: AppJobSummaryChartModel.Response?) {
+    fun setSummaryPieChart(data: AppJobSummaryChartModel.Response?) {
         // Only a present but empty list keeps the previous chart. A null response or null
         // chartData runs on with no entries and clears the chart.
         if (data?.chartData?.isEmpty() == true) return
@@ -201,7 +201,7 @@ class MainDashboardNavFragment : AppViewModelFragment<FragmentMainDashboardNavBi
         }
     }
 
-    private fun setHistoryLineChart(data: AppJobHistoryChart.Response?) {
+    fun setHistoryLineChart(data: AppJobHistoryChart.Response?) {
         // Same rule as the pie chart: an empty list leaves the old lines, while null data clears
         // them.
         if (data?.chartData?.isEmpty() == true) return

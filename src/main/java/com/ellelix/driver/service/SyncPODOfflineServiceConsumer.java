@@ -1,6 +1,7 @@
 package com.ellelix.driver.service;
 
 import com.ellelix.driver.AppPreferences;
+
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**

@@ -39,7 +39,7 @@ public final class OneIdLoginObserver implements Observer {
                 OneIdSignInListener listener = null;
                 try {
                     listener = fragment.getParentFragment() != null
-                            ? (OneIdSignInListener) Objects.requireNonNull(fragment.getParentFragment())
+                            ? (OneIdSignInListener) fragment.getParentFragment()
                             : (OneIdSignInListener) Objects.requireNonNull(fragment.getActivity());
                 } catch (ClassCastException e) {
                 }

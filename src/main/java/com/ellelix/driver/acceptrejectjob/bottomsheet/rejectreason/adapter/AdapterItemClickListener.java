@@ -46,6 +46,7 @@ import com.ellelix.driver.elvirex.scanbarcode2.fragment.loaded.adapter.ElviRexSc
 import com.ellelix.driver.elvirex.scanbarcode2.fragment.unloaded.adapter.ElviRexScanBarcode2UnLoadedAdapter;
 import com.ellelix.driver.elvirex.scanbarcode2.selectitems.adapter.ElviRexScanBarcode2SelectItemsAdapter;
 import com.ellelix.driver.routeoptimization2.adapter.RouteOptimization2NavigationTasksAdapter;
+import com.ellelix.tools.common.adapter.BaseViewModelAdapterListener;
 
 /**
  * Shared item click listener; {@code kind} selects which adapter's handler receives the click.
@@ -74,7 +75,10 @@ public final class AdapterItemClickListener implements View.OnClickListener {
         // not when the listener is built.
         switch (this.kind) {
             case 0:
-                RejectReasonBottomSheetAdapter.onItemClick((RejectReasonBottomSheetAdapter) this.adapter, this.position, (ListStringSelected.ListStringSelectedModel) this.item, view);
+                BaseViewModelAdapterListener.OnItemClickListener<ListStringSelected.ListStringSelectedModel> rejectReasonListener = ((RejectReasonBottomSheetAdapter) this.adapter).getOnItemClickListener();
+                if (rejectReasonListener != null) {
+                    rejectReasonListener.onItemClick(this.position, (ListStringSelected.ListStringSelectedModel) this.item);
+                }
                 return;
             case 1:
                 ChatAdapter.onResendClicked$lambda$4((ChatAdapter) this.adapter, this.position, (ChatMessageView) this.item, view);

@@ -1,6 +1,10 @@
 package com.ellelix.driver.acceptrejectjob.dialog;
 
+import android.widget.Toast;
+
 import androidx.lifecycle.Observer;
+
+import com.ellelix.driver.R;
 
 /**
  * Forwards boolean live data changes to the accept job dialog fragment.
@@ -11,14 +15,15 @@ public final class AcceptJobLiveDataObserver implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        // Only 0 reaches the first handler, and any other value reaches the second. Values must be
-        // Boolean or null, otherwise the cast throws ClassCastException.
+        // Only 0 reaches the accepted handler, and any other value reaches the rejected one. Both
+        // ignore the value.
         switch (this.kind) {
             case 0:
-                AcceptJobDialogFragment.observeLiveData$lambda$3$lambda$1(this.fragment, (Boolean) obj);
+                Toast.makeText(this.fragment.requireContext(), R.string.accept_job_success, Toast.LENGTH_SHORT).show();
+                this.fragment.dismiss();
                 return;
             default:
-                AcceptJobDialogFragment.observeLiveData$lambda$5$lambda$4(this.fragment, (Boolean) obj);
+                this.fragment.dismiss();
                 return;
         }
     }

@@ -21,10 +21,10 @@ import com.ellelix.driver.util.showContent
 import com.ellelix.driver.util.showContentErrorRetry
 import com.ellelix.driver.util.showContentProgress
 
-private const val TAG_FRAGMENT_BOOK_QUEUE_CALLING = "TAG_FRAGMENT_BOOK_QUEUE_CALLING"
-private const val TAG_FRAGMENT_BOOK_QUEUE_CHECK_IN_OUT = "TAG_FRAGMENT_BOOK_QUEUE_CHECK_IN_OUT"
-private const val TAG_FRAGMENT_BOOK_QUEUE_EMPTY = "TAG_FRAGMENT_BOOK_QUEUE_EMPTY"
-private const val TAG_FRAGMENT_BOOK_QUEUE_WAITING = "TAG_FRAGMENT_BOOK_QUEUE_WAITING"
+const val TAG_FRAGMENT_BOOK_QUEUE_CALLING = "TAG_FRAGMENT_BOOK_QUEUE_CALLING"
+const val TAG_FRAGMENT_BOOK_QUEUE_CHECK_IN_OUT = "TAG_FRAGMENT_BOOK_QUEUE_CHECK_IN_OUT"
+const val TAG_FRAGMENT_BOOK_QUEUE_EMPTY = "TAG_FRAGMENT_BOOK_QUEUE_EMPTY"
+const val TAG_FRAGMENT_BOOK_QUEUE_WAITING = "TAG_FRAGMENT_BOOK_QUEUE_WAITING"
 
 class BookQueueActivity : AppViewModelActivity<ActivityBookQueueBinding, BookQueueViewModel>(
     BookQueueViewModel::class.java
@@ -49,7 +49,7 @@ class BookQueueActivity : AppViewModelActivity<ActivityBookQueueBinding, BookQue
     /**
      * Read from the launching intent on each access, so it is null when the extra was never set.
      */
-    private val vehicleLicenseNo get() = intent?.getStringExtra(EXT_VEHICLE_LICENSE_NO)
+    val vehicleLicenseNo get() = intent?.getStringExtra(EXT_VEHICLE_LICENSE_NO)
 
     private fun bindEventViewModel() {
         mEventViewModel = ViewModelProvider(this)[BookQueueEventViewModel::class.java].apply {
@@ -81,7 +81,7 @@ class BookQueueActivity : AppViewModelActivity<ActivityBookQueueBinding, BookQue
      * Replace drops any fragment already in the container, and the tag lets the remove step find
      * it later.
      */
-    private fun setFragment(fragment: Fragment, tag: String) {
+    fun setFragment(fragment: Fragment, tag: String) {
         supportFragmentManager.beginTransaction().apply {
             replace(com.ellelix.driver.pttor.R.id.frameLayout, fragment, tag)
         }.commit()

@@ -22,11 +22,11 @@ public final class ChatRoomResponseFunction implements Function {
     public final Object apply(Object obj) {
         switch (this.kind) {
             case 0:
-                return ChatRoomViewModel.syncRoomList(this.chatRoomViewModel, (AppChatRoomModel.Response) obj);
+                return this.chatRoomViewModel.syncRoomList((AppChatRoomModel.Response) obj);
             // Every kind other than 0 lands here, so the item must be a ResponseItem or the cast
             // throws ClassCastException.
             default:
-                return ChatRoomViewModel.insertRoomItem(this.chatRoomViewModel, (AppChatRoomModel.Response.ResponseItem) obj);
+                return this.chatRoomViewModel.insertRoomItem((AppChatRoomModel.Response.ResponseItem) obj);
         }
     }
 }

@@ -55,7 +55,7 @@ class ChatRoomViewModel(private val senderId: String?): AppViewModel() {
      * Missing room fields are stored as empty strings. Each member is stored with its item's room
      * id.
      */
-    private fun insertRoomItem(item: AppChatRoomModel.Response.ResponseItem?): String? {
+    fun insertRoomItem(item: AppChatRoomModel.Response.ResponseItem?): String? {
         val chatRoomView = ChatRoomView().also { chatRoomView ->
             chatRoomView.chatRoom = ChatRoomEntity().also { chatRoom ->
                 chatRoom.roomId = item?.roomId ?: ""
@@ -82,7 +82,7 @@ class ChatRoomViewModel(private val senderId: String?): AppViewModel() {
      * Runs before any insert, so dropped rooms lose their rows and messages first. A null response
      * gives an empty id list, and the response is passed on unchanged.
      */
-    private fun syncRoomList(response: AppChatRoomModel.Response?): AppChatRoomModel.Response? {
+    fun syncRoomList(response: AppChatRoomModel.Response?): AppChatRoomModel.Response? {
         val roomId = response?.asSequence()?.map { it.roomId ?: "" }?.toList()
 
         val chatRooms = mChatRoomRepository.getChatRoomNotInRoomId(*roomId.orEmpty()

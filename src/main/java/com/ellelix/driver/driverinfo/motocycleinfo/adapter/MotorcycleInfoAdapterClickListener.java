@@ -34,7 +34,9 @@ public final class MotorcycleInfoAdapterClickListener implements View.OnClickLis
     // Code 0 removes the vehicle and 1 removes its image. Any other code opens the item.
     switch (action) {
       case 0: {
-        MotorcycleInfoAdapter.onRemoveVehicleClick(adapter, position, model, view);
+        if (adapter.getOnRemoveClickListener() != null) {
+          adapter.getOnRemoveClickListener().onRemoveClick(position, model);
+        }
         break;
       }
       case 1: {
@@ -42,7 +44,9 @@ public final class MotorcycleInfoAdapterClickListener implements View.OnClickLis
         break;
       }
       default: {
-        MotorcycleInfoAdapter.onItemClick(adapter, position, model, view);
+        if (adapter.getOnItemClickListener() != null) {
+          adapter.getOnItemClickListener().onItemClick(position, model);
+        }
         break;
       }
     }

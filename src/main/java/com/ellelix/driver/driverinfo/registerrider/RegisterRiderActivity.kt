@@ -59,7 +59,7 @@ class RegisterRiderActivity : AppViewModelActivity<ActivityRegisterRiderBinding,
      * Flags the one slot (front, back or holding) that the next picked or removed picture is for,
      * clearing the others, so an earlier tap whose picker was cancelled doesn't win.
      */
-    private fun selectSlot(isFront: Boolean = false, isBack: Boolean = false, isHolding: Boolean = false) {
+    fun selectSlot(isFront: Boolean = false, isBack: Boolean = false, isHolding: Boolean = false) {
         viewModel?.isFront = isFront
         viewModel?.isBack = isBack
         viewModel?.isHolding = isHolding
@@ -117,7 +117,7 @@ class RegisterRiderActivity : AppViewModelActivity<ActivityRegisterRiderBinding,
         builder.create().show()
     }
 
-    private fun requestPermissions() {
+    fun requestPermissions() {
         if (!PermissionUtil.permissionGranted(applicationContext, Common.cameraPermissions())) {
             // Code 99 is the one onRequestPermissionsResult retries on.
             ActivityCompat.requestPermissions(this, Common.cameraPermissions(), 99)

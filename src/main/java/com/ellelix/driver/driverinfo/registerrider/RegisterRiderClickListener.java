@@ -23,27 +23,39 @@ public final class RegisterRiderClickListener implements View.OnClickListener {
     // other code removes holding.
     switch (action) {
       case 0: {
-        RegisterRiderActivity.onFrontUploadClick(activity, view);
+        activity.selectSlot(true, false, false);
+        activity.requestPermissions();
         break;
       }
       case 1: {
-        RegisterRiderActivity.onBackUploadClick(activity, view);
+        activity.selectSlot(false, true, false);
+        activity.requestPermissions();
         break;
       }
       case 2: {
-        RegisterRiderActivity.onHoldingUploadClick(activity, view);
+        activity.selectSlot(false, false, true);
+        activity.requestPermissions();
         break;
       }
       case 3: {
-        RegisterRiderActivity.onFrontRemoveClick(activity, view);
+        activity.selectSlot(true, false, false);
+        if (activity.getViewModel() != null) {
+          activity.getViewModel().removePicture();
+        }
         break;
       }
       case 4: {
-        RegisterRiderActivity.onBackRemoveClick(activity, view);
+        activity.selectSlot(false, true, false);
+        if (activity.getViewModel() != null) {
+          activity.getViewModel().removePicture();
+        }
         break;
       }
       default: {
-        RegisterRiderActivity.onHoldingRemoveClick(activity, view);
+        activity.selectSlot(false, false, true);
+        if (activity.getViewModel() != null) {
+          activity.getViewModel().removePicture();
+        }
         break;
       }
     }

@@ -63,7 +63,7 @@ class ElviRexSignatureActivity : AppViewModelActivity<ActivityElviRexSignatureBi
     }
 
     //<editor-fold desc="Function">
-    private fun save() {
+    fun save() {
         // Every confirm saves under a fresh random name, so repeated saves never reuse a path.
         viewModel?.updateImageAndPath(findViewById<MSignatureView>(R.id.signature)?.getSignatureBitmap(), UUID.randomUUID().toString())
     }

@@ -2,6 +2,9 @@ package com.ellelix.driver.elvirex.signature;
 
 import android.view.View;
 
+import com.ellelix.driver.R;
+import com.ellelix.tools.common.widget.MSignatureView;
+
 /**
  * Shared click listener for the signature activity. Each instance is bound by kind to one of three
  * handlers.
@@ -21,13 +24,16 @@ public final class SignatureClickListener implements View.OnClickListener {
         // Only 0 and 1 are matched explicitly. Every other kind runs the third handler.
         switch (this.kind) {
             case 0:
-                ElviRexSignatureActivity.onFirstButtonClick(this.activity, view);
+                this.activity.save();
                 return;
             case 1:
-                ElviRexSignatureActivity.onSecondButtonClick(this.activity, view);
+                this.activity.finish();
                 return;
             default:
-                ElviRexSignatureActivity.onThirdButtonClick(this.activity, view);
+                MSignatureView signature = this.activity.findViewById(R.id.signature);
+                if (signature != null) {
+                    signature.clear();
+                }
                 return;
         }
     }

@@ -30,10 +30,14 @@ public final class TakePhotoAdapterClickListener implements View.OnClickListener
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                ElviRexTakePhotoListingAdapter.onPrimaryPictureClick(this.adapter, this.position, this.picture, view);
+                if (this.adapter.getOnRemoveClickListener() != null) {
+                    this.adapter.getOnRemoveClickListener().onRemoveClick(this.position, this.picture);
+                }
                 return;
             default:
-                ElviRexTakePhotoListingAdapter.onSecondaryPictureClick(this.adapter, this.position, this.picture, view);
+                if (this.adapter.getOnItemClickListener() != null) {
+                    this.adapter.getOnItemClickListener().onItemClick(this.position, this.picture);
+                }
                 return;
         }
     }

@@ -8,6 +8,7 @@ import androidx.annotation.ColorRes
 import androidx.appcompat.widget.AppCompatImageButton
 import com.ellelix.driver.R
 import com.ellelix.tools.common.dialog.BaseDialogFragment
+import com.ellelix.tools.common.utility.getColorCompat
 import com.ellelix.tools.common.utility.getDoubleOrNull
 import com.ellelix.tools.common.utility.getIntOrNull
 import com.ellelix.tools.common.utility.putDoubleOrNull
@@ -223,12 +224,12 @@ class NumPadDialogFragment : BaseDialogFragment() {
         // Colors are applied only when supplied; otherwise the layout's own colors stay.
         positiveButtonTextColor?.let {
             requireView().findViewById<MButton>(R.id.buttonPositive)
-                ?.setTextColor(it)
+                ?.setTextColor(context?.getColorCompat(it) ?: 0)
         }
 
         negativeButtonTextColor?.let {
             requireView().findViewById<MButton>(R.id.buttonNegative)
-                ?.setTextColor(it)
+                ?.setTextColor(context?.getColorCompat(it) ?: 0)
         }
 
         positiveButtonColor?.let {

@@ -233,11 +233,11 @@ class NumPadDialogFragment : BaseDialogFragment() {
         }
 
         positiveButtonColor?.let {
-            requireView().findViewById<MButton>(R.id.buttonPositive)?.setBackgroundColor(it)
+            requireView().findViewById<MButton>(R.id.buttonPositive)?.setBackgroundColor(context?.getColorCompat(it) ?: 0)
         }
 
         negativeButtonColor?.let {
-            requireView().findViewById<MButton>(R.id.buttonNegative)?.setBackgroundColor(it)
+            requireView().findViewById<MButton>(R.id.buttonNegative)?.setBackgroundColor(context?.getColorCompat(it) ?: 0)
         }
     }
 

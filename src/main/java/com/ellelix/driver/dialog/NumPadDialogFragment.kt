@@ -21,8 +21,9 @@ import com.ellelix.tools.common.widget.MTextView
 
 class NumPadDialogFragment : BaseDialogFragment() {
     /**
-     * Holds the digits typed on the keypad. Every button edits this string and then copies it into
-     * editTextCash, so the field mirrors it rather than the other way round.
+     * Holds the digits typed on the keypad, after the caller's cash if one was given. Every button
+     * edits this string and then copies it into editTextCash, so the field mirrors it rather than
+     * the other way round.
      */
     private var cash: String? = ""
 
@@ -207,6 +208,12 @@ class NumPadDialogFragment : BaseDialogFragment() {
 
         // Shows the caller-supplied text until the first edit replaces it with a computed amount.
         requireView().findViewById<MTextView>(R.id.textViewChange).setText(change)
+
+        // The caller's cash starts the keypad buffer; the field's watcher then computes its change.
+        cashArgument?.let {
+            cash = it.toString(maxDecimalPlace = 2)
+            requireView().findViewById<MEditText>(R.id.editTextCash).setText(cash)
+        }
 
         requireView().findViewById<MButton>(R.id.buttonPositive)?.let {
             it.setText(positiveButtonText)

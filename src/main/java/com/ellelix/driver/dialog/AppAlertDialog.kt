@@ -100,7 +100,8 @@ class AppAlertDialog {
                 negativeButtonColor,
                 neutralButtonColor,
                 drawableTopResId,
-                intervalDismiss
+                intervalDismiss,
+                intervalDismissAction
             )
             // Cancelability is not among the newInstance arguments, so it is set on the fragment
             // here, before show() adds it to the manager.

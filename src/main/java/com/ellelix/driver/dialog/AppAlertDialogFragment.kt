@@ -104,6 +104,9 @@ class AppAlertDialogFragment : BaseDialogFragment() {
     private val intervalDismiss: Int?
         get() = arguments?.getIntOrNull(ARG_INTERVAL_DISMISS)
 
+    private val intervalDismissAction: AppAlertDialog.DialogResult?
+        get() = arguments?.getSerializable(ARG_INTERVAL_DISMISS_ACTION) as? AppAlertDialog.DialogResult
+
     /**
      * Runs on every dismissal, including the timed one. The listener is looked up at call time, so
      * no reference to it is held across recreation.
@@ -318,8 +321,16 @@ class AppAlertDialogFragment : BaseDialogFragment() {
                 mIntervalDismissTimeout,
                 {},
                 {
-                    // This dismiss also goes through onDismiss, so a timeout is reported to the
-                    // listener as DISMISS.
+                    // A chosen interval action reaches the listener first, as its button would.
+                    // This dismiss also goes through onDismiss, so a timeout is then reported to
+                    // the listener as DISMISS.
+                    intervalDismissAction?.also { intervalDismissAction ->
+                        ((parentFragment ?: activity) as? AppAlertDialog.OnButtonClickListener)?.onAlertDialogButtonClick(
+                            tag,
+                            intervalDismissAction,
+                            dialog
+                        )
+                    }
                     dismiss()
                 }
             )
@@ -342,11 +353,13 @@ class AppAlertDialogFragment : BaseDialogFragment() {
         private const val ARG_NEUTRAL_BUTTON_COLOR = "ARG_NEUTRAL_BUTTON_COLOR"
         private const val ARG_DRAWABLE_TOP_RES_ID = "ARG_DRAWABLE_TOP_RES_ID"
         private const val ARG_INTERVAL_DISMISS = "ARG_INTERVAL_DISMISS"
+        private const val ARG_INTERVAL_DISMISS_ACTION = "ARG_INTERVAL_DISMISS_ACTION"
 
         /**
          * Every parameter is optional. Null text hides its view, a null colour keeps the layout
          * default, a null drawable hides the top image, and a null intervalDismiss means no
-         * automatic dismissal. intervalDismiss is in milliseconds.
+         * automatic dismissal. intervalDismiss is in milliseconds; a non-null intervalDismissAction
+         * is reported to the listener when that time runs out, before the dismissal.
          */
         fun newInstance(
             title: CharSequence?,
@@ -362,7 +375,8 @@ class AppAlertDialogFragment : BaseDialogFragment() {
             @ColorRes negativeButtonColor: Int?,
             @ColorRes neutralButtonColor: Int?,
             drawableTopResId: Int?,
-            intervalDismiss: Int?
+            intervalDismiss: Int?,
+            intervalDismissAction: AppAlertDialog.DialogResult?
         ): AppAlertDialogFragment = AppAlertDialogFragment().apply {
             // Values live in the arguments bundle so they survive fragment recreation. The getters
             // above read them back on each access.
@@ -399,6 +413,7 @@ class AppAlertDialogFragment : BaseDialogFragment() {
                 intervalDismiss.also { intervalDismiss ->
                     putIntOrNull(ARG_INTERVAL_DISMISS, intervalDismiss)
                 }
+                putSerializable(ARG_INTERVAL_DISMISS_ACTION, intervalDismissAction)
             }
         }
     }

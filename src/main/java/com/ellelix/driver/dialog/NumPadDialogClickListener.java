@@ -1,6 +1,12 @@
 package com.ellelix.driver.dialog;
 
+import android.app.Dialog;
 import android.view.View;
+
+import com.ellelix.driver.R;
+import com.ellelix.tools.common.utility.DoubleUtilKt;
+import com.ellelix.tools.common.widget.MEditText;
+import com.ellelix.tools.common.widget.MTextView;
 
 /**
  * One listener class serves every num pad key. The action code picks the key, and codes are not in
@@ -36,11 +42,27 @@ public final class NumPadDialogClickListener implements View.OnClickListener {
         break;
       }
       case 3: {
-        NumPadDialogFragment.positiveButtonClick(fragment, view);
+        NumPadDialog.OnButtonClickListener listener = fragment.findButtonClickListener();
+        if (listener != null) {
+          String tag = fragment.getTag();
+          Dialog dialog = fragment.getDialog();
+          Double cashRequire = fragment.getCashRequire();
+          Double cash = DoubleUtilKt.toDoubleOrNull(fragment.requireView().<MEditText>findViewById(R.id.editTextCash).getText());
+          Double change = DoubleUtilKt.toDoubleOrNull(fragment.requireView().<MTextView>findViewById(R.id.textViewChange).getText());
+          listener.onNumPadDialogButtonClick(tag, NumPadDialog.DialogResult.POSITIVE, dialog, cashRequire, cash, change != null ? change : 0.00);
+        }
         break;
       }
       case 4: {
-        NumPadDialogFragment.negativeButtonClick(fragment, view);
+        NumPadDialog.OnButtonClickListener listener = fragment.findButtonClickListener();
+        if (listener != null) {
+          String tag = fragment.getTag();
+          Dialog dialog = fragment.getDialog();
+          Double cashRequire = fragment.getCashRequire();
+          Double cash = DoubleUtilKt.toDoubleOrNull(fragment.requireView().<MEditText>findViewById(R.id.editTextCash).getText());
+          Double change = DoubleUtilKt.toDoubleOrNull(fragment.requireView().<MTextView>findViewById(R.id.textViewChange).getText());
+          listener.onNumPadDialogButtonClick(tag, NumPadDialog.DialogResult.NEGATIVE, dialog, cashRequire, cash, change != null ? change : 0.00);
+        }
         break;
       }
       case 5: {

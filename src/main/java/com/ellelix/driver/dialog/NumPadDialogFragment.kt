@@ -27,7 +27,7 @@ class NumPadDialogFragment : BaseDialogFragment() {
      */
     private var cash: String? = ""
 
-    private val cashRequire: Double?
+    val cashRequire: Double?
         get() {
             return arguments?.getDoubleOrNull(ARG_CASH_REQUIRE)
         }
@@ -192,7 +192,7 @@ class NumPadDialogFragment : BaseDialogFragment() {
     }
 
     // The parent fragment, or the activity when there is none, receives the button result.
-    private fun findButtonClickListener(): NumPadDialog.OnButtonClickListener? {
+    fun findButtonClickListener(): NumPadDialog.OnButtonClickListener? {
         // If the host does not implement the listener, the failed cast yields null, and button
         // clicks are then ignored.
         return try {

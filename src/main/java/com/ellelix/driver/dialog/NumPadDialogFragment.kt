@@ -204,7 +204,7 @@ class NumPadDialogFragment : BaseDialogFragment() {
 
     private fun bindUI() {
         requireView().findViewById<MTextView>(R.id.textViewCashRequire)
-            .setText(cashRequire.toString())
+            .setText(cashRequire.toString(maxDecimalPlace = 2))
 
         // Shows the caller-supplied text until the first edit replaces it with a computed amount.
         requireView().findViewById<MTextView>(R.id.textViewChange).setText(change)

@@ -8,6 +8,7 @@ import androidx.annotation.ColorRes
 import androidx.appcompat.widget.AppCompatImageButton
 import com.ellelix.driver.R
 import com.ellelix.tools.common.dialog.BaseDialogFragment
+import com.ellelix.tools.common.utility.getColorCompat
 import com.ellelix.tools.common.utility.getDoubleOrNull
 import com.ellelix.tools.common.utility.getIntOrNull
 import com.ellelix.tools.common.utility.putDoubleOrNull
@@ -20,12 +21,13 @@ import com.ellelix.tools.common.widget.MTextView
 
 class NumPadDialogFragment : BaseDialogFragment() {
     /**
-     * Holds the digits typed on the keypad. Every button edits this string and then copies it into
-     * editTextCash, so the field mirrors it rather than the other way round.
+     * Holds the digits typed on the keypad, after the caller's cash if one was given. Every button
+     * edits this string and then copies it into editTextCash, so the field mirrors it rather than
+     * the other way round.
      */
     private var cash: String? = ""
 
-    private val cashRequire: Double?
+    val cashRequire: Double?
         get() {
             return arguments?.getDoubleOrNull(ARG_CASH_REQUIRE)
         }
@@ -190,7 +192,7 @@ class NumPadDialogFragment : BaseDialogFragment() {
     }
 
     // The parent fragment, or the activity when there is none, receives the button result.
-    private fun findButtonClickListener(): NumPadDialog.OnButtonClickListener? {
+    fun findButtonClickListener(): NumPadDialog.OnButtonClickListener? {
         // If the host does not implement the listener, the failed cast yields null, and button
         // clicks are then ignored.
         return try {
@@ -202,10 +204,16 @@ class NumPadDialogFragment : BaseDialogFragment() {
 
     private fun bindUI() {
         requireView().findViewById<MTextView>(R.id.textViewCashRequire)
-            .setText(cashRequire.toString())
+            .setText(cashRequire.toString(maxDecimalPlace = 2))
 
         // Shows the caller-supplied text until the first edit replaces it with a computed amount.
         requireView().findViewById<MTextView>(R.id.textViewChange).setText(change)
+
+        // The caller's cash starts the keypad buffer; the field's watcher then computes its change.
+        cashArgument?.let {
+            cash = it.toString(maxDecimalPlace = 2)
+            requireView().findViewById<MEditText>(R.id.editTextCash).setText(cash)
+        }
 
         requireView().findViewById<MButton>(R.id.buttonPositive)?.let {
             it.setText(positiveButtonText)
@@ -223,20 +231,20 @@ class NumPadDialogFragment : BaseDialogFragment() {
         // Colors are applied only when supplied; otherwise the layout's own colors stay.
         positiveButtonTextColor?.let {
             requireView().findViewById<MButton>(R.id.buttonPositive)
-                ?.setTextColor(it)
+                ?.setTextColor(context?.getColorCompat(it) ?: 0)
         }
 
         negativeButtonTextColor?.let {
             requireView().findViewById<MButton>(R.id.buttonNegative)
-                ?.setTextColor(it)
+                ?.setTextColor(context?.getColorCompat(it) ?: 0)
         }
 
         positiveButtonColor?.let {
-            requireView().findViewById<MButton>(R.id.buttonPositive)?.setBackgroundColor(it)
+            requireView().findViewById<MButton>(R.id.buttonPositive)?.setBackgroundColor(context?.getColorCompat(it) ?: 0)
         }
 
         negativeButtonColor?.let {
-            requireView().findViewById<MButton>(R.id.buttonNegative)?.setBackgroundColor(it)
+            requireView().findViewById<MButton>(R.id.buttonNegative)?.setBackgroundColor(context?.getColorCompat(it) ?: 0)
         }
     }
 

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import com.ellelix.appservice.AppCommon;
 import com.ellelix.driver.Common;
 import com.ellelix.driver.R;
 import com.ellelix.driver.driverinfo.motocycleinfo.MotorcycleInfoActivity;
@@ -19,10 +20,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.Calendar;
 
 import javax.imageio.ImageIO;
@@ -35,6 +40,7 @@ import static org.robolectric.Shadows.shadowOf;
 /** Job 38 (opened by its intent: nothing in the app starts it): driver info's rows open their screens; the licence's expiry date is picked. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DriverInfoTest {
 
     /** Signs in and opens the driver info screen. */
@@ -54,9 +60,13 @@ public class DriverInfoTest {
 
     /** Chooses the gallery in the upload dialog in front and returns a picked PNG to the rider screen. */
     private static void pickFromGallery(Activity rider) throws Exception {
+        pickFromGallery(rider, 64, 48);
+    }
+
+    private static void pickFromGallery(Activity rider, int width, int height) throws Exception {
         shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
         File picked = File.createTempFile("card", ".png");
-        ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "png", picked);
+        ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", picked);
         shadowOf(rider).receiveResult(shadowOf(rider).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
     }
 
@@ -91,5 +101,22 @@ public class DriverInfoTest {
         pickFromGallery(rider);
         assertTrue(Screens.waitFor(() -> rider.findViewById(R.id.imageViewRemoveBack).isShown()));
         assertFalse(rider.findViewById(R.id.imageViewRemoveFront).isShown());
+    }
+
+    @Test
+    public void aWidePhotoIsScaledDownToTheMaximumWidthBeforeItIsUploaded() throws Exception {
+        RegisterRiderActivity rider = (RegisterRiderActivity) personalInfo(driverInfo());
+        Screens.click(rider, "MButtonUploadFront");
+        pickFromGallery(rider, 1200, 300);
+        assertTrue(Screens.waitFor(() -> rider.findViewById(R.id.imageViewRemoveFront).isShown()));
+        String pictureId = rider.getViewModel().getDriverInfo().getValue().getFrontCitizenCardPictureId();
+        HttpURLConnection connection = (HttpURLConnection) new URL(rider.getString(R.string.app_url)
+                + "Picture.API/View?pictureId=" + pictureId).openConnection();
+        connection.setRequestProperty("Authorization", "Bearer " + AppCommon.INSTANCE.getAccessToken());
+        try (InputStream in = connection.getInputStream()) {
+            BufferedImage uploaded = ImageIO.read(in);
+            assertEquals(600, uploaded.getWidth());
+            assertEquals(150, uploaded.getHeight());
+        }
     }
 }

@@ -37,9 +37,9 @@ fun Bitmap?.resize(maxWidth: Int?, maxHeight: Int?): Bitmap? {
     var newHeight: Int
     val width = this?.width ?: 0
     val height = this?.height ?: 0
-    // Returns the bitmap unchanged as soon as either side is within its limit; a null limit counts
-    // as 0.
-    if (width <= (maxWidth ?: 0) || height <= (maxHeight ?: 0)) return this
+    // Returns the bitmap unchanged only when both sides are within their limits; a null limit
+    // counts as 0.
+    if (width <= (maxWidth ?: 0) && height <= (maxHeight ?: 0)) return this
 
     val oldRatio = width.toFloat() / height
     try {

@@ -30,8 +30,13 @@ class RouteOptimizationTaskView {
 
         other as RouteOptimizationTaskView
 
-        // The embedded task uses ==, while list items go through their own equal.
-        if (routeOptimizationTask != other.routeOptimizationTask) return false
+        // The embedded task has no equal of its own, so its fields are compared here, while list
+        // items go through their own equal.
+        if (routeOptimizationTask?.routeOptimizationTaskId != other.routeOptimizationTask?.routeOptimizationTaskId) return false
+        if (routeOptimizationTask?.routeSeq != other.routeOptimizationTask?.routeSeq) return false
+        if (routeOptimizationTask?.transportTaskId != other.routeOptimizationTask?.transportTaskId) return false
+        if (routeOptimizationTask?.routeOptimizationId != other.routeOptimizationTask?.routeOptimizationId) return false
+        if (routeOptimizationTask?.transportOrderId != other.routeOptimizationTask?.transportOrderId) return false
 
         transportTasks?.let { list ->
             if (other.transportTasks == null) return false

@@ -217,10 +217,16 @@ class TransportTaskItemEntity {
         if(this.widthLengthHeightInputRequire != other.widthLengthHeightInputRequire)
             return false
 
-        if(this.transportTaskItemLoads != other.transportTaskItemLoads)
+        if(this.transportTaskItemLoads?.size != other.transportTaskItemLoads?.size)
             return false
 
-        if(this.transportTaskItemUnLoads != other.transportTaskItemUnLoads)
+        if(this.transportTaskItemLoads?.withIndex()?.any { !it.value.equal(other.transportTaskItemLoads?.get(it.index)) } == true)
+            return false
+
+        if(this.transportTaskItemUnLoads?.size != other.transportTaskItemUnLoads?.size)
+            return false
+
+        if(this.transportTaskItemUnLoads?.withIndex()?.any { !it.value.equal(other.transportTaskItemUnLoads?.get(it.index)) } == true)
             return false
 
         return true

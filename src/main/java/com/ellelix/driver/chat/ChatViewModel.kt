@@ -123,9 +123,9 @@ class ChatViewModel(private val roomId: String?, private val senderId: String?) 
                 .onIOMainThread()
                 ?.subscribe(
                         {
-                            // The new bound is the oldest messageDateTime in the page. An empty
-                            // page sets the value to null.
-                            lastMessageDateTime.value = it?.minByOrNull { it.messageDateTime ?: 0 }?.messageDateTime
+                            // The new bound is the oldest device time in the page, which the
+                            // queries filter on. An empty page keeps the current bound.
+                            lastMessageDateTime.value = it?.minByOrNull { it.messageDeviceDateTime ?: 0 }?.messageDeviceDateTime ?: lastMessageTime
                             pageConfig.isLoading(false)
                         }, // onSuccess
                         {

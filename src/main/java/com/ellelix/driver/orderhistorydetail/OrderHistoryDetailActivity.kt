@@ -13,6 +13,7 @@ import com.ellelix.appservice.AppCommon
 import com.ellelix.appservice.api.model.AppOrderHistoryModel
 import com.ellelix.driver.R
 import com.ellelix.driver.common.AppViewModelActivity7
+import com.ellelix.driver.common.ElviRexStatus
 import com.ellelix.driver.common.TransportOrderBusinessType
 import com.ellelix.driver.common.model.UserType
 import com.ellelix.driver.databinding.ActivityOrderHistoryDetailFieldServiceBinding
@@ -231,9 +232,10 @@ class OrderHistoryDetailActivity : AppViewModelActivity7<
     }
 
     private fun setTotalComplete(it: AppOrderHistoryModel.Response.Data?) {
-        // Both counts use the task list size, so the text reads N/N. A null list gives 0/0.
+        // Completed counts the tasks whose proof of delivery gave them a result status, out of all
+        // tasks. A null list gives 0/0.
         val max = it?.transportTask?.size ?: 0
-        val current = it?.transportTask?.size ?: 0
+        val current = it?.transportTask?.count { task -> ElviRexStatus.fromCode(task.status) != null } ?: 0
         val completed = getString(R.string.total_complete)
         val orderComplete = "$current${getString(R.string.slash)}$max"
         viewModel?.totalCompleteCharSequence?.value = spannableStringOrNull("$completed $orderComplete")

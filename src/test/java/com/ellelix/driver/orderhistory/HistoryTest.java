@@ -63,4 +63,20 @@ public class HistoryTest {
         Screens.click(items, "materialCardSeeMap");
         assertEquals(OrderDetailMapActivity.class, Screens.follow(items).getClass());
     }
+
+    @Test
+    public void aCancelledOrdersTasksAreNotCountedAsCompleted() {
+        Screens.signedOut();
+        Activity main = Screens.signIn("driver01", "pass1234");
+        // the dispatcher cancels the haulage order on the driver's hand before any task is done
+        Screens.dispatch("cancel", "{\"transportOrder_Id\":\"TO-1005\"}");
+        Screens.click(main, "imageViewAppbarHamburger");
+        Screens.clickText(main, main.getString(R.string.history));
+        Activity history = Screens.follow(main);
+        Screens.scrollTo(history, "TO2401005");
+        Screens.clickText(history, "TO2401005");
+        Activity detail = Screens.follow(history);
+        List<String> texts = Screens.texts(detail);
+        assertTrue(texts.toString(), texts.contains(detail.getString(R.string.total_complete) + " 0/2"));
+    }
 }

@@ -12,6 +12,7 @@ import com.google.gson.reflect.TypeToken
 import com.ellelix.appservice.AppCommon
 import com.ellelix.appservice.api.model.AppOrderHistoryModel
 import com.ellelix.driver.R
+import com.ellelix.driver.common.ElviRexStatus
 import com.ellelix.driver.common.TransportOrderBusinessType
 import com.ellelix.driver.common.TransportOrderStatus
 import com.ellelix.driver.common.model.UserType
@@ -146,7 +147,9 @@ class OrderHistoryAdapter :
     }
 
     fun totalComplete(item: AppOrderHistoryModel.Response.Data?): String? {
-        val size = item?.transportTask?.size ?: 0
+        // A task is complete once its proof of delivery gave it a result status (success, resend,
+        // return or incomplete); cancelled tasks are not.
+        val size = item?.transportTask?.count { ElviRexStatus.fromCode(it.status) != null } ?: 0
         val total = item?.transportTask?.size ?: 0
         return "$size/$total"
     }

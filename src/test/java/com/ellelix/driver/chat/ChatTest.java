@@ -6,6 +6,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.ellelix.chatservice.repository.ChatMessageRepository;
 import com.ellelix.driver.R;
 import com.ellelix.driver.start.Screens;
@@ -74,6 +76,29 @@ public class ChatTest {
         Activity chat = Screens.follow(Screens.start(tap[tap.length - 1]));
         assertEquals(ChatActivity.class, chat.getClass());
         shows(chat, text);
+    }
+
+    @Test
+    public void scrollingBackToTheOldestMessageKeepsTheRoomsMessagesListed() {
+        // with the seed's three, the room holds exactly a page (20) of messages when the driver opens it
+        for (int i = 0; i < 17; i++) {
+            Screens.admin("chat", "{\"room_Id\":\"ROOM-1\",\"sender_Id\":\"S001\",\"message\":\"Update " + i + "\"}");
+        }
+        Activity chat = openRoom("Dispatch Desk");
+        shows(chat, "Update 16");
+        RecyclerView list = chat.findViewById(R.id.recyclerView);
+        for (int i = 0; i < 20 && list.canScrollVertically(-1); i++) {
+            list.scrollBy(0, -list.getHeight() / 2);
+            Screens.settle();
+        }
+        // nothing older is stored or on the server, so the next page, asked for at the oldest end, comes back empty
+        shows(chat, "Good morning, two parcels are waiting at the warehouse.");
+        assertTrue(Screens.texts(chat).toString(), list.getAdapter().getItemCount() > 20);
+        // the driver leaves the room, and the phone forgets its messages, which the sandbox keeps for the next case
+        Instrumentation instrumentation = new Instrumentation();
+        instrumentation.callActivityOnStop(chat);
+        instrumentation.callActivityOnDestroy(chat);
+        new ChatMessageRepository(RuntimeEnvironment.getApplication()).deleteAll();
     }
 
     /** Waits a few seconds for the screen to show the text. */

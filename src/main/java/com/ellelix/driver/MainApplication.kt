@@ -232,35 +232,35 @@ class MainApplication : Application(), ActivityLifecycleCallbacks {
         }
 
         fun subscribeNewJobFireBase() {
+            // The listener is removed from the stored (previous) path before the new one is stored,
+            // so a changed path leaves none behind and repeated calls never register it twice.
+            unSubscribeNewJobFirebase()
             firebaseDatabaseReference = FirebaseDatabase.getInstance().reference
                 .child(AppFirebaseRealtimeDatabase.getChildDriverNewJob())
-            // The new reference is stored first so removal targets this path. Removing before
-            // adding means repeated calls never register the listener twice.
-            unSubscribeNewJobFirebase()
             firebaseDatabaseReference?.addChildEventListener(childEventListenerNewJob)
         }
 
         fun subscribeBookQueueFireBase() {
             if (!AppConfig.isUseMenuBookQueue) return
-            firebaseDatabaseReferenceBookQueue = FirebaseDatabase.getInstance().reference
-                .child(AppFirebaseRealtimeDatabase.getChildBookQueue())
             // Returns early above when book queue is off, because childEventListenerBookQueue is
             // only assigned in onCreate under that flag and reading it unassigned would throw.
             unSubscribeBookQueueFirebase()
+            firebaseDatabaseReferenceBookQueue = FirebaseDatabase.getInstance().reference
+                .child(AppFirebaseRealtimeDatabase.getChildBookQueue())
             firebaseDatabaseReferenceBookQueue?.addChildEventListener(childEventListenerBookQueue)
         }
 
         fun subscribeReviseJobFireBase() {
+            unSubscribeReviseJobFirebase()
             firebaseDatabaseReferenceReviseJob = FirebaseDatabase.getInstance().reference
                 .child(AppFirebaseRealtimeDatabase.getChildReviseJob())
-            unSubscribeReviseJobFirebase()
             firebaseDatabaseReferenceReviseJob?.addChildEventListener(childEventListenerReviseJob)
         }
 
         fun subscribeSessionFireBase() {
+            unSubscribeSessionFirebase()
             firebaseDatabaseReferenceSession = FirebaseDatabase.getInstance().reference
                 .child(AppFirebaseRealtimeDatabase.getChildDeviceId())
-            unSubscribeSessionFirebase()
             firebaseDatabaseReferenceSession?.addChildEventListener(childEventListenerSession)
         }
 

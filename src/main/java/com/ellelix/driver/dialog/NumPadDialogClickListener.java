@@ -42,27 +42,11 @@ public final class NumPadDialogClickListener implements View.OnClickListener {
         break;
       }
       case 3: {
-        NumPadDialog.OnButtonClickListener listener = fragment.findButtonClickListener();
-        if (listener != null) {
-          String tag = fragment.getTag();
-          Dialog dialog = fragment.getDialog();
-          Double cashRequire = fragment.getCashRequire();
-          Double cash = DoubleUtilKt.toDoubleOrNull(fragment.requireView().<MEditText>findViewById(R.id.editTextCash).getText());
-          Double change = DoubleUtilKt.toDoubleOrNull(fragment.requireView().<MTextView>findViewById(R.id.textViewChange).getText());
-          listener.onNumPadDialogButtonClick(tag, NumPadDialog.DialogResult.POSITIVE, dialog, cashRequire, cash, change != null ? change : 0.00);
-        }
+        buttonClick(fragment, NumPadDialog.DialogResult.POSITIVE);
         break;
       }
       case 4: {
-        NumPadDialog.OnButtonClickListener listener = fragment.findButtonClickListener();
-        if (listener != null) {
-          String tag = fragment.getTag();
-          Dialog dialog = fragment.getDialog();
-          Double cashRequire = fragment.getCashRequire();
-          Double cash = DoubleUtilKt.toDoubleOrNull(fragment.requireView().<MEditText>findViewById(R.id.editTextCash).getText());
-          Double change = DoubleUtilKt.toDoubleOrNull(fragment.requireView().<MTextView>findViewById(R.id.textViewChange).getText());
-          listener.onNumPadDialogButtonClick(tag, NumPadDialog.DialogResult.NEGATIVE, dialog, cashRequire, cash, change != null ? change : 0.00);
-        }
+        buttonClick(fragment, NumPadDialog.DialogResult.NEGATIVE);
         break;
       }
       case 5: {
@@ -102,6 +86,21 @@ public final class NumPadDialogClickListener implements View.OnClickListener {
         NumPadDialogFragment.appendDigit0(fragment, view);
         break;
       }
+    }
+  }
+
+  // The positive and negative buttons hand the listener found from the parent fragment or activity
+  // the tag, their result, the dialog, the required cash, the typed cash and the change (0.00 when
+  // unreadable).
+  private static void buttonClick(NumPadDialogFragment fragment, NumPadDialog.DialogResult result) {
+    NumPadDialog.OnButtonClickListener listener = fragment.findButtonClickListener();
+    if (listener != null) {
+      String tag = fragment.getTag();
+      Dialog dialog = fragment.getDialog();
+      Double cashRequire = fragment.getCashRequire();
+      Double cash = DoubleUtilKt.toDoubleOrNull(fragment.requireView().<MEditText>findViewById(R.id.editTextCash).getText());
+      Double change = DoubleUtilKt.toDoubleOrNull(fragment.requireView().<MTextView>findViewById(R.id.textViewChange).getText());
+      listener.onNumPadDialogButtonClick(tag, result, dialog, cashRequire, cash, change != null ? change : 0.00);
     }
   }
 }

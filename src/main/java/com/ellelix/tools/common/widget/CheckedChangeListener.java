@@ -27,7 +27,10 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 ((Function2) this.target).invoke(compoundButton, z);
                 return;
             default:
-                MSwitchButton.onSwitchCheckedChanged((MSwitchButton) this.target, compoundButton, z);
+                CompoundButton.OnCheckedChangeListener listener = ((MSwitchButton) this.target).getMOnCheckedChangeListener();
+                if (listener != null) {
+                    listener.onCheckedChanged(compoundButton, z);
+                }
                 return;
         }
     }

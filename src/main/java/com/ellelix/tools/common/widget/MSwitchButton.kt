@@ -59,7 +59,7 @@ class MSwitchButton : MBaseCustomView {
     private var defaultStateCheckedColor = "#6FCF97".getColorHex() ?: 0
     private var defaultStateUnCheckedColor = "#CCCCCC".getColorHex() ?: 0
 
-    private var mOnCheckedChangeListener: CompoundButton.OnCheckedChangeListener? = null
+    var mOnCheckedChangeListener: CompoundButton.OnCheckedChangeListener? = null
 
     constructor(context: Context) : this(context, null)
 

@@ -1,5 +1,7 @@
 package com.ellelix.driver.oneid.login.fragment;
 
+import android.os.CountDownTimer;
+
 import androidx.lifecycle.Observer;
 
 import com.ellelix.driver.databinding.FragmentOneidLoginSmsBinding;
@@ -25,14 +27,28 @@ public final class OneIdLoginObserver implements Observer {
         Object obj2 = this.owner;
         switch (this.classId) {
             // Case 0 expects a FragmentOneidLoginSmsBinding owner and String values. Case 1
-            // expects Integer values, and the default ignores the value.
+            // expects a OneIdLoginSmsFragment owner, and it and the default ignore the value.
             case 0:
                 if (obj2 != null) {
                     ((FragmentOneidLoginSmsBinding) obj2).editTextOtp.setTextTitle((String) obj);
                 }
                 break;
             case 1:
-                OneIdLoginSmsFragment.onSendOtpAction$lambda$5((OneIdLoginSmsFragment) obj2, (Integer) obj);
+                OneIdLoginSmsFragment smsFragment = (OneIdLoginSmsFragment) obj2;
+                CountDownTimer timer = smsFragment.getMCountDownTimer();
+                if (timer != null) {
+                    timer.cancel();
+                }
+                OneIdSignInListener smsListener = null;
+                try {
+                    smsListener = smsFragment.getParentFragment() != null
+                            ? (OneIdSignInListener) smsFragment.getParentFragment()
+                            : (OneIdSignInListener) Objects.requireNonNull(smsFragment.getActivity());
+                } catch (ClassCastException e) {
+                }
+                if (smsListener != null) {
+                    smsListener.onOneidSignIn();
+                }
                 break;
             default:
                 OneIdLoginUsernameFragment fragment = (OneIdLoginUsernameFragment) obj2;

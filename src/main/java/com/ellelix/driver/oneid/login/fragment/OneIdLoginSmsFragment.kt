@@ -11,7 +11,7 @@ import kotlinx.android.synthetic.main.fragment_oneid_login_sms.*
 
 class OneIdLoginSmsFragment : AppViewModelFragment<FragmentOneidLoginSmsBinding, OneIdLoginSmsViewModel>(OneIdLoginSmsViewModel::class.java){
 
-    private var mCountDownTimer: CountDownTimer? = null
+    var mCountDownTimer: CountDownTimer? = null
 
     override fun getLayoutId() = R.layout.fragment_oneid_login_sms
 

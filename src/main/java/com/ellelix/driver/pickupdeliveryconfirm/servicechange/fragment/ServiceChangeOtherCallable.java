@@ -1,6 +1,7 @@
 package com.ellelix.driver.pickupdeliveryconfirm.servicechange.fragment;
 
 import com.ellelix.appservice.database.transportorder.entity.TransportTaskServiceChangeOtherEntity;
+import com.ellelix.appservice.repository.TransportTaskServiceChangeRepository;
 
 import java.util.concurrent.Callable;
 
@@ -24,13 +25,14 @@ public final class ServiceChangeOtherCallable implements Callable {
         int i = this.kind;
         TransportTaskServiceChangeOtherEntity transportTaskServiceChangeOtherEntity = this.entity;
         ServiceChangeOtherFragmentViewModel serviceChangeOtherFragmentViewModel = this.viewModel;
-        // Kind 0 inserts the entity. Every other kind runs the remove action. The handler's result
-        // is returned as it is.
+        TransportTaskServiceChangeRepository repository = serviceChangeOtherFragmentViewModel.getServiceChangeRepository();
+        // Kind 0 inserts the entity. Every other kind removes it. The repository's result is
+        // returned as it is, or null when the view model holds no repository.
         switch (i) {
             case 0:
-                return ServiceChangeOtherFragmentViewModel.insertServiceChangeOther$lambda$11(serviceChangeOtherFragmentViewModel, transportTaskServiceChangeOtherEntity);
+                return repository != null ? repository.insertTransportTaskServiceOther(transportTaskServiceChangeOtherEntity) : null;
             default:
-                return ServiceChangeOtherFragmentViewModel.removeServiceChangeOtherAction$lambda$19(serviceChangeOtherFragmentViewModel, transportTaskServiceChangeOtherEntity);
+                return repository != null ? repository.removeServiceChangeOther(transportTaskServiceChangeOtherEntity) : null;
         }
     }
 }

@@ -12,7 +12,7 @@ class ServiceChangeOtherFragmentViewModel(
     transportTaskId: String?
 ): AppViewModel() {
 
-    private var serviceChangeRepository: TransportTaskServiceChangeRepository? =
+    var serviceChangeRepository: TransportTaskServiceChangeRepository? =
         TransportTaskServiceChangeRepository(MainApplication.appContext)
 
     /**

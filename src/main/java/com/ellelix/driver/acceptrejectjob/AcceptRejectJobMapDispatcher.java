@@ -6,15 +6,20 @@ import com.ellelix.appservice.api.model.AppChatReadMessageModel;
 import com.ellelix.appservice.api.model.AppChatRoomModel;
 import com.ellelix.appservice.api.model.AppRewriteJobViewModel;
 import com.ellelix.appservice.api.model.AppUserJobDetailsModel;
+import com.ellelix.appservice.database.inappalert.entity.InAppAlertEntity;
+import com.ellelix.appservice.database.inappalert.entity.InAppAlertType;
 import com.ellelix.appservice.database.trackinglocation.entity.TrackingLocationEntity;
 import com.ellelix.appservice.database.transportorder.entity.TransportOrderDetails;
 import com.ellelix.appservice.database.transportorder.entity.TransportOrderEntity;
 import com.ellelix.appservice.database.transportorder.entity.TransportTaskDetails;
+import com.ellelix.appservice.repository.InAppAlertRepository;
+import com.ellelix.appservice.repository.RouteOptimizationRepository;
+import com.ellelix.appservice.repository.TransportOrderRepository;
+import com.ellelix.chatservice.ChatMessage;
+import com.ellelix.chatservice.database.entity.ChatMessageEntity;
+import com.ellelix.chatservice.database.view.ChatMessageView;
 import com.ellelix.driver.AppApi;
-import com.ellelix.driver.chat.ChatViewModel;
-import com.ellelix.driver.chat.chatroom.ChatRoomViewModel;
-import com.ellelix.driver.firebase.notification.AppFirebaseMessagingService;
-import com.ellelix.driver.main.MainViewModel;
+import com.ellelix.driver.MainApplication;
 import com.ellelix.driver.elvirex.ElviRexCommon;
 import com.ellelix.driver.rewriteorder.AppRewriteOrder;
 import com.ellelix.driver.routeoptimization2.shufflejob.ShuffleJobViewModel;
@@ -30,6 +35,8 @@ import io.reactivex.rxjava3.functions.Function;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -59,22 +66,60 @@ public final class AcceptRejectJobMapDispatcher implements Function {
                 return new AppApi().acceptJobReject(new AppAcceptJobAcceptRejectModel.Request(transportOrder != null ? transportOrder.getTransportOrderId() : null, null));
             case 1:
                 return Unit.INSTANCE;
-            case 2:
-                return ChatViewModel.sendReadReceipts((List) obj);
+            case 2: {
+                List<ChatMessageView> chatMessages = (List<ChatMessageView>) obj;
+                if (chatMessages == null || chatMessages.isEmpty()) {
+                    return null;
+                }
+                List<String> messageIds = new ArrayList<>();
+                for (ChatMessageView f : chatMessages) {
+                    messageIds.add(f.getMessageId());
+                }
+                return new AppApi().readMessages(new AppChatReadMessageModel.Request(messageIds));
+            }
             case 3:
-                return ChatViewModel.toReadItems((AppChatReadMessageModel.Response) obj);
+                return (AppChatReadMessageModel.Response) obj;
             case 4:
-                return ChatViewModel.delayRetryFlow((Flowable) obj);
-            case 5:
-                return ChatViewModel.toMessageEntities((AppChatGetMessageModel.Response) obj);
+                return ((Flowable<?>) obj).take(5).delay(5, TimeUnit.SECONDS);
+            case 5: {
+                AppChatGetMessageModel.Response response = (AppChatGetMessageModel.Response) obj;
+                ArrayList<ChatMessageEntity> messages = new ArrayList<>();
+                if (response != null) {
+                    for (AppChatGetMessageModel.Response.ResponseItem item : response) {
+                        ChatMessageEntity message = new ChatMessageEntity();
+                        message.setMessageId(item.getMessageId() != null ? item.getMessageId() : "");
+                        message.setMessageDateTime(item.getMessageDateTime());
+                        message.setMessageDeviceDateTime(message.getMessageDateTime());
+                        message.setMessageType(ChatMessage.Companion.fromCode(item.getMessageType() != null ? item.getMessageType().toUpperCase(Locale.getDefault()) : null));
+                        message.setMessage(item.getMessage());
+                        message.setSenderId(item.getSenderId());
+                        message.setRoomId(item.getRoomId());
+                        message.setReceivedIds(item.getReceivedIds() != null ? item.getReceivedIds().toArray(new String[0]) : null);
+                        messages.add(message);
+                    }
+                }
+                return messages;
+            }
             case 6:
-                return ChatRoomViewModel.responseAsIterable((AppChatRoomModel.Response) obj);
-            case 7:
-                return AppFirebaseMessagingService.cleanUpIncompleteTransportOrder((TransportOrderEntity) obj);
-            case 8:
-                return MainViewModel.extractJobData((AppUserJobDetailsModel.Response) obj);
+                return (AppChatRoomModel.Response) obj;
+            case 7: {
+                TransportOrderEntity transportOrderEntity = (TransportOrderEntity) obj;
+                RouteOptimizationRepository routeOptimizationRepository = new RouteOptimizationRepository(MainApplication.Companion.getAppContext());
+                routeOptimizationRepository.deleteRouteOptimizationTransportOrderId(transportOrderEntity != null ? transportOrderEntity.getTransportOrderId() : null);
+                new TransportOrderRepository(MainApplication.Companion.getAppContext()).deleteById(transportOrderEntity != null ? transportOrderEntity.getTransportOrderId() : null);
+                InAppAlertRepository inAppAlertRepository = new InAppAlertRepository(MainApplication.Companion.getAppContext());
+                InAppAlertEntity inAppAlertEntity = new InAppAlertEntity();
+                inAppAlertEntity.setAlertType(InAppAlertType.TRANSPORT_ORDER_INCOMPLETE);
+                String transportOrderNo = transportOrderEntity != null ? transportOrderEntity.getTransportOrderNo() : null;
+                inAppAlertEntity.setValues(new String[]{transportOrderNo != null ? transportOrderNo : ""});
+                return inAppAlertRepository.insert(inAppAlertEntity);
+            }
+            case 8: {
+                AppUserJobDetailsModel.Response jobDetails = (AppUserJobDetailsModel.Response) obj;
+                return jobDetails != null ? jobDetails.getData() : null;
+            }
             case 9:
-                return MainViewModel.toIterable((List) obj);
+                return (List) obj;
             case 10:
                 return ElviRexCommon.Companion.mapSubmitPodConfirm((Pair) obj);
             case 11:

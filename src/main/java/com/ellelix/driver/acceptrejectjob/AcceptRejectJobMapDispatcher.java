@@ -1,9 +1,12 @@
 package com.ellelix.driver.acceptrejectjob;
 
+import android.util.Log;
+
 import com.ellelix.appservice.api.model.AppAcceptJobAcceptRejectModel;
 import com.ellelix.appservice.api.model.AppChatGetMessageModel;
 import com.ellelix.appservice.api.model.AppChatReadMessageModel;
 import com.ellelix.appservice.api.model.AppChatRoomModel;
+import com.ellelix.appservice.api.model.AppPickupDeliveryConfirmModel;
 import com.ellelix.appservice.api.model.AppRewriteJobViewModel;
 import com.ellelix.appservice.api.model.AppUserJobDetailsModel;
 import com.ellelix.appservice.database.trackinglocation.entity.TrackingLocationEntity;
@@ -16,7 +19,6 @@ import com.ellelix.driver.chat.chatroom.ChatRoomViewModel;
 import com.ellelix.driver.firebase.notification.AppFirebaseMessagingService;
 import com.ellelix.driver.main.MainViewModel;
 import com.ellelix.driver.elvirex.ElviRexCommon;
-import com.ellelix.driver.rewriteorder.AppRewriteOrder;
 import com.ellelix.driver.routeoptimization2.shufflejob.ShuffleJobViewModel;
 import com.ellelix.driver.service.SyncPODOfflineForegroundService;
 import com.ellelix.driver.util.LocationUtil;
@@ -76,19 +78,23 @@ public final class AcceptRejectJobMapDispatcher implements Function {
             case 9:
                 return MainViewModel.toIterable((List) obj);
             case 10:
-                return ElviRexCommon.Companion.mapSubmitPodConfirm((Pair) obj);
+                AppPickupDeliveryConfirmModel.Request podRequest = (AppPickupDeliveryConfirmModel.Request) ((Pair) obj).component1();
+                Log.d("PDC", "podConfirm:call");
+                return new AppApi().podConfirm(podRequest);
             case 11:
                 return ElviRexCommon.Companion.mapCommitOrders((List) obj);
             case 12:
                 return ElviRexCommon.Companion.mapCommittedOrders((List) obj);
             case 13:
-                return ElviRexCommon.Companion.mapSyncList((ArrayList) obj);
+                return (ArrayList) obj;
             case 14:
-                return AppRewriteOrder.Companion.getDataList((AppRewriteJobViewModel.ResponseGetRewriteData) obj);
+                return obj != null ? ((AppRewriteJobViewModel.ResponseGetRewriteData) obj).getData() : null;
             case 15:
-                return AppRewriteOrder.Companion.asIterable((List) obj);
+                return (List) obj;
             case 16:
-                return AppRewriteOrder.Companion.commitRewriteData2((List) obj);
+                AppRewriteJobViewModel.RequestCommitRewriteData requestCommitRewriteData = new AppRewriteJobViewModel.RequestCommitRewriteData();
+                requestCommitRewriteData.setRequestCommit((List) obj);
+                return new AppApi().commitRewriteData(requestCommitRewriteData);
             case 17:
                 return ShuffleJobViewModel.asIterable((List) obj);
             case 18:

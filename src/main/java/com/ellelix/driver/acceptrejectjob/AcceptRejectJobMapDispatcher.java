@@ -1,9 +1,12 @@
 package com.ellelix.driver.acceptrejectjob;
 
+import android.util.Log;
+
 import com.ellelix.appservice.api.model.AppAcceptJobAcceptRejectModel;
 import com.ellelix.appservice.api.model.AppChatGetMessageModel;
 import com.ellelix.appservice.api.model.AppChatReadMessageModel;
 import com.ellelix.appservice.api.model.AppChatRoomModel;
+import com.ellelix.appservice.api.model.AppPickupDeliveryConfirmModel;
 import com.ellelix.appservice.api.model.AppRewriteJobViewModel;
 import com.ellelix.appservice.api.model.AppUserJobDetailsModel;
 import com.ellelix.appservice.database.inappalert.entity.InAppAlertEntity;
@@ -21,7 +24,6 @@ import com.ellelix.chatservice.database.view.ChatMessageView;
 import com.ellelix.driver.AppApi;
 import com.ellelix.driver.MainApplication;
 import com.ellelix.driver.elvirex.ElviRexCommon;
-import com.ellelix.driver.rewriteorder.AppRewriteOrder;
 import com.ellelix.driver.routeoptimization2.shufflejob.ShuffleJobViewModel;
 import com.ellelix.driver.service.SyncPODOfflineForegroundService;
 import com.ellelix.driver.util.LocationUtil;
@@ -121,19 +123,23 @@ public final class AcceptRejectJobMapDispatcher implements Function {
             case 9:
                 return (List) obj;
             case 10:
-                return ElviRexCommon.Companion.mapSubmitPodConfirm((Pair) obj);
+                AppPickupDeliveryConfirmModel.Request podRequest = (AppPickupDeliveryConfirmModel.Request) ((Pair) obj).component1();
+                Log.d("PDC", "podConfirm:call");
+                return new AppApi().podConfirm(podRequest);
             case 11:
                 return ElviRexCommon.Companion.mapCommitOrders((List) obj);
             case 12:
                 return ElviRexCommon.Companion.mapCommittedOrders((List) obj);
             case 13:
-                return ElviRexCommon.Companion.mapSyncList((ArrayList) obj);
+                return (ArrayList) obj;
             case 14:
-                return AppRewriteOrder.Companion.getDataList((AppRewriteJobViewModel.ResponseGetRewriteData) obj);
+                return obj != null ? ((AppRewriteJobViewModel.ResponseGetRewriteData) obj).getData() : null;
             case 15:
-                return AppRewriteOrder.Companion.asIterable((List) obj);
+                return (List) obj;
             case 16:
-                return AppRewriteOrder.Companion.commitRewriteData2((List) obj);
+                AppRewriteJobViewModel.RequestCommitRewriteData requestCommitRewriteData = new AppRewriteJobViewModel.RequestCommitRewriteData();
+                requestCommitRewriteData.setRequestCommit((List) obj);
+                return new AppApi().commitRewriteData(requestCommitRewriteData);
             case 17:
                 return ShuffleJobViewModel.asIterable((List) obj);
             case 18:

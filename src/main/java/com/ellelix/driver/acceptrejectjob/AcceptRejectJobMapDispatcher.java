@@ -1,5 +1,7 @@
 package com.ellelix.driver.acceptrejectjob;
 
+import android.util.Log;
+
 import com.ellelix.appservice.api.model.AppAcceptJobAcceptRejectModel;
 import com.ellelix.appservice.api.model.AppChatGetMessageModel;
 import com.ellelix.appservice.api.model.AppChatReadMessageModel;
@@ -10,29 +12,37 @@ import com.ellelix.appservice.database.trackinglocation.entity.TrackingLocationE
 import com.ellelix.appservice.database.transportorder.entity.TransportOrderDetails;
 import com.ellelix.appservice.database.transportorder.entity.TransportOrderEntity;
 import com.ellelix.appservice.database.transportorder.entity.TransportTaskDetails;
+import com.ellelix.appservice.database.transportorder.entity.TransportTaskEntity;
+import com.ellelix.appservice.repository.TransportTaskItemPictureRepository;
+import com.ellelix.appservice.repository.TransportTaskRepository;
 import com.ellelix.driver.AppApi;
+import com.ellelix.driver.MainApplication;
 import com.ellelix.driver.chat.ChatViewModel;
 import com.ellelix.driver.chat.chatroom.ChatRoomViewModel;
 import com.ellelix.driver.firebase.notification.AppFirebaseMessagingService;
 import com.ellelix.driver.main.MainViewModel;
 import com.ellelix.driver.elvirex.ElviRexCommon;
 import com.ellelix.driver.rewriteorder.AppRewriteOrder;
-import com.ellelix.driver.routeoptimization2.shufflejob.ShuffleJobViewModel;
-import com.ellelix.driver.service.SyncPODOfflineForegroundService;
 import com.ellelix.driver.util.LocationUtil;
-import com.ellelix.tools.common.api.ApiEventKt;
+import com.ellelix.tools.common.api.ResponseCode;
+import com.ellelix.tools.common.api.ResponseErrorBody;
 import com.ellelix.tools.common.exception.ServiceErrorException;
 import com.ellelix.tools.common.exception.UnAuthorizedException;
+import com.ellelix.tools.common.utility.JsonUtilKt;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.functions.Function;
 
 import java.io.IOException;
+import java.io.Reader;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.io.TextStreamsKt;
+
+import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 
@@ -90,26 +100,65 @@ public final class AcceptRejectJobMapDispatcher implements Function {
             case 16:
                 return AppRewriteOrder.Companion.commitRewriteData2((List) obj);
             case 17:
-                return ShuffleJobViewModel.asIterable((List) obj);
+                return (List) obj;
             case 18:
-                return SyncPODOfflineForegroundService.asIterableOrders((List) obj);
-            case 19:
-                return SyncPODOfflineForegroundService.getOfflineConfirmedTasks((TransportOrderDetails) obj);
+                return (List) obj;
+            case 19: {
+                TransportOrderDetails details = (TransportOrderDetails) obj;
+                List<TransportTaskDetails> transportTasks = details != null ? details.getTransportTasks() : null;
+                if (transportTasks == null) {
+                    return null;
+                }
+                List<TransportTaskDetails> offlineTasks = new ArrayList<>();
+                for (TransportTaskDetails taskDetails : transportTasks) {
+                    // Only tasks confirmed offline but not yet sent to the API.
+                    TransportTaskEntity transportTask = taskDetails.getTransportTask();
+                    if (transportTask != null && transportTask.isConfirmOffline() && !transportTask.isConfirmApi()) {
+                        offlineTasks.add(taskDetails);
+                    }
+                }
+                return offlineTasks;
+            }
             case 20:
-                return SyncPODOfflineForegroundService.asIterableDetails((List) obj);
-            case 21:
-                return SyncPODOfflineForegroundService.extractTransportTaskId((TransportTaskDetails) obj);
-            case 22:
-                return SyncPODOfflineForegroundService.uploadAndConfirmPod((String) obj);
+                return (List) obj;
+            case 21: {
+                TransportTaskEntity transportTask = ((TransportTaskDetails) obj).getTransportTask();
+                return transportTask != null ? transportTask.getTransportTaskId() : null;
+            }
+            case 22: {
+                String transportTaskId = (String) obj;
+                TransportTaskRepository transportTaskRepository = new TransportTaskRepository(MainApplication.Companion.getAppContext());
+                return ElviRexCommon.Companion.uploadPicture(new TransportTaskItemPictureRepository(MainApplication.Companion.getAppContext()), transportTaskId)
+                        .toList()
+                        .flatMap(pictures -> ElviRexCommon.Companion.pod(transportTaskRepository, transportTaskId, null, null))
+                        .map(unit -> transportTaskRepository.updateIsConfirm(transportTaskId, true));
+            }
             case 23:
-                return LocationUtil.Companion.resolveLatLng((Pair) obj);
+                return LocationUtil.Companion.getRESOLVE_LAT_LNG().invoke((Pair) obj);
             case 24:
-                return LocationUtil.Companion.latLngPair((TrackingLocationEntity) obj);
+                return LocationUtil.Companion.getMAP_SINGLE_TRACKING_LOCATION_TO_LAT_LNG_PAIR().invoke((TrackingLocationEntity) obj);
             // Every index outside 0 to 24, including negative ones, falls through to unwrapping a
             // retrofit Response. A mistyped index therefore shows up as a cast failure here rather
             // than as an unknown-case error.
-            default:
-                return ApiEventKt.unwrapResponse((Response) obj);
+            default: {
+                Response response = (Response) obj;
+                if (response != null && (response.code() == ResponseCode.OK || response.code() == ResponseCode.CREATED)) {
+                    return response.body();
+                } else if (response != null && response.code() == ResponseCode.UNAUTHORIZED) {
+                    throw new UnAuthorizedException();
+                } else {
+                    ResponseBody errorBody = response.errorBody();
+                    Reader charStream = errorBody != null ? errorBody.charStream() : null;
+                    String json = charStream != null ? TextStreamsKt.readText(charStream) : null;
+                    ResponseErrorBody responseErrorBody = null;
+                    try {
+                        responseErrorBody = JsonUtilKt.gsonCreate().fromJson(json, ResponseErrorBody.class);
+                    } catch (Exception e) {
+                        Log.d("GSON_CONVERT", String.valueOf(e.getMessage()));
+                    }
+                    throw new ServiceErrorException(response.code(), response.message(), responseErrorBody);
+                }
+            }
         }
     }
 

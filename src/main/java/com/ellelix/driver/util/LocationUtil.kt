@@ -77,12 +77,12 @@ class LocationUtil {
             }
         }
 
-        private val MAP_SINGLE_TRACKING_LOCATION_TO_LAT_LNG_PAIR:
+        val MAP_SINGLE_TRACKING_LOCATION_TO_LAT_LNG_PAIR:
                 (TrackingLocationEntity?) -> Pair<Double?, Double?> = {
             Pair(it?.latitude, it?.longitude)
         }
 
-        private val RESOLVE_LAT_LNG:
+        val RESOLVE_LAT_LNG:
                 (Pair<Double?, Double?>) -> Single<Pair<Double?, Double?>> = {
 
             if (it.first == null && it.second == null) {

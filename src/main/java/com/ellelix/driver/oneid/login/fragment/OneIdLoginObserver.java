@@ -2,6 +2,7 @@ package com.ellelix.driver.oneid.login.fragment;
 
 import android.os.CountDownTimer;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
 import com.ellelix.driver.databinding.FragmentOneidLoginSmsBinding;
@@ -39,30 +40,26 @@ public final class OneIdLoginObserver implements Observer {
                 if (timer != null) {
                     timer.cancel();
                 }
-                OneIdSignInListener smsListener = null;
-                try {
-                    smsListener = smsFragment.getParentFragment() != null
-                            ? (OneIdSignInListener) smsFragment.getParentFragment()
-                            : (OneIdSignInListener) Objects.requireNonNull(smsFragment.getActivity());
-                } catch (ClassCastException e) {
-                }
-                if (smsListener != null) {
-                    smsListener.onOneidSignIn();
-                }
+                signIn(smsFragment);
                 break;
             default:
-                OneIdLoginUsernameFragment fragment = (OneIdLoginUsernameFragment) obj2;
-                OneIdSignInListener listener = null;
-                try {
-                    listener = fragment.getParentFragment() != null
-                            ? (OneIdSignInListener) fragment.getParentFragment()
-                            : (OneIdSignInListener) Objects.requireNonNull(fragment.getActivity());
-                } catch (ClassCastException e) {
-                }
-                if (listener != null) {
-                    listener.onOneidSignIn();
-                }
+                signIn((OneIdLoginUsernameFragment) obj2);
                 break;
+        }
+    }
+
+    // Both fragments' signInEvent observers notify the parent fragment, else the activity; a
+    // failed cast is swallowed and nobody is notified.
+    private static void signIn(Fragment fragment) {
+        OneIdSignInListener listener = null;
+        try {
+            listener = fragment.getParentFragment() != null
+                    ? (OneIdSignInListener) fragment.getParentFragment()
+                    : (OneIdSignInListener) Objects.requireNonNull(fragment.getActivity());
+        } catch (ClassCastException e) {
+        }
+        if (listener != null) {
+            listener.onOneidSignIn();
         }
     }
 }
